@@ -1,0 +1,8 @@
+package com.sap.lm.itsam.ui.floorplan.wdp;
+
+/**
+ * The constants of the component FloorPlan.
+ */
+public interface IConstantFloorPlan {
+
+}

@@ -1,0 +1,7 @@
+package com.sap.lm.webadmin.mainframe.wdp;
+
+/**
+ * Declares no members; it only serves as a type.
+ */
+public interface IConstantConnectionsComp {
+}
