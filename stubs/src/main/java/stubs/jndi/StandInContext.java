@@ -4,7 +4,6 @@
  */
 package stubs.jndi;
 
-import java.lang.management.ManagementFactory;
 import java.util.Hashtable;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -26,7 +25,8 @@ public class StandInContext implements Context {
   private static final Map<String, Object> BOUND = new ConcurrentHashMap<>();
 
   static {
-    SUPPLIERS.put("jmx", ManagementFactory::getPlatformMBeanServer);
+    SUPPLIERS.put("jmx", stubs.jmx.JmxService::server);
+    SUPPLIERS.put("applsld", stubs.sld.SldService::new);
     SUPPLIERS.put(SystemDatabase.jndiName(), SystemDatabase::create);
   }
 

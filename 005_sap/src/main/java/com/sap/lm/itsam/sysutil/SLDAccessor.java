@@ -62,6 +62,14 @@ public class SLDAccessor {
      */
     public String OwnAdminLandscapeName = null;
 
+    public SLDAccessor() {
+        try {
+            mbs = (MBeanServer) new InitialContext().lookup("jmx");
+        } catch (NamingException e) {
+            loc.traceThrowableT(500, "Error in getting MBean server " + e.getMessage(), e);
+        }
+    }
+
     /**
      * Returns a new list holding the SAP_BASIS 710 ABAP systems of the own administration
      * landscape. It is empty, not null, when nothing is found or the SLD is unreachable.

@@ -43,7 +43,7 @@ public class SLDConnectionProvider {
             // MBean server's default domain.
             name = new ObjectName(":cimclass=SAP_ITSAMNetWeaverAdministrator,type=SAP_ITSAMNetWeaverAdministrator," +
                     "SAP_ITSAMNetWeaverAdministrator.Name=SAP_ITSAMNetWeaverAdministrator," +
-                    "SAP_ITSAMNetWeaverAdministrator.CreationClassName=SAP_ITSAMNetWeaverAdministrator");
+                    "SAP_ITSAMNetWeaverAdministrator.CreationClassName=SAP_ITSAMNetWeaverAdministrator,version=1.0");
         } catch (MalformedObjectNameException e) {
             loc.errorT(me, e.getMessage(), new Object[]{name});
             loc.throwing(me, e);

@@ -56,7 +56,7 @@ public class SLDConnectionProvider {
           ":cimclass=SAP_ITSAMNetWeaverAdministrator,"
               + "type=SAP_ITSAMNetWeaverAdministrator,"
               + "SAP_ITSAMNetWeaverAdministrator.Name=SAP_ITSAMNetWeaverAdministrator,"
-              + "SAP_ITSAMNetWeaverAdministrator.CreationClassName=SAP_ITSAMNetWeaverAdministrator");
+              + "SAP_ITSAMNetWeaverAdministrator.CreationClassName=SAP_ITSAMNetWeaverAdministrator,version=1.0");
     } catch (MalformedObjectNameException e) {
       loc.errorT(method, e.getMessage(), new Object[] { naName });
       loc.throwing(method, e);

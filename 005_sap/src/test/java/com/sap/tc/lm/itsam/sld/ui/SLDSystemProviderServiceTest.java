@@ -1,0 +1,68 @@
+package com.sap.tc.lm.itsam.sld.ui;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+
+import java.lang.management.ManagementFactory;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.management.Attribute;
+import javax.management.MBeanServer;
+import javax.management.ObjectName;
+import javax.management.StandardMBean;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import com.sap.lm.itsam.sysutil.SLDAccessor;
+import com.sap.tc.lm.itsam.infrastructure.SAP_ITSAMNetWeaverAdministrator;
+import com.sap.tc.lm.itsam.infrastructure.SAP_ITSAMNetWeaverAdministrator_Impl;
+import com.sap.tc.lm.itsam.sld.cdata.SAP_ITSAMBCApplicationServer;
+import com.sap.tc.lm.itsam.sld.cdata.SAP_ITSAMBCSystem;
+import com.sap.tc.lm.itsam.sld.cdata.SAP_ITSAMNWBasedSystem;
+
+public class SLDSystemProviderServiceTest {
+
+  @BeforeClass
+  public static void ownLandscape() throws Exception {
+    MBeanServer server = ManagementFactory.getPlatformMBeanServer();
+    ObjectName admin = new ObjectName(":SAP_ITSAMNetWeaverAdministrator.CreationClassName=SAP_ITSAMNetWeaverAdministrator,"
+        + "SAP_ITSAMNetWeaverAdministrator.Name=SAP_ITSAMNetWeaverAdministrator,type=SAP_ITSAMNetWeaverAdministrator,"
+        + "cimclass=SAP_ITSAMNetWeaverAdministrator,version=1.0");
+    if (!server.isRegistered(admin)) {
+      server.registerMBean(new StandardMBean(new SAP_ITSAMNetWeaverAdministrator_Impl(),
+          SAP_ITSAMNetWeaverAdministrator.class), admin);
+    }
+    server.setAttribute(admin, new Attribute("LandscapeServiceName", "NWA_LANDSCAPE"));
+  }
+
+  @Test
+  public void listsTheSystemsOfTheOwnLandscapeWithRolesTrexAndClients() {
+    SAP_ITSAMSLDSystemProviderService_Impl service = new SAP_ITSAMSLDSystemProviderService_Impl();
+    List<String> names = new ArrayList<>();
+    for (SAP_ITSAMNWBasedSystem system : service.getAllNWBasedSystem()) {
+      names.add(system.getCaption() + "/" + system.getDistribution() + "/" + String.join(",", system.getRoles())
+          + "/" + system.getElementName());
+    }
+    assertEquals(List.of("ABC/1/CRM:PRODUCTION/TRX on hosttrx", "DUA/2/No Solution : No Role/TRX on hosttrx",
+        "JAV/0/No Solution : No Role/null"), names);
+    assertEquals(List.of("001", "100"), service.getABAPClients(new ArrayList<>(service.getAllABAPSystems()), "ABC"));
+    assertEquals(2, service.getAllBCSystem().length);
+    assertEquals(2, service.getAllJ2EEClusterSystem().length);
+  }
+
+  @Test
+  public void accessorListsAbapSystemsAndTheirApplicationServers() {
+    SLDAccessor accessor = new SLDAccessor();
+    assertEquals(2, accessor.getAllBCSystem().size());
+    SAP_ITSAMBCSystem abc = new SAP_ITSAMBCSystem();
+    abc.setSAPSystemName("ABC");
+    abc.setSystemHome("hostabc");
+    List<String> servers = new ArrayList<>();
+    for (SAP_ITSAMBCApplicationServer server : accessor.ListBCAppServersForBCSystem(abc)) {
+      servers.add(server.getName());
+    }
+    assertEquals(List.of("hostabc_ABC_00", "hostabc2_ABC_01"), servers);
+  }
+}

@@ -1,0 +1,7 @@
+-- The NetWeaver administrator's row (SAP_ITSAMNetWeaverAdministrator_Impl): its landscape service name.
+CREATE TABLE ITSAM_NWA (
+  NAME VARCHAR(256) NOT NULL,
+  CREATIONCLASSNAME VARCHAR(256) NOT NULL,
+  LANDSCPSRVCNAME VARCHAR(256),
+  PRIMARY KEY (NAME, CREATIONCLASSNAME)
+)

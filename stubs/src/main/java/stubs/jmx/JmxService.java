@@ -1,0 +1,53 @@
+/*
+ * Stand-in for the application server's JMX service, bound in JNDI as jmx: the platform
+ * MBeanServer with the engine's own MBeans (the provider interceptor) registered, and, when the
+ * setting jmx.port is above 0, an RMI connector on localhost at that port
+ * (service:jmx:rmi:///jndi/rmi://localhost:PORT/jmxrmi).
+ */
+package stubs.jmx;
+
+import java.io.IOException;
+import java.lang.management.ManagementFactory;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.rmi.registry.LocateRegistry;
+import java.rmi.server.RMIServerSocketFactory;
+import java.util.Map;
+
+import javax.management.MBeanServer;
+import javax.management.remote.JMXConnectorServerFactory;
+import javax.management.remote.JMXServiceURL;
+import javax.management.remote.rmi.RMIConnectorServer;
+
+import com.sap.jmx.ObjectNameFactory;
+
+public final class JmxService {
+
+  private JmxService() {
+  }
+
+  public static MBeanServer server() {
+    MBeanServer server = ManagementFactory.getPlatformMBeanServer();
+    try {
+      server.registerMBean(new ProviderInterceptor(), ObjectNameFactory.getNameForServerChildPerNode(
+          "com.sap.pj.jmx.server.interceptor.MBeanServerInterceptor", "ProviderInterceptor", null, null));
+      int port = Integer.getInteger("jmx.port", 0);
+      if (port > 0) {
+        startConnector(server, port);
+      }
+    } catch (Exception e) {
+      throw new IllegalStateException("Cannot start the JMX service", e);
+    }
+    return server;
+  }
+
+  private static void startConnector(MBeanServer server, int port) throws IOException {
+    System.setProperty("java.rmi.server.hostname", "localhost");
+    RMIServerSocketFactory local = p -> new ServerSocket(p, 0, InetAddress.getLoopbackAddress());
+    LocateRegistry.createRegistry(port, null, local);
+    JMXServiceURL url = new JMXServiceURL("service:jmx:rmi://localhost:" + port + "/jndi/rmi://localhost:" + port
+        + "/jmxrmi");
+    JMXConnectorServerFactory.newJMXConnectorServer(url,
+        Map.of(RMIConnectorServer.RMI_SERVER_SOCKET_FACTORY_ATTRIBUTE, local), server).start();
+  }
+}
