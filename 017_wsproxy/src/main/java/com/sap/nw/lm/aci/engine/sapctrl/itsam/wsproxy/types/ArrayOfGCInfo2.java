@@ -1,0 +1,43 @@
+package com.sap.nw.lm.aci.engine.sapctrl.itsam.wsproxy.types;
+
+import java.io.Serializable;
+import java.util.Arrays;
+
+/**
+ * Item array of GCInfo2. Equal when both arrays are null or hold equal items in the same order.
+ */
+public class ArrayOfGCInfo2 implements Serializable, Cloneable {
+
+	/** Item of type GCInfo2[] */
+	private GCInfo2[] _f_Item;
+
+	public void setItem(GCInfo2[] _Item) {
+		this._f_Item = _Item;
+	}
+
+	public GCInfo2[] getItem() {
+		return _f_Item;
+	}
+
+	public boolean equals(Object obj) {
+		if (!(obj instanceof ArrayOfGCInfo2))
+			return false;
+		return Arrays.equals(_f_Item, ((ArrayOfGCInfo2)obj)._f_Item);
+	}
+
+	/**
+	 * Sums the item hashes, with a null item adding 0, so a null or empty array hashes to 0.
+	 */
+	public int hashCode() {
+		int result = 0;
+		if (_f_Item != null) {
+			for (GCInfo2 item : _f_Item) {
+				if (item != null) {
+					result = result + item.hashCode();
+				}
+			}
+		}
+		return result;
+	}
+
+}

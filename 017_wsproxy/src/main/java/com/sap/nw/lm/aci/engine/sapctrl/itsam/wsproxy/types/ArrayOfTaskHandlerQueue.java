@@ -1,0 +1,43 @@
+package com.sap.nw.lm.aci.engine.sapctrl.itsam.wsproxy.types;
+
+import java.io.Serializable;
+import java.util.Arrays;
+
+/**
+ * Item array of TaskHandlerQueue. Equal when both arrays are null or hold equal items in the same order.
+ */
+public class ArrayOfTaskHandlerQueue implements Serializable, Cloneable {
+
+	/** Item of type TaskHandlerQueue[] */
+	private TaskHandlerQueue[] _f_Item;
+
+	public void setItem(TaskHandlerQueue[] _Item) {
+		this._f_Item = _Item;
+	}
+
+	public TaskHandlerQueue[] getItem() {
+		return _f_Item;
+	}
+
+	public boolean equals(Object obj) {
+		if (!(obj instanceof ArrayOfTaskHandlerQueue))
+			return false;
+		return Arrays.equals(_f_Item, ((ArrayOfTaskHandlerQueue)obj)._f_Item);
+	}
+
+	/**
+	 * Sums the item hashes, with a null item adding 0, so a null or empty array hashes to 0.
+	 */
+	public int hashCode() {
+		int result = 0;
+		if (_f_Item != null) {
+			for (TaskHandlerQueue item : _f_Item) {
+				if (item != null) {
+					result = result + item.hashCode();
+				}
+			}
+		}
+		return result;
+	}
+
+}
