@@ -182,8 +182,8 @@ public class SlmodelTest {
 			}
 		};
 		UsageType usage = FACTORY.createUsageType();
-		usage.setName("AS Java");
-		assertEquals("element AS Java", names.doSwitch(usage));
+		usage.setName("Server");
+		assertEquals("element Server", names.doSwitch(usage));
 		assertEquals("managed", names.doSwitch(FACTORY.createPerson()));
 		assertEquals("other", names.doSwitch(FACTORY.createMemberOfFeatureLine()));
 	}
@@ -208,7 +208,7 @@ public class SlmodelTest {
 		assertFalse(adapters.isFactoryForType("text"));
 		Adapter adapter = adapters.adapt(product, Object.class);
 		assertTrue(product.eAdapters().contains(adapter));
-		product.setVersion("7.5");
+		product.setVersion("1.0");
 		assertEquals(1, seen.size());
 		assertSame(PACKAGE.getProduct_Version(), seen.get(0).getFeature());
 		assertNull(adapters.createAdapter(FACTORY.createMemberOfProductLine()));
@@ -222,10 +222,10 @@ public class SlmodelTest {
 		try {
 			SlmodelFactory factory = SlmodelFactory.eINSTANCE;
 			Product product = factory.createProduct();
-			product.setName("SAP NetWeaver");
-			product.setVersion("7.5");
+			product.setName("Admin Suite");
+			product.setVersion("1.0");
 			ProductLine line = factory.createProductLine();
-			line.setName("NetWeaver");
+			line.setName("Suites");
 			MemberOfProductLine member = factory.createMemberOfProductLine();
 			member.setMember(product);
 			member.setCollection(line);
@@ -238,6 +238,6 @@ public class SlmodelTest {
 		} finally {
 			System.setOut(out);
 		}
-		assertEquals(String.format("Member -> Product SAP NetWeaver%nCollection -> ProductLine NetWeaver%n"), printed.toString());
+		assertEquals(String.format("Member -> Product Admin Suite%nCollection -> ProductLine Suites%n"), printed.toString());
 	}
 }
