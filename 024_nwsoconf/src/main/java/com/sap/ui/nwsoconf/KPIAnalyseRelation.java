@@ -1386,7 +1386,7 @@ public class KPIAnalyseRelation {
         defalutKPIAnalyseRelations.add(kpiAnalyseRelation);
         
         kpiAnalyseRelation = new KPIAnalyseRelation();
-        kpiAnalyseRelation.setRelationId(132);
+        kpiAnalyseRelation.setRelationId(133);
         kpiAnalyseRelation.setKpi(KPI.searchKPI(defaultKPIs,  148));
         kpiAnalyseRelation.setAnalyseMethod(AnalyseMethod.Defaults.getDefaultAnalyseMethod12());
         kpiAnalyseRelation.setModified((short) 0);

@@ -420,7 +420,7 @@ public class TabPanelRelation {
     defaultTabPanelRelations.add(tabPanelRelation);
 
     tabPanelRelation = new TabPanelRelation();
-    tabPanelRelation.setRelationId(12);
+    tabPanelRelation.setRelationId(13);
     tabPanelRelation.setTab(Tab.Defaults.getDefaultTab2());
     tabPanelRelation.setPanel(Panel.Defaults.getDefaultPanel17());
     tabPanelRelation.setModified((short) 0);
@@ -522,7 +522,7 @@ public class TabPanelRelation {
     switch (choice) {
       case allSAPDelivered:
         // The range below 10000 is kept for the relations defined in getDefaultTabPanelRelations
-        // (IDs 0 to 12). User-defined IDs start at 10000.
+        // (IDs 0 to 13). User-defined IDs start at 10000.
         query = "SELECT * FROM ITSAM_PANELSOFTAB WHERE " +
             "RELATION_ID < 10000";
         break;
