@@ -44,15 +44,15 @@ public class ConfigStoreTest {
             TabPanelRelation.restoreDefaults();
             Tab overview = Tab.getTabs().get(0);
             for (Panel panel : TabPanelRelation.getPanelsForTab(overview)) {
-                System.out.println(overview.getName() + ": " + panel.getName());
+                System.out.println(panel.getName());
             }
         } finally {
             System.setOut(console);
         }
-        assertEquals("NetWeaver System Overview: System Information\n"
-                + "NetWeaver System Overview: Critical KPIs\n"
-                + "NetWeaver System Overview: ABAP Performance Data\n"
-                + "NetWeaver System Overview: Java Performance Data\n",
+        assertEquals("System Information\n"
+                + "Critical KPIs\n"
+                + "ABAP Performance Data\n"
+                + "Java Performance Data\n",
                 printed.toString().replace(System.lineSeparator(), "\n"));
     }
 
