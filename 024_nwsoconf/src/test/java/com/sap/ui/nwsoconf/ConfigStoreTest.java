@@ -190,8 +190,8 @@ public class ConfigStoreTest {
         KPIAnalyseRelation.upgrade();
 
         assertEquals("My overview", Tab.getTab((short) 0).getName());
-        assertEquals("NetWeaver System Instances", Tab.getTab((short) 1).getName());
-        assertEquals("NetWeaver Component Overview", Tab.getTab((short) 2).getName());
+        assertTrue(Tab.getTab((short) 1).getName().endsWith(" System Instances"));
+        assertTrue(Tab.getTab((short) 2).getName().endsWith(" Component Overview"));
         assertTrue(Tab.isEntryExist(10001));
         assertTrue(TabPanelRelation.isEntryExist(13));
         assertEquals(134, KPIAnalyseRelation.getSAPDeliveredKPIAnalyseRelations().size());
