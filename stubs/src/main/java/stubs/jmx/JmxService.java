@@ -1,6 +1,7 @@
 /*
  * Stand-in for the application server's JMX service, bound in JNDI as jmx: the platform
- * MBeanServer with the engine's own MBeans (the provider interceptor) registered, and, when the
+ * MBeanServer with the engine's own MBeans (the provider interceptor) and the managed systems'
+ * evaluated data service (EvaluatedDataService) registered, and, when the
  * setting jmx.port is above 0, an RMI connector on localhost at that port
  * (service:jmx:rmi:///jndi/rmi://localhost:PORT/jmxrmi).
  */
@@ -15,6 +16,7 @@ import java.rmi.server.RMIServerSocketFactory;
 import java.util.Map;
 
 import javax.management.MBeanServer;
+import javax.management.ObjectName;
 import javax.management.remote.JMXConnectorServerFactory;
 import javax.management.remote.JMXServiceURL;
 import javax.management.remote.rmi.RMIConnectorServer;
@@ -31,6 +33,10 @@ public final class JmxService {
     try {
       server.registerMBean(new ProviderInterceptor(), ObjectNameFactory.getNameForServerChildPerNode(
           "com.sap.pj.jmx.server.interceptor.MBeanServerInterceptor", "ProviderInterceptor", null, null));
+      server.registerMBean(new EvaluatedDataService(), new ObjectName(":cimclass=SAP_ITSAMEvaluatedDataService,"
+          + "version=1.0,type=SAP_ITSAMEvaluatedDataService,"
+          + "SAP_ITSAMEvaluatedDataService.CreationClassName=SAP_ITSAMEvaluatedDataService,"
+          + "SAP_ITSAMEvaluatedDataService.Name=EDS"));
       int port = Integer.getInteger("jmx.port", 0);
       if (port > 0) {
         startConnector(server, port);

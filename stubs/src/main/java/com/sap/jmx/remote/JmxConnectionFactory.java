@@ -4,6 +4,7 @@
  */
 package com.sap.jmx.remote;
 
+import java.io.IOException;
 import java.lang.management.ManagementFactory;
 import java.util.Properties;
 
@@ -14,7 +15,7 @@ public final class JmxConnectionFactory {
   private JmxConnectionFactory() {
   }
 
-  public static MBeanServerConnection getMBeanServerConnection(String url, Properties properties) {
+  public static MBeanServerConnection getMBeanServerConnection(String url, Properties properties) throws IOException {
     return ManagementFactory.getPlatformMBeanServer();
   }
 }

@@ -1,11 +1,13 @@
 package com.sap.lm.nwa.ui;
 
 import com.sap.tc.logging.Location;
+import com.sap.ui.nwsoconf.KPI;
 
 import java.sql.Connection;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.naming.InitialContext;
@@ -68,6 +70,48 @@ public class KPIGroup {
 	 * Logging location of this class.
 	 */
 	private static Location loc = Location.getLocation(KPIGroup.class);
+
+	/**
+	 * Reads the KPIs of the configuration database (KPI.getAllKPIs) into the lists, one
+	 * "type:class:name" entry each, and sorts them by type and class. A database error is traced
+	 * and leaves the lists empty.
+	 */
+	public KPIGroup() {
+		bcAvailabilityProperties = new ArrayList<String>();
+		j2eeAvailabilityProperties = new ArrayList<String>();
+		performanceProperties = new ArrayList<String>();
+		otherCompoProperties = new ArrayList<String>();
+		bcInstAvailProperties = new ArrayList<String>();
+		j2eeInstAvailProperties = new ArrayList<String>();
+		j2eePerformanceProperties = new ArrayList<String>();
+		bcPerformanceProperties = new ArrayList<String>();
+		idList = new ArrayList<Integer>();
+		nameList = new ArrayList<String>();
+		mteList = new ArrayList<String>();
+		descriptionList = new ArrayList<String>();
+		propertyClasslist = new ArrayList<String>();
+		typeList = new ArrayList<String>();
+		kpiIDTypePropList = new ArrayList<String>();
+		try {
+			for (KPI kpi : KPI.getAllKPIs()) {
+				idList.add(kpi.getId());
+				nameList.add(kpi.getName());
+				mteList.add(kpi.getMteClass());
+				descriptionList.add(kpi.getDescription());
+				propertyClasslist.add(kpi.getPropertyClass());
+				typeList.add(kpi.getType());
+				if ("Performance".equalsIgnoreCase(kpi.getType())) {
+					performanceProperties.add(kpi.getName());
+				}
+				kpiIDTypePropList.add(kpi.getType() + ":" + kpi.getPropertyClass() + ":" + kpi.getName());
+			}
+		} catch (NamingException e) {
+			loc.traceThrowableT(500, "Error in reading the KPIs " + e.getMessage(), e);
+		} catch (SQLException e) {
+			loc.traceThrowableT(500, "Error in reading the KPIs " + e.getMessage(), e);
+		}
+		getKPIs();
+	}
 
 	/**
 	 *

@@ -975,7 +975,7 @@ public class OtherComponentData
 			loc.infoT(method, e1.getMessage());
 		}
 
-		MBeanServerConnection mbsc = null;
+		MBeanServerConnection mbsc = getJMXConnection();
 
 		// getting composite data for propertygroup.. cdata will have
 		// properties and values for evaluating

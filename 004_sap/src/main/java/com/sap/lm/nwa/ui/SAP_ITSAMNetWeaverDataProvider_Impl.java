@@ -1260,7 +1260,7 @@ public class SAP_ITSAMNetWeaverDataProvider_Impl implements SAP_ITSAMNetWeaverDa
         
         int sessionCounter = 1;
    
-        MBeanServerConnection mbsc = null;
+        MBeanServerConnection mbsc = getJMXConnection();
 			
       // sessionCounter 1 allows up to two attempts. An IOException or NullPointerException on the
       // first attempt is swallowed and the loop retries. On the second attempt it is logged and

@@ -1338,7 +1338,7 @@ public class SAP_ITSAMTechSystemProviderService_Impl implements SAP_ITSAMTechSys
                 }
             }
             sessionCounter++;
-            mbsc = null;
+            mbsc = mbs;
 
         }
 
@@ -1431,7 +1431,7 @@ public class SAP_ITSAMTechSystemProviderService_Impl implements SAP_ITSAMTechSys
                 }
             }
             sessionCounter++;
-            mbsc = null;
+            mbsc = mbs;
 
         }
 
@@ -1573,7 +1573,7 @@ public class SAP_ITSAMTechSystemProviderService_Impl implements SAP_ITSAMTechSys
                 statusStr = Integer.toString(aggregatedABAPAvailability);
                 // mteClass holds the value from the last row read, whatever its caption, and must
                 // not be null here.
-                discreteM[j] = new SAP_ITSAMDiscreteM("InstanceID", "MeasuredElementName", new java.util.Date(),
+                discreteM[j++] = new SAP_ITSAMDiscreteM("InstanceID", "MeasuredElementName", new java.util.Date(),
                         new java.util.Date(), statusStr, "Availability Status", (short)0, null, (short)0, (short)0,
                         false, false, (short)0, (short)0, caption, mteClass.toString(), "ElementName", false,
                         "ClassVersion");
@@ -1581,7 +1581,7 @@ public class SAP_ITSAMTechSystemProviderService_Impl implements SAP_ITSAMTechSys
             if (hasABAPSystemAvailability) {
                 caption = "ABAP System Availability";
                 statusStr = Integer.toString(aggregatedABAPSystemAvailability);
-                discreteM[j] = new SAP_ITSAMDiscreteM("InstanceID", "MeasuredElementName", new java.util.Date(),
+                discreteM[j++] = new SAP_ITSAMDiscreteM("InstanceID", "MeasuredElementName", new java.util.Date(),
                         new java.util.Date(), statusStr, "Availability Status", (short)0, null, (short)0, (short)0,
                         false, false, (short)0, (short)0, caption, mteClass.toString(), "ElementName", false,
                         "ClassVersion");
@@ -1590,7 +1590,7 @@ public class SAP_ITSAMTechSystemProviderService_Impl implements SAP_ITSAMTechSys
             if (hasJavaSystemAvailability) {
                 caption = "Java System Availability";
                 statusStr = Integer.toString(aggregatedJavaSystemAvailability);
-                discreteM[j] = new SAP_ITSAMDiscreteM("InstanceID", "MeasuredElementName", new java.util.Date(),
+                discreteM[j++] = new SAP_ITSAMDiscreteM("InstanceID", "MeasuredElementName", new java.util.Date(),
                         new java.util.Date(), statusStr, "Availability Status", (short)0, null, (short)0, (short)0,
                         false, false, (short)0, (short)0, caption, mteClass.toString(), "ElementName", false,
                         "ClassVersion");

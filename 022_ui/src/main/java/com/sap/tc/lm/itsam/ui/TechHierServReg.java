@@ -1,5 +1,10 @@
 package com.sap.tc.lm.itsam.ui;
 
+import com.sap.lm.nwa.ui.SAP_ITSAMNetWeaverDataProvider;
+import com.sap.lm.nwa.ui.SAP_ITSAMNetWeaverDataProvider_Impl;
+import com.sap.tc.lm.itsam.infrastructure.SAP_ITSAMNetWeaverAdministrator;
+import com.sap.tc.lm.itsam.infrastructure.SAP_ITSAMNetWeaverAdministrator_Impl;
+import com.sap.tc.lm.itsam.ui.cdata.SAP_ITSAMCDataWrapper;
 import com.sap.tc.lm.itsam.ui.service.SAP_ITSAMTechnicalHierarchyServiceWrapper;
 import com.sap.tc.lm.itsam.ui.service.SAP_ITSAMTechnicalHierarchyService_Impl;
 import com.sap.tc.lm.itsam.ui.so.service.SAP_ITSAMSOHierarchyServiceWrapper;
@@ -30,6 +35,16 @@ public class TechHierServReg extends HttpServlet
 {
   private static final long serialVersionUID = 8219529091505058516L;
 
+  private static final String ADMINISTRATOR =
+    ":SAP_ITSAMNetWeaverAdministrator.CreationClassName=SAP_ITSAMNetWeaverAdministrator,"
+    + "SAP_ITSAMNetWeaverAdministrator.Name=SAP_ITSAMNetWeaverAdministrator,type=SAP_ITSAMNetWeaverAdministrator,"
+    + "cimclass=SAP_ITSAMNetWeaverAdministrator,version=1.0";
+
+  private static final String TECHNICAL_SYSTEM_DATA_PROVIDER = "com.sap.itsam:cimclass=TechnicalSystemDataProvider";
+
+  private static final String NETWEAVER_DATA_PROVIDER =
+    ":cimclass=SAP_ITSAMTechnicalSystemDataProvider,version=1,type=CIM_Service,TechnicalSystemDataProvider.name=TechSys";
+
   /**
    * Every checked exception here is printed and swallowed, so init never fails with a
    * ServletException from these steps.
@@ -58,6 +73,15 @@ public class TechHierServReg extends HttpServlet
     {
       ex.printStackTrace();
     }
+ // register the NetWeaver administrator, the technical system data provider and the NetWeaver
+ // data provider, in this order, since each reads the ones before it
+    register(lMBeanServer, new SAP_ITSAMCDataWrapper(new SAP_ITSAMNetWeaverAdministrator_Impl(),
+      SAP_ITSAMNetWeaverAdministrator.class), ADMINISTRATOR);
+    register(lMBeanServer, new SAP_ITSAMCDataWrapper(new SAP_ITSAMTechSystemProviderService_Impl(),
+      SAP_ITSAMTechSystemProviderService.class), TECHNICAL_SYSTEM_DATA_PROVIDER);
+    register(lMBeanServer, new SAP_ITSAMCDataWrapper(new SAP_ITSAMNetWeaverDataProvider_Impl(),
+      SAP_ITSAMNetWeaverDataProvider.class), NETWEAVER_DATA_PROVIDER);
+
  // register NetWeaver Overview service
     ObjectName lName = null;
     try
@@ -260,6 +284,49 @@ public class TechHierServReg extends HttpServlet
     catch (NotCompliantMBeanException ex)
     {
       ex.printStackTrace();
+    }
+    catch (Exception e)
+    {
+      e.printStackTrace();
+    }
+  }
+
+  private void register(MBeanServer pServer, Object pMBean, String pName)
+  {
+    try
+    {
+      ObjectName lName = new ObjectName(pName);
+      if (pServer.isRegistered(lName))
+      {
+        pServer.unregisterMBean(lName);
+      }
+      pServer.registerMBean(pMBean, lName);
+    }
+    catch (Exception e)
+    {
+      e.printStackTrace();
+    }
+  }
+
+  /**
+   * Unregisters the MBeans that init registered.
+   */
+  public void destroy()
+  {
+    String[] lNames = {ADMINISTRATOR, TECHNICAL_SYSTEM_DATA_PROVIDER, NETWEAVER_DATA_PROVIDER,
+      "com.sap.itsam:cimclass=NetWeaverOverviewService", "com.sap.itsam:cimclass=TechnicalHierarchyService",
+      "com.sap.itsam:cimclass=NetWeaverHierarchyService", "com.sap.itsam:cimclass=SOHierarchyService"};
+    try
+    {
+      MBeanServer lMBeanServer = (MBeanServer) new InitialContext().lookup("jmx");
+      for (int i = 0; i < lNames.length; i++)
+      {
+        ObjectName lName = new ObjectName(lNames[i]);
+        if (lMBeanServer.isRegistered(lName))
+        {
+          lMBeanServer.unregisterMBean(lName);
+        }
+      }
     }
     catch (Exception e)
     {

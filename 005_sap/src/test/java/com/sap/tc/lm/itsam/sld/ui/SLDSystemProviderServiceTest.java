@@ -1,6 +1,5 @@
 package com.sap.tc.lm.itsam.sld.ui;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
 import java.lang.management.ManagementFactory;
@@ -45,7 +44,7 @@ public class SLDSystemProviderServiceTest {
       names.add(system.getCaption() + "/" + system.getDistribution() + "/" + String.join(",", system.getRoles())
           + "/" + system.getElementName());
     }
-    assertEquals(List.of("ABC/1/CRM:PRODUCTION/TRX on hosttrx", "DUA/2/No Solution : No Role/TRX on hosttrx",
+    assertEquals(List.of("ABC/1/CRM:PRODUCTION/TRX.SystemHome.hosttrx", "DUA/2/No Solution : No Role/TRX.SystemHome.hosttrx",
         "JAV/0/No Solution : No Role/null"), names);
     assertEquals(List.of("001", "100"), service.getABAPClients(new ArrayList<>(service.getAllABAPSystems()), "ABC"));
     assertEquals(2, service.getAllBCSystem().length);

@@ -126,7 +126,7 @@ public class SAP_ITSAMTechnicalHierarchyService_Impl implements SAP_ITSAMTechnic
 			 e.printStackTrace(); //TODO: Is it fine to continue
 		 }
 		 try{
-			 objectArr = (Object[]) mbs.invoke(name, "getAvailabilityMetrics", params, signature);
+			 objectArr = (Object[]) mbs.invoke(name, "GetAvailabilityMetrics", params, signature);
 		 }catch (InstanceNotFoundException e){
 			 e.printStackTrace(); //TODO: Is it fine to continue
 		 }catch (MBeanException e){

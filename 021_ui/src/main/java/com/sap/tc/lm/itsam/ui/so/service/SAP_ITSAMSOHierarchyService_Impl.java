@@ -312,10 +312,30 @@ public class SAP_ITSAMSOHierarchyService_Impl implements SAP_ITSAMSOHierarchySer
     }
 
     private String retrieveAvailabilityStatus(ObjectName nwBasedSystemObjectName) {
-
-        String availabilityString = "";
-
-        return availabilityString;
+        // The system's availability metrics from the technical system data provider, reduced to
+        // one colour as in the technical hierarchy: the highest status wins, all Red gives Violet
+        // and no status gives Grey.
+        String[] colours = {"Grey", "Green", "Yellow", "Red", "White", "Violet"};
+        int status = 0;
+        boolean violet = true;
+        try {
+            Object[] metrics = (Object[]) mbs.invoke(new ObjectName("com.sap.itsam:cimclass=TechnicalSystemDataProvider"),
+                    "GetAvailabilityMetrics", new Object[] {nwBasedSystemObjectName.toString()},
+                    new String[] {"java.lang.String"});
+            for (int i = 0; metrics != null && i < metrics.length; i++) {
+                if (metrics[i] != null) {
+                    int value = Integer.parseInt((String) ((CompositeData) metrics[i]).get("MetricValue"));
+                    status = Math.max(status, value);
+                    violet = violet && value == 3;
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        if (violet && status != 0) {
+            status = 5;
+        }
+        return status < colours.length ? colours[status] : null;
     }
 
     private void callPrefetchForEvaluatedValue() {
@@ -345,7 +365,7 @@ public class SAP_ITSAMSOHierarchyService_Impl implements SAP_ITSAMSOHierarchySer
         // Otherwise it is replaced for each system in the loop below.
         String availabilityString = "4";
         boolean hasChildren = false;
-        String strConn = null;
+        String strConn = "";
         ObjectName connProvider = null;
 
         // a ":NOSTATUS" suffix on the filter name skips the availability lookup
@@ -653,7 +673,7 @@ public class SAP_ITSAMSOHierarchyService_Impl implements SAP_ITSAMSOHierarchySer
         Hashtable Solutions = groupBySolutions(NWSystems);
         ArrayList nodesList = new ArrayList();
         String availabilityString = null;
-        String strConn = null;
+        String strConn = "";
         ObjectName connProvider = null;
         ObjectName objectName = null;
 
@@ -829,7 +849,7 @@ public class SAP_ITSAMSOHierarchyService_Impl implements SAP_ITSAMSOHierarchySer
      ArrayList nodesList = new ArrayList();
      ObjectName objectName = null;
      String availabilityString = null;
-     String strConn = null;
+     String strConn = "";
      ObjectName connProvider = null;
 
      if (null != NWSystems) {
@@ -942,7 +962,7 @@ public class SAP_ITSAMSOHierarchyService_Impl implements SAP_ITSAMSOHierarchySer
         ArrayList nodesList = new ArrayList();
         ObjectName objectName = null;
         String availabilityString = null;
-        String strConn = null;
+        String strConn = "";
         ObjectName connProvider = null;
 
         if (null != NWSystems)
@@ -1251,7 +1271,7 @@ public class SAP_ITSAMSOHierarchyService_Impl implements SAP_ITSAMSOHierarchySer
     private Hashtable<String, ArrayList<SAP_ITSAMNWBasedSystem>> groupByStatuses(SAP_ITSAMNWBasedSystem[] systems) {
 
         ObjectName connProvider = null;
-        String strConn = null;
+        String strConn = "";
         ObjectName objectName = null;
         ArrayList<SAP_ITSAMNWBasedSystem> redSystemList = new ArrayList<SAP_ITSAMNWBasedSystem>();
         ArrayList<SAP_ITSAMNWBasedSystem> greenSystemList = new ArrayList<SAP_ITSAMNWBasedSystem>();

@@ -1,0 +1,49 @@
+package com.sap.tc.lm.itsam.ui;
+
+import com.sap.tc.logging.Location;
+
+import javax.management.JMException;
+import javax.management.MBeanServer;
+import javax.management.ObjectName;
+import javax.management.openmbean.CompositeData;
+import javax.naming.InitialContext;
+import javax.naming.NamingException;
+
+/**
+ * The NetWeaver overview service: a system's metrics and info text, read from the technical
+ * system data provider (com.sap.itsam:cimclass=TechnicalSystemDataProvider). Each method returns
+ * null when the provider cannot be reached.
+ */
+public class NetWeaverOverview implements NetWeaverOverviewMBean {
+
+	private static final Location loc = Location.getLocation(NetWeaverOverview.class);
+
+	public CompositeData[] getEvaluatedMetrics(String ObjectName) {
+		return (CompositeData[]) callProvider("GetEvaluatedMetrics", ObjectName);
+	}
+
+	public CompositeData[] getAvailabilityMetrics(String ObjectName) {
+		return (CompositeData[]) callProvider("GetAvailabilityMetrics", ObjectName);
+	}
+
+	public Object[] GetOtherComponentMetrics(String ObjectName) {
+		return (Object[]) callProvider("GetOtherComponentMetrics", ObjectName);
+	}
+
+	public String getSystemInfo(String ObjectName) {
+		return (String) callProvider("GetSystemInfo", ObjectName);
+	}
+
+	private Object callProvider(String operation, String objectName) {
+		try {
+			MBeanServer mbs = (MBeanServer) new InitialContext().lookup("jmx");
+			return mbs.invoke(new ObjectName("com.sap.itsam:cimclass=TechnicalSystemDataProvider"), operation,
+					new Object[] { objectName }, new String[] { "java.lang.String" });
+		} catch (NamingException e) {
+			loc.traceThrowableT(500, "Error in getting MBean server " + e.getMessage(), e);
+		} catch (JMException e) {
+			loc.traceThrowableT(500, "Error in calling " + operation + " " + e.getMessage(), e);
+		}
+		return null;
+	}
+}
