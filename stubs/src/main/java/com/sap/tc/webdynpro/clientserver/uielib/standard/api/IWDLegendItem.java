@@ -1,0 +1,13 @@
+package com.sap.tc.webdynpro.clientserver.uielib.standard.api;
+
+import com.sap.tc.webdynpro.progmodel.api.IWDUIElement;
+
+/*
+ * Stand-in for the UI framework (server-side UI components): UI element LegendItem.
+ * Only the members the project calls; see stubs/src/main/java/stubs/webdynpro/UIElementHandler.java.
+ */
+public interface IWDLegendItem extends IWDUIElement {
+  void setImageSource(String value);
+  void setText(String value);
+  void setTooltip(String value);
+}

@@ -1,0 +1,16 @@
+package com.sap.tc.webdynpro.clientserver.uielib.standard.api;
+
+import com.sap.tc.webdynpro.progmodel.api.IWDUIElement;
+
+/*
+ * Stand-in for the UI framework (server-side UI components): UI element Menu.
+ * Only the members the project calls; see stubs/src/main/java/stubs/webdynpro/UIElementHandler.java.
+ */
+public interface IWDMenu extends IWDUIElement {
+  void addItem(IWDUIElement value);
+  void destroyAllItems();
+  String getId();
+  boolean hasItems();
+  void removeAllItems();
+  void setTitle(String value);
+}

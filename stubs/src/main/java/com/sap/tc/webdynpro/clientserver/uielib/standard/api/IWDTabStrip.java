@@ -1,0 +1,15 @@
+package com.sap.tc.webdynpro.clientserver.uielib.standard.api;
+
+import com.sap.tc.webdynpro.progmodel.api.IWDUIElement;
+
+/*
+ * Stand-in for the UI framework (server-side UI components): UI element TabStrip.
+ * Only the members the project calls; see stubs/src/main/java/stubs/webdynpro/UIElementHandler.java.
+ */
+public interface IWDTabStrip extends IWDUIElement {
+  void addTab(IWDTab value);
+  <T> T createLayoutData(Class<T> type);
+  String getId();
+  IWDTab[] getTabs();
+  void setWidth(String value);
+}

@@ -1,0 +1,7 @@
+package com.sap.tc.webdynpro.progmodel.api;
+
+/*
+ * Stand-in for the UI framework: type IWDApplicationStateChangeReturn, handed through by the framework.
+ */
+public interface IWDApplicationStateChangeReturn {
+}

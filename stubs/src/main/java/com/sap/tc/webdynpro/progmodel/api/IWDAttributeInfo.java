@@ -1,0 +1,15 @@
+package com.sap.tc.webdynpro.progmodel.api;
+
+/*
+ * Stand-in for the UI framework: the structure of a context attribute.
+ */
+public interface IWDAttributeInfo {
+  String getName();
+
+  IDataType getDataType();
+
+  /** The data type of an attribute. */
+  interface IDataType {
+    String getName();
+  }
+}

@@ -1,0 +1,16 @@
+package com.sap.tc.webdynpro.progmodel.api;
+
+/*
+ * Stand-in for the UI framework: a component's use of another component.
+ */
+public interface IWDComponentUsage {
+  void createComponent();
+
+  void createComponent(String componentName, String deployableObjectName);
+
+  void deleteComponent();
+
+  boolean hasActiveComponent();
+
+  IWDExternalControllerInterface getInterfaceController();
+}

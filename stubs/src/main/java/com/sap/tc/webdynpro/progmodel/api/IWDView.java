@@ -1,0 +1,18 @@
+package com.sap.tc.webdynpro.progmodel.api;
+
+/*
+ * Stand-in for the UI framework: the UI tree of a view.
+ */
+public interface IWDView {
+  IWDViewElement createElement(Class<?> type);
+
+  IWDViewElement createElement(Class<?> type, String id);
+
+  IWDAction getAction(String name);
+
+  IWDViewElement getElement(String id);
+
+  IWDViewElement getRootElement();
+
+  void resetView();
+}

@@ -1,0 +1,42 @@
+package com.sap.tc.webdynpro.progmodel.gci;
+
+import com.sap.tc.cmi.metadata.CMICardinality;
+import stubs.webdynpro.AttributeInfo;
+import stubs.webdynpro.NodeInfo;
+
+/*
+ * Stand-in for the UI framework: declares the structure of contexts for the generated code.
+ */
+public final class GCIContext {
+  private GCIContext() {
+  }
+
+  public static IGCIAttributeInfo createAttribute(String name, String type, Object defaultValue, Boolean readOnly,
+      boolean calculated, Object bufferMode) {
+    return new AttributeInfo(name, type, defaultValue, calculated, null);
+  }
+
+  public static IGCIAttributeInfo createMappedAttribute(String name, String mappedPath, boolean calculated) {
+    return new AttributeInfo(name, null, null, false, mappedPath);
+  }
+
+  public static IGCINodeInfo createValueNode(String name, boolean singleton, CMICardinality cardinality,
+      CMICardinality selection, boolean initLeadSelection, String typeName, IGCIAttributeInfo[] attributes,
+      IGCINodeInfo[] children) {
+    return new NodeInfo(name, cardinality, initLeadSelection, null, null, attributes, children);
+  }
+
+  public static IGCINodeInfo createMappedNode(String name, String typeName, CMICardinality selection, String mappedPath,
+      boolean singleton, boolean initLeadSelection, IGCIAttributeInfo[] attributes, IGCINodeInfo[] children) {
+    return new NodeInfo(name, CMICardinality.ZERO_TO_ONE, initLeadSelection, mappedPath, null, attributes, children);
+  }
+
+  public static IGCINodeInfo createRecursiveNode(String name, String repeatedNode) {
+    return new NodeInfo(name, CMICardinality.MANY, false, null, repeatedNode, null, null);
+  }
+
+  public static IGCINodeInfo createMappedRecursiveNode(String name, String repeatedNode, String mappedPath,
+      boolean initLeadSelection) {
+    return new NodeInfo(name, CMICardinality.MANY, initLeadSelection, mappedPath, repeatedNode, null, null);
+  }
+}

@@ -1,0 +1,25 @@
+package com.sap.tc.webdynpro.progmodel.gci;
+
+import com.sap.tc.webdynpro.progmodel.api.IWDApplicationStateChangeInfo;
+import com.sap.tc.webdynpro.progmodel.api.IWDApplicationStateChangeReturn;
+import com.sap.tc.webdynpro.progmodel.api.IWDCustomEvent;
+import com.sap.tc.webdynpro.progmodel.api.IWDNode;
+
+/*
+ * Stand-in for the UI framework: what the framework calls on a generated component controller.
+ */
+public interface IGCIComponentDelegate {
+  void wdDoInit();
+
+  void wdDoExit();
+
+  void wdDoPostProcessing(boolean isCurrentRoot);
+
+  void wdDoBeforeNavigation(boolean isCurrentRoot);
+
+  void wdDoApplicationStateChange(IWDApplicationStateChangeInfo info, IWDApplicationStateChangeReturn result);
+
+  IWDNode wdGetRootNode();
+
+  Object wdInvokeEventHandler(String handlerName, IWDCustomEvent event) throws NoSuchMethodException;
+}

@@ -1,0 +1,17 @@
+package com.sap.tc.webdynpro.progmodel.gci;
+
+import com.sap.tc.webdynpro.progmodel.api.IWDCustomEvent;
+import com.sap.tc.webdynpro.progmodel.api.IWDNode;
+
+/*
+ * Stand-in for the UI framework: what the framework calls on a generated custom controller.
+ */
+public interface IGCICustomControllerDelegate {
+  void wdDoInit();
+
+  void wdDoExit();
+
+  IWDNode wdGetRootNode();
+
+  Object wdInvokeEventHandler(String handlerName, IWDCustomEvent event) throws NoSuchMethodException;
+}

@@ -1,0 +1,27 @@
+package com.sap.tc.webdynpro.progmodel.gci;
+
+import com.sap.tc.webdynpro.progmodel.api.IWDCustomEvent;
+import com.sap.tc.webdynpro.progmodel.api.IWDExternalControllerInterface;
+import com.sap.tc.webdynpro.progmodel.api.IWDNode;
+import java.util.Map;
+
+/*
+ * Stand-in for the UI framework: what the framework calls on a generated interface controller.
+ */
+public interface IGCIExternalControllerDelegate {
+  void wdDoInit();
+
+  void wdDoExit();
+
+  IWDNode wdGetRootNode();
+
+  Object wdInvokeEventHandler(String handlerName, IWDCustomEvent event) throws NoSuchMethodException;
+
+  Map<String, Integer> wdGetMethodMap();
+
+  Object wdInvokeMethod(int methodNr, Object[] args) throws Throwable;
+
+  IWDExternalControllerInterface wdGetExternalInterface();
+
+  IWDExternalControllerInterface wdCastTo(Class targetInterface);
+}

@@ -1,0 +1,11 @@
+package com.sap.tc.webdynpro.progmodel.gci.impl;
+
+import com.sap.tc.webdynpro.progmodel.gci.IGCIComponent;
+
+/*
+ * Stand-in for the UI framework: base of the generated component controllers.
+ */
+public abstract class GCIComponentController {
+  protected GCIComponentController(IGCIComponent alterEgo) {
+  }
+}

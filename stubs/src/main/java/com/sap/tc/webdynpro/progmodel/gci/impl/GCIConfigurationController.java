@@ -1,0 +1,11 @@
+package com.sap.tc.webdynpro.progmodel.gci.impl;
+
+import com.sap.tc.webdynpro.progmodel.gci.IGCIExternalController;
+
+/*
+ * Stand-in for the UI framework: base of the generated configuration controllers.
+ */
+public abstract class GCIConfigurationController {
+  protected GCIConfigurationController(IGCIExternalController alterEgo) {
+  }
+}

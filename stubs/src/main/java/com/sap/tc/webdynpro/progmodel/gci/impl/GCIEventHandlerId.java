@@ -1,0 +1,18 @@
+package com.sap.tc.webdynpro.progmodel.gci.impl;
+
+import com.sap.tc.webdynpro.progmodel.api.IWDEventHandlerId;
+
+/*
+ * Stand-in for the UI framework: names an event handler of a controller of a component.
+ */
+public class GCIEventHandlerId implements IWDEventHandlerId {
+  public final String name;
+  public final String controller;
+  public final String component;
+
+  public GCIEventHandlerId(String name, String controller, String component) {
+    this.name = name;
+    this.controller = controller;
+    this.component = component;
+  }
+}

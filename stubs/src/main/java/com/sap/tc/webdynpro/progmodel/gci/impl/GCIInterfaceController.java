@@ -1,0 +1,11 @@
+package com.sap.tc.webdynpro.progmodel.gci.impl;
+
+import com.sap.tc.webdynpro.progmodel.gci.IGCIExternalController;
+
+/*
+ * Stand-in for the UI framework: base of the generated interface controllers.
+ */
+public abstract class GCIInterfaceController {
+  protected GCIInterfaceController(IGCIExternalController alterEgo) {
+  }
+}

@@ -1,0 +1,10 @@
+package com.sap.tc.webdynpro.progmodel.repository;
+
+import com.sap.tc.webdynpro.progmodel.api.IWDEventHandlerId;
+
+/*
+ * Stand-in for the UI framework: the description of a controller's event handler.
+ */
+public interface IWDEventHandlerInfo extends IWDEventHandlerId {
+  String getName();
+}

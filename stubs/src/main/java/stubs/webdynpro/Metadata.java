@@ -1,0 +1,84 @@
+/*
+ * Stand-in for the UI framework's metadata: what the generated classes do not hold, read from
+ * plain properties resources shipped with the part that owns the component.
+ *
+ * Applications of a development component: resource webdynpro/<vendor>/<dc>.properties, e.g.
+ * webdynpro/sap.com/tc~lm~itsam~ui~syssel~tree~wd.properties, one line per application:
+ *   <Application> = <component class> <window> <start plug>
+ *
+ * A component: resource webdynpro/<component class>.properties, e.g.
+ * webdynpro/com.sap.lm.itsam.ui.SystemSelector.properties:
+ *   window.<Window> = <View>[,<View>...]                    views the window can show, first shown
+ *   container.<View>.<container id> = <content>[,...]      what a view container can show, first shown;
+ *                                                          a content is <View> or <Usage>/<Window>
+ *   link.<View>.<outbound plug> = <target>[,...]           navigation links; a target is
+ *                                                          <View>.<inbound plug> or <Usage>/<Window>.<inbound plug>
+ *   usage.<Usage> = <component class>                      the component of a component usage
+ *   interface = <IExternal... interface>[,...]             what the interface controller implements
+ *   interfaceController = <controller>                     a generated interface controller, if any
+ *   text.<key> = <text>                                    texts and messages ({0} for arguments)
+ * Controllers are the generated classes <component package>.wdp.Internal<name>. A text with no
+ * entry shows its key.
+ */
+package stubs.webdynpro;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.util.Map;
+import java.util.Properties;
+import java.util.concurrent.ConcurrentHashMap;
+
+public final class Metadata {
+  private static final Map<String, Metadata> CACHE = new ConcurrentHashMap<>();
+  private final Properties properties;
+
+  private Metadata(Properties properties) {
+    this.properties = properties;
+  }
+
+  static Metadata load(String resource) {
+    return CACHE.computeIfAbsent(resource, name -> {
+      Properties properties = new Properties();
+      try (InputStream in = Metadata.class.getClassLoader().getResourceAsStream(name)) {
+        if (in != null) {
+          properties.load(new InputStreamReader(in, StandardCharsets.UTF_8));
+        }
+      } catch (IOException e) {
+        throw new IllegalStateException(name + ": " + e.getMessage(), e);
+      }
+      return new Metadata(properties);
+    });
+  }
+
+  /** The metadata of a component, by its class name. */
+  public static Metadata component(String componentClass) {
+    return load("webdynpro/" + componentClass + ".properties");
+  }
+
+  /** An application's component class, window and start plug, or null. */
+  public static String[] application(String deployableObject, String application) {
+    String value = load("webdynpro/" + deployableObject + ".properties").get(application);
+    return value == null ? null : value.trim().split("\\s+");
+  }
+
+  public String get(String key) {
+    return properties.getProperty(key);
+  }
+
+  /** The comma-separated entries of a key, empty when it has none. */
+  public String[] list(String key) {
+    String value = get(key);
+    return value == null || value.isBlank() ? new String[0] : value.trim().split("\\s*,\\s*");
+  }
+
+  public Iterable<String> keys() {
+    return properties.stringPropertyNames();
+  }
+
+  public String text(String key) {
+    String text = get("text." + key);
+    return text == null ? key : text;
+  }
+}
