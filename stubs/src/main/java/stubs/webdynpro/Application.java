@@ -74,6 +74,7 @@ public class Application implements IWDApplication, IWDMessageManager {
           }
         }
       }
+      selectChoice(view, view.elements.get(actionName));
     }
     if (action == null && choice(target)) {
       return;
@@ -89,6 +90,20 @@ public class Application implements IWDApplication, IWDMessageManager {
     }
     action.controller.invoke(action.handler, new CustomEvent(actionName, values, action.controller));
     process();
+  }
+
+  /** A click on a choice of a button choice sets the context attribute bound to its selected item. */
+  private static void selectChoice(Controller view, Object item) {
+    for (Object element : view.elements.values()) {
+      UIElementHandler choice = UIElementHandler.of(element);
+      String binding = choice.bindings.get("selectedActionItem");
+      if (binding != null && choice.aggregations.getOrDefault("choice", List.of()).contains(item)) {
+        int dot = binding.lastIndexOf('.');
+        NodeElement target = dot < 0 ? (NodeElement) view.rootNode().getCurrentElement()
+            : element(view, binding.substring(0, dot));
+        target.setAttributeValue(binding.substring(dot + 1), UIElementHandler.of(item).id);
+      }
+    }
   }
 
   /** A confirmation dialog's choice "Controller.handler": runs the handler and closes the dialog. */
@@ -129,13 +144,15 @@ public class Application implements IWDApplication, IWDMessageManager {
     for (String part : path.split("\\.")) {
       if (part.matches("\\d+")) {
         element = node.getElementAt(Integer.parseInt(part));
-      } else {
+      } else if (element != null) {
         node = node.getChildNode(part, element.index());
         element = node.getCurrentElement();
+      } else {
+        break;
       }
-      if (element == null) {
-        throw new IllegalArgumentException("no element at " + path);
-      }
+    }
+    if (element == null) {
+      throw new IllegalArgumentException("no element at " + path);
     }
     return (NodeElement) element;
   }
@@ -258,7 +275,11 @@ public class Application implements IWDApplication, IWDMessageManager {
   // IWDApplication
 
   public IWDApplicationInfo getApplicationInfo() {
-    return property -> () -> Metadata.component(root.className).get("property." + property);
+    Metadata metadata = Metadata.load("webdynpro/" + deployableObject + "/" + name + ".properties");
+    return property -> {
+      String value = metadata.get("property." + property);
+      return value == null ? null : () -> value;
+    };
   }
 
   // IWDMessageManager

@@ -62,7 +62,7 @@ public class Component implements IGCIComponent, IWDExternalController {
   }
 
   void start() {
-    main = controller(simpleName());
+    controller(simpleName());
   }
 
   void exit() {

@@ -62,6 +62,9 @@ public class Controller implements IGCIView, IGCICustomController, IGCIExternalC
       Constructor<?> constructor = type.getDeclaredConstructors()[0];
       constructor.setAccessible(true);
       Object alterEgo = constructor.getParameterTypes()[0] == IGCIComponent.class ? component : this;
+      if (alterEgo == component) {
+        component.main = this;
+      }
       CONSTRUCTING.set(this);
       try {
         delegate = constructor.newInstance(alterEgo);

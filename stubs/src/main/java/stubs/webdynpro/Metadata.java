@@ -2,9 +2,12 @@
  * Stand-in for the UI framework's metadata: what the generated classes do not hold, read from
  * plain properties resources shipped with the part that owns the component.
  *
- * Applications of a development component: resource webdynpro/<vendor>/<dc>.properties, e.g.
- * webdynpro/sap.com/tc~lm~itsam~ui~syssel~tree~wd.properties, one line per application:
- *   <Application> = <component class> <window> <start plug>
+ * An application: resource webdynpro/<vendor>/<dc>/<Application>.properties, e.g.
+ * webdynpro/sap.com/tc~lm~itsam~ui~syssel~tree~wd/SysSelApp.properties:
+ *   component = <component class>
+ *   window = <window>
+ *   startPlug = <inbound plug of the window that gets the URL parameters>
+ *   property.<name> = <value>                              application properties
  *
  * A component: resource webdynpro/<component class>.properties, e.g.
  * webdynpro/com.sap.lm.itsam.ui.SystemSelector.properties:
@@ -13,7 +16,7 @@
  *                                                          a content is <View> or <Usage>/<Window>
  *   link.<View>.<outbound plug> = <target>[,...]           navigation links; a target is
  *                                                          <View>.<inbound plug> or <Usage>/<Window>.<inbound plug>
- *   usage.<Usage> = <component class>                      the component of a component usage
+ *   usage.<Usage> = <component class> [<dc>]               the component of a component usage
  *   interface = <IExternal... interface>[,...]             what the interface controller implements
  *   interfaceController = <controller>                     a generated interface controller, if any
  *   text.<key> = <text>                                    texts and messages ({0} for arguments)
@@ -59,8 +62,10 @@ public final class Metadata {
 
   /** An application's component class, window and start plug, or null. */
   public static String[] application(String deployableObject, String application) {
-    String value = load("webdynpro/" + deployableObject + ".properties").get(application);
-    return value == null ? null : value.trim().split("\\s+");
+    Metadata metadata = load("webdynpro/" + deployableObject + "/" + application + ".properties");
+    String component = metadata.get("component");
+    return component == null ? null : new String[] {component.trim(), metadata.get("window").trim(),
+        metadata.get("startPlug").trim()};
   }
 
   public String get(String key) {

@@ -123,9 +123,6 @@ final class Renderer {
     for (int i = 0; i < node.size(); i++) {
       IWDNodeElement element = node.getElementAt(i);
       StringBuilder text = line(depth).append(labels != null ? "TreeNode " : "Row ").append(path).append('.').append(i);
-      if (i == node.getLeadSelection()) {
-        text.append(" (selected)");
-      }
       if (labels != null) {
         text.append(" \"").append(value(labels, element, "text")).append('"');
       } else {
@@ -135,7 +132,7 @@ final class Renderer {
           text.append(" | ").append(value == null ? "" : value);
         }
       }
-      text.append('\n');
+      text.append(i == node.getLeadSelection() ? " (selected)\n" : "\n");
       stubs.webdynpro.NodeInfo info = (stubs.webdynpro.NodeInfo) node.getNodeInfo();
       for (stubs.webdynpro.NodeInfo child : info.children()) {
         if (labels != null && child.structure() == info.structure()) {

@@ -73,9 +73,9 @@ public class WebDynproServlet extends HttpServlet {
           return;
         }
         application = new Application(path.substring(0, slash), path.substring(slash + 1));
-        request.getSession().setAttribute(key, application);
         APPLICATION.set(application);
         application.start(parameters);
+        request.getSession().setAttribute(key, application);
       } else {
         APPLICATION.set(application);
         application.newRequest();

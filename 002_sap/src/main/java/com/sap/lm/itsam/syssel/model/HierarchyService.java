@@ -28,6 +28,11 @@ import javax.management.openmbean.CompositeData;
  */
 public interface HierarchyService
 {
+	NodeTree FetchTree(String hierarchyName, String filter, String grouping);
+
+	FilterDescriptor[] getFilters();
+
+	GroupDescriptor[] getGroups();
 
 	/**
 	 * 
