@@ -88,6 +88,7 @@ public class PribeViaComp implements Serializable {
 		if (wdContext.currentContextElement().getSelectedSystem() == null) {
 			wdComponentAPI.getMessageManager().reportException(
 					"No system selected. Unable to launch WebGUI.");
+			return;
 		}
 		Map<String, String> transactionParameters = new HashMap<String, String>();
 		String webGUINavigationURL = null;

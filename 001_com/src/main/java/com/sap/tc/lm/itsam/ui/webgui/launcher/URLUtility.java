@@ -78,13 +78,16 @@ public class URLUtility {
 	}
 
 	/**
-	 * Returns the base URL of the web gui server.
+	 * Returns the base URL of the web gui server: HTTPS on the central ABAP instance host and
+	 * port of the settings centralABAPInstanceHost and centralABAPInstanceHostHTTPSPort.
 	 * 
 	 * @return the web gui server url, or null if it is not available
 	 * @throws IOException
 	 */
 	public static String getWebGuiUrl() throws IOException {
-		return null;
+		String host = System.getProperty("centralABAPInstanceHost", "");
+		String port = System.getProperty("centralABAPInstanceHostHTTPSPort", "");
+		return host.isEmpty() ? null : "https://" + host + (port.isEmpty() ? "" : ":" + port);
 	}
 
 }
