@@ -56,6 +56,11 @@ public class Application implements IWDApplication, IWDMessageManager {
     process();
   }
 
+  /** Ends the application: its components exit. */
+  public void exit() {
+    root.exit();
+  }
+
   /** Runs an action of a shown view ("View.Action", or "View.element id" for the element's action). */
   public void action(String target, Map<String, String> parameters) {
     int dot = target.lastIndexOf('.');
@@ -162,6 +167,11 @@ public class Application implements IWDApplication, IWDMessageManager {
       deliverEvents();
       List<Object[]> pending = new ArrayList<>(navigations);
       navigations.clear();
+      if (!pending.isEmpty()) {
+        for (Component component : components(root, new ArrayList<>())) {
+          ((IGCIComponentDelegate) component.main.delegate).wdDoBeforeNavigation(component == root);
+        }
+      }
       for (Object[] navigation : pending) {
         Controller source = (Controller) navigation[0];
         @SuppressWarnings("unchecked")
@@ -172,7 +182,9 @@ public class Application implements IWDApplication, IWDMessageManager {
     for (Controller view : shownViews()) {
       view.modifyView();
     }
-    postProcessing(root);
+    for (Component component : components(root, new ArrayList<>())) {
+      ((IGCIComponentDelegate) component.main.delegate).wdDoPostProcessing(component == root);
+    }
   }
 
   private void deliverEvents() {
@@ -199,13 +211,15 @@ public class Application implements IWDApplication, IWDMessageManager {
     }
   }
 
-  private void postProcessing(Component component) {
-    ((IGCIComponentDelegate) component.main.delegate).wdDoPostProcessing(component == root);
+  /** A component with the components in its usages. */
+  private static List<Component> components(Component component, List<Component> list) {
+    list.add(component);
     for (Component.Usage usage : component.usages.values()) {
       if (usage.component != null) {
-        postProcessing(usage.component);
+        components(usage.component, list);
       }
     }
+    return list;
   }
 
   /** The views (and window controllers) shown in the window and the open popups. */

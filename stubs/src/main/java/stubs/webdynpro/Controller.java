@@ -40,7 +40,7 @@ public class Controller implements IGCIView, IGCICustomController, IGCIExternalC
   final Map<String, Action> actions = new LinkedHashMap<>();
   final Map<String, IWDViewElement> elements = new LinkedHashMap<>();
   IWDViewElement root;
-  private boolean firstTime = true;
+  private boolean built;
   private int generatedIds;
   Window ui;
 
@@ -126,12 +126,12 @@ public class Controller implements IGCIView, IGCICustomController, IGCIExternalC
   /** Builds the view's UI tree once and lets the view modify it. */
   void modifyView() {
     IGCIViewDelegate view = (IGCIViewDelegate) delegate;
-    if (root == null) {
+    boolean firstTime = !built;
+    if (firstTime) {
       root = view.wdCreateUITree();
-      firstTime = true;
+      built = true;
     }
     view.wdDoModifyView(this, firstTime);
-    firstTime = false;
   }
 
   /** The node at a path of node names below this context's root, through lead selections. */
@@ -176,6 +176,7 @@ public class Controller implements IGCIView, IGCICustomController, IGCIExternalC
   }
 
   public void resetView() {
+    built = false;
     root = null;
     elements.clear();
   }

@@ -68,6 +68,9 @@ public class WebDynproServlet extends HttpServlet {
     REQUEST.set(request);
     try {
       if (application == null || action == null && set == null) {
+        if (application != null) {
+          application.exit();
+        }
         if (Metadata.application(path.substring(0, slash), path.substring(slash + 1)) == null) {
           response.sendError(HttpServletResponse.SC_NOT_FOUND, "no application " + path);
           return;

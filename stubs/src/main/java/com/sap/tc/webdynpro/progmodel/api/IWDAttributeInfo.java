@@ -1,8 +1,8 @@
-package com.sap.tc.webdynpro.progmodel.api;
-
 /*
  * Stand-in for the UI framework: the structure of a context attribute.
  */
+package com.sap.tc.webdynpro.progmodel.api;
+
 public interface IWDAttributeInfo {
   String getName();
 

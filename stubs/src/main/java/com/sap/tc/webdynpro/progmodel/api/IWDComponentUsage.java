@@ -1,8 +1,8 @@
-package com.sap.tc.webdynpro.progmodel.api;
-
 /*
  * Stand-in for the UI framework: a component's use of another component.
  */
+package com.sap.tc.webdynpro.progmodel.api;
+
 public interface IWDComponentUsage {
   void createComponent();
 

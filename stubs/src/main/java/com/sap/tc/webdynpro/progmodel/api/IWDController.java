@@ -1,8 +1,8 @@
-package com.sap.tc.webdynpro.progmodel.api;
-
 /*
  * Stand-in for the UI framework: the API of a controller.
  */
+package com.sap.tc.webdynpro.progmodel.api;
+
 public interface IWDController {
   IWDComponent getComponent();
 }

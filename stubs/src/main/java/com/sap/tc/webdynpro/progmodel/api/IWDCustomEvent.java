@@ -1,8 +1,8 @@
-package com.sap.tc.webdynpro.progmodel.api;
-
 /*
  * Stand-in for the UI framework: an action, plug or event with its parameters.
  */
+package com.sap.tc.webdynpro.progmodel.api;
+
 public interface IWDCustomEvent {
   String getName();
 

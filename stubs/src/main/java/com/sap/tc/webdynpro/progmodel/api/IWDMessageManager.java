@@ -1,8 +1,8 @@
-package com.sap.tc.webdynpro.progmodel.api;
-
 /*
  * Stand-in for the UI framework: collects the messages shown to the user.
  */
+package com.sap.tc.webdynpro.progmodel.api;
+
 public interface IWDMessageManager {
   void reportMessage(IWDMessage message, Object[] arguments);
 

@@ -1,8 +1,8 @@
-package com.sap.tc.webdynpro.progmodel.api;
-
 /*
  * Stand-in for the UI framework: a context node, a list of elements with a lead selection.
  */
+package com.sap.tc.webdynpro.progmodel.api;
+
 public interface IWDNode {
   void addElement(int index, IWDNodeElement element);
 

@@ -1,8 +1,8 @@
-package com.sap.tc.webdynpro.progmodel.api;
-
 /*
  * Stand-in for the UI framework: an element of a context node.
  */
+package com.sap.tc.webdynpro.progmodel.api;
+
 public interface IWDNodeElement {
   String getAttributeAsText(String name);
 

@@ -1,10 +1,10 @@
+/*
+ * Stand-in for the UI framework: the structure of a context node.
+ */
 package com.sap.tc.webdynpro.progmodel.api;
 
 import java.util.List;
 
-/*
- * Stand-in for the UI framework: the structure of a context node.
- */
 public interface IWDNodeInfo {
   IWDAttributeInfo addAttribute(String name, String type);
 

@@ -1,8 +1,8 @@
-package com.sap.tc.webdynpro.progmodel.api;
-
 /*
  * Stand-in for the UI framework: the parameters a UI element event hands to its action.
  */
+package com.sap.tc.webdynpro.progmodel.api;
+
 public interface IWDParameterMapping {
   void addParameter(String name, Object value);
 

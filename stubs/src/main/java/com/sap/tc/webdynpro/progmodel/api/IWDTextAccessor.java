@@ -1,8 +1,8 @@
-package com.sap.tc.webdynpro.progmodel.api;
-
 /*
  * Stand-in for the UI framework: reads a component's texts.
  */
+package com.sap.tc.webdynpro.progmodel.api;
+
 public interface IWDTextAccessor {
   String getText(String key);
 

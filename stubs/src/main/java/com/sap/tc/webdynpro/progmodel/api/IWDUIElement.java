@@ -1,7 +1,7 @@
-package com.sap.tc.webdynpro.progmodel.api;
-
 /*
  * Stand-in for the UI framework: a UI element of a view.
  */
+package com.sap.tc.webdynpro.progmodel.api;
+
 public interface IWDUIElement extends IWDViewElement {
 }

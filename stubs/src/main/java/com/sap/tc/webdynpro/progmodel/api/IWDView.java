@@ -1,8 +1,8 @@
-package com.sap.tc.webdynpro.progmodel.api;
-
 /*
  * Stand-in for the UI framework: the UI tree of a view.
  */
+package com.sap.tc.webdynpro.progmodel.api;
+
 public interface IWDView {
   IWDViewElement createElement(Class<?> type);
 

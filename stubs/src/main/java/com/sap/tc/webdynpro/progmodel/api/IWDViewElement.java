@@ -1,8 +1,8 @@
-package com.sap.tc.webdynpro.progmodel.api;
-
 /*
  * Stand-in for the UI framework: an element of a view (UI element, layout, layout data).
  */
+package com.sap.tc.webdynpro.progmodel.api;
+
 public interface IWDViewElement {
   String getId();
 }

@@ -1,10 +1,10 @@
+/*
+ * Stand-in for the UI framework: the API of a window controller.
+ */
 package com.sap.tc.webdynpro.progmodel.api;
 
 import com.sap.tc.webdynpro.services.session.api.IWDWindow;
 
-/*
- * Stand-in for the UI framework: the API of a window controller.
- */
 public interface IWDWindowController extends IWDController {
   IWDWindow getUI();
 }

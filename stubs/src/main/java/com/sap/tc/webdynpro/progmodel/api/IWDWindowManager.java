@@ -1,11 +1,11 @@
+/*
+ * Stand-in for the UI framework: opens popup and external windows.
+ */
 package com.sap.tc.webdynpro.progmodel.api;
 
 import com.sap.tc.webdynpro.progmodel.repository.IWDWindowInfo;
 import com.sap.tc.webdynpro.services.session.api.IWDWindow;
 
-/*
- * Stand-in for the UI framework: opens popup and external windows.
- */
 public interface IWDWindowManager {
   IWDWindow createModalWindow(IWDWindowInfo windowInfo);
 

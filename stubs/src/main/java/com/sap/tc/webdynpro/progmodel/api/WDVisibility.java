@@ -1,11 +1,11 @@
-package com.sap.tc.webdynpro.progmodel.api;
-
-import stubs.webdynpro.WDEnum;
-
 /*
  * Stand-in for the UI framework (server-side UI components): enumeration WDVisibility.
  * Constants and valueOf as the project uses them.
  */
+package com.sap.tc.webdynpro.progmodel.api;
+
+import stubs.webdynpro.WDEnum;
+
 public final class WDVisibility extends WDEnum {
   public static final WDVisibility BLANK = new WDVisibility("blank");
   public static final WDVisibility NONE = new WDVisibility("none");

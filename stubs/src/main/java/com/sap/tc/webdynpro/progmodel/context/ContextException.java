@@ -1,10 +1,10 @@
+/*
+ * Stand-in for the UI framework: an error in the use of a context.
+ */
 package com.sap.tc.webdynpro.progmodel.context;
 
 import java.text.MessageFormat;
 
-/*
- * Stand-in for the UI framework: an error in the use of a context.
- */
 public class ContextException extends RuntimeException {
   private static final long serialVersionUID = 1L;
 

@@ -1,10 +1,10 @@
+/*
+ * Stand-in for the UI framework: a value node of a context.
+ */
 package com.sap.tc.webdynpro.progmodel.context;
 
 import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
 
-/*
- * Stand-in for the UI framework: a value node of a context.
- */
 public class DataNode extends Node {
   public DataNode(IGCINodeInfo info, Node parent) {
     super(info, parent, null);

@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the UI framework: a node mapped to a node of another controller's context. Its
+ * elements stand for the origin node's elements; changes go to the origin node.
+ */
 package com.sap.tc.webdynpro.progmodel.context;
 
 import com.sap.tc.webdynpro.progmodel.api.IWDNodeElement;
@@ -8,10 +12,6 @@ import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
 
-/*
- * Stand-in for the UI framework: a node mapped to a node of another controller's context. Its
- * elements stand for the origin node's elements; changes go to the origin node.
- */
 public class MappedNode extends Node {
   private final Map<NodeElement, NodeElement> wrappers = new IdentityHashMap<>();
 
@@ -27,7 +27,8 @@ public class MappedNode extends Node {
   Node origin() {
     if (parentElement instanceof MappedNodeElement) {
       NodeElement parentOrigin = ((MappedNodeElement) parentElement).origin;
-      return parentOrigin.wdGetChildNode(parentOrigin.node.info.child(info.getName()));
+      String path = info.mappedPath();
+      return parentOrigin.wdGetChildNode(parentOrigin.node.info.child(path.substring(path.lastIndexOf('.') + 1)));
     }
     return controller.resolveNode(info.mappedPath());
   }

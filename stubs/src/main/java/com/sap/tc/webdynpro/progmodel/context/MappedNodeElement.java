@@ -1,12 +1,12 @@
+/*
+ * Stand-in for the UI framework: an element of a mapped node, standing for an element of the
+ * origin node.
+ */
 package com.sap.tc.webdynpro.progmodel.context;
 
 import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
 import stubs.webdynpro.AttributeInfo;
 
-/*
- * Stand-in for the UI framework: an element of a mapped node, standing for an element of the
- * origin node.
- */
 public class MappedNodeElement extends NodeElement {
   final NodeElement origin;
 

@@ -1,3 +1,9 @@
+/*
+ * Stand-in for the UI framework: a context node. It holds its elements, the lead selection and
+ * the selection; an invalid node with a supply function is filled on its next use, a node of
+ * cardinality ONE or ONE_TO_MANY gets its element by itself. Child nodes are created per parent
+ * element through the typed createNode/doCreateElement of the context's root node.
+ */
 package com.sap.tc.webdynpro.progmodel.context;
 
 import com.sap.tc.webdynpro.progmodel.api.IWDContext;
@@ -14,12 +20,6 @@ import java.util.Set;
 import stubs.webdynpro.Controller;
 import stubs.webdynpro.NodeInfo;
 
-/*
- * Stand-in for the UI framework: a context node. It holds its elements, the lead selection and
- * the selection; an invalid node with a supply function is filled on its next use, a node of
- * cardinality ONE or ONE_TO_MANY gets its element by itself. Child nodes are created per parent
- * element through the typed createNode/doCreateElement of the context's root node.
- */
 public abstract class Node implements IWDNode, IWDContext {
   final NodeInfo info;
   Node parentNode;

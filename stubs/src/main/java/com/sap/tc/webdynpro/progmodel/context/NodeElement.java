@@ -1,3 +1,8 @@
+/*
+ * Stand-in for the UI framework: an element of a context node. It holds the attribute values by
+ * attribute index; calculated attributes come from wdGetCalculated, mapped ones from the element
+ * they are mapped to. Its child nodes are created on first use.
+ */
 package com.sap.tc.webdynpro.progmodel.context;
 
 import com.sap.tc.webdynpro.progmodel.api.IWDNodeElement;
@@ -8,11 +13,6 @@ import java.util.Map;
 import stubs.webdynpro.AttributeInfo;
 import stubs.webdynpro.NodeInfo;
 
-/*
- * Stand-in for the UI framework: an element of a context node. It holds the attribute values by
- * attribute index; calculated attributes come from wdGetCalculated, mapped ones from the element
- * they are mapped to. Its child nodes are created on first use.
- */
 public abstract class NodeElement implements IWDNodeElement {
   final NodeInfo info;
   Node node;

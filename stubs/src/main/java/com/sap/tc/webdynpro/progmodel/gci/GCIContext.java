@@ -1,12 +1,12 @@
+/*
+ * Stand-in for the UI framework: declares the structure of contexts for the generated code.
+ */
 package com.sap.tc.webdynpro.progmodel.gci;
 
 import com.sap.tc.cmi.metadata.CMICardinality;
 import stubs.webdynpro.AttributeInfo;
 import stubs.webdynpro.NodeInfo;
 
-/*
- * Stand-in for the UI framework: declares the structure of contexts for the generated code.
- */
 public final class GCIContext {
   private GCIContext() {
   }

@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the UI framework: the alter ego of a component controller, and the component
+ * itself for the controllers in it (getComponentGCI).
+ */
 package com.sap.tc.webdynpro.progmodel.gci;
 
 import com.sap.tc.webdynpro.progmodel.api.IWDAction;
@@ -6,10 +10,6 @@ import com.sap.tc.webdynpro.progmodel.api.IWDComponentUsage;
 import com.sap.tc.webdynpro.progmodel.gci.impl.GCIActionEventHandlerEnum;
 import java.util.Map;
 
-/*
- * Stand-in for the UI framework: the alter ego of a component controller, and the component
- * itself for the controllers in it (getComponentGCI).
- */
 public interface IGCIComponent extends IWDComponent {
   IWDAction createAction(String name, GCIActionEventHandlerEnum handler, String text, Object image);
 

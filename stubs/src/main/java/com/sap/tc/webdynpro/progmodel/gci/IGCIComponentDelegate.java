@@ -1,3 +1,6 @@
+/*
+ * Stand-in for the UI framework: what the framework calls on a generated component controller.
+ */
 package com.sap.tc.webdynpro.progmodel.gci;
 
 import com.sap.tc.webdynpro.progmodel.api.IWDApplicationStateChangeInfo;
@@ -5,9 +8,6 @@ import com.sap.tc.webdynpro.progmodel.api.IWDApplicationStateChangeReturn;
 import com.sap.tc.webdynpro.progmodel.api.IWDCustomEvent;
 import com.sap.tc.webdynpro.progmodel.api.IWDNode;
 
-/*
- * Stand-in for the UI framework: what the framework calls on a generated component controller.
- */
 public interface IGCIComponentDelegate {
   void wdDoInit();
 

@@ -1,12 +1,12 @@
+/*
+ * Stand-in for the UI framework: the alter ego of a custom controller.
+ */
 package com.sap.tc.webdynpro.progmodel.gci;
 
 import com.sap.tc.webdynpro.progmodel.api.IWDAction;
 import com.sap.tc.webdynpro.progmodel.api.IWDController;
 import com.sap.tc.webdynpro.progmodel.gci.impl.GCIActionEventHandlerEnum;
 
-/*
- * Stand-in for the UI framework: the alter ego of a custom controller.
- */
 public interface IGCICustomController extends IWDController {
   IWDAction createAction(String name, GCIActionEventHandlerEnum handler, String text, Object image);
 

@@ -1,11 +1,11 @@
+/*
+ * Stand-in for the UI framework: what the framework calls on a generated custom controller.
+ */
 package com.sap.tc.webdynpro.progmodel.gci;
 
 import com.sap.tc.webdynpro.progmodel.api.IWDCustomEvent;
 import com.sap.tc.webdynpro.progmodel.api.IWDNode;
 
-/*
- * Stand-in for the UI framework: what the framework calls on a generated custom controller.
- */
 public interface IGCICustomControllerDelegate {
   void wdDoInit();
 

@@ -1,3 +1,6 @@
+/*
+ * Stand-in for the UI framework: what the framework calls on a generated interface controller.
+ */
 package com.sap.tc.webdynpro.progmodel.gci;
 
 import com.sap.tc.webdynpro.progmodel.api.IWDCustomEvent;
@@ -5,9 +8,6 @@ import com.sap.tc.webdynpro.progmodel.api.IWDExternalControllerInterface;
 import com.sap.tc.webdynpro.progmodel.api.IWDNode;
 import java.util.Map;
 
-/*
- * Stand-in for the UI framework: what the framework calls on a generated interface controller.
- */
 public interface IGCIExternalControllerDelegate {
   void wdDoInit();
 

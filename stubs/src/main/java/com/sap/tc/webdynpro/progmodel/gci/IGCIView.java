@@ -1,3 +1,6 @@
+/*
+ * Stand-in for the UI framework: the alter ego of a view or window controller.
+ */
 package com.sap.tc.webdynpro.progmodel.gci;
 
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView;
@@ -7,9 +10,6 @@ import com.sap.tc.webdynpro.progmodel.api.IWDViewElement;
 import com.sap.tc.webdynpro.progmodel.gci.impl.GCIActionEventHandlerEnum;
 import java.util.Map;
 
-/*
- * Stand-in for the UI framework: the alter ego of a view or window controller.
- */
 public interface IGCIView extends IWDViewController {
   IWDAction createAction(String name, GCIActionEventHandlerEnum handler, String text, Object image);
 

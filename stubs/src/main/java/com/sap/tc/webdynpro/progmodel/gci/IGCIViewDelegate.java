@@ -1,3 +1,6 @@
+/*
+ * Stand-in for the UI framework: what the framework calls on a generated view or window controller.
+ */
 package com.sap.tc.webdynpro.progmodel.gci;
 
 import com.sap.tc.webdynpro.progmodel.api.IWDBeforeAction;
@@ -6,9 +9,6 @@ import com.sap.tc.webdynpro.progmodel.api.IWDNode;
 import com.sap.tc.webdynpro.progmodel.api.IWDView;
 import com.sap.tc.webdynpro.progmodel.api.IWDViewElement;
 
-/*
- * Stand-in for the UI framework: what the framework calls on a generated view or window controller.
- */
 public interface IGCIViewDelegate {
   void wdDoInit();
 

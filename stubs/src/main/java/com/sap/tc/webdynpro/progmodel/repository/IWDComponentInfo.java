@@ -1,8 +1,8 @@
-package com.sap.tc.webdynpro.progmodel.repository;
-
 /*
  * Stand-in for the UI framework: the description of a component.
  */
+package com.sap.tc.webdynpro.progmodel.repository;
+
 public interface IWDComponentInfo {
   IWDWindowInfo findInWindows(String name);
 }

@@ -1,8 +1,8 @@
-package com.sap.tc.webdynpro.progmodel.repository;
-
 /*
  * Stand-in for the UI framework: the description of a controller.
  */
+package com.sap.tc.webdynpro.progmodel.repository;
+
 public interface IWDControllerInfo {
   IWDEventHandlerInfo findInEventHandlers(String name);
 }

@@ -1,10 +1,10 @@
+/*
+ * Stand-in for the UI framework: the description of a controller's event handler.
+ */
 package com.sap.tc.webdynpro.progmodel.repository;
 
 import com.sap.tc.webdynpro.progmodel.api.IWDEventHandlerId;
 
-/*
- * Stand-in for the UI framework: the description of a controller's event handler.
- */
 public interface IWDEventHandlerInfo extends IWDEventHandlerId {
   String getName();
 }

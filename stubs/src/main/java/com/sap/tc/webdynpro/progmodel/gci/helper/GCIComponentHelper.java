@@ -1,10 +1,10 @@
+/*
+ * Stand-in for the UI framework: casts interface controllers to their external interfaces.
+ */
 package com.sap.tc.webdynpro.progmodel.gci.helper;
 
 import com.sap.tc.webdynpro.progmodel.api.IWDExternalControllerInterface;
 
-/*
- * Stand-in for the UI framework: casts interface controllers to their external interfaces.
- */
 public final class GCIComponentHelper {
   private GCIComponentHelper() {
   }

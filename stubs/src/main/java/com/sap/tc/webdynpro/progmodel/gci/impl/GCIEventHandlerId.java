@@ -1,10 +1,10 @@
+/*
+ * Stand-in for the UI framework: names an event handler of a controller of a component.
+ */
 package com.sap.tc.webdynpro.progmodel.gci.impl;
 
 import com.sap.tc.webdynpro.progmodel.api.IWDEventHandlerId;
 
-/*
- * Stand-in for the UI framework: names an event handler of a controller of a component.
- */
 public class GCIEventHandlerId implements IWDEventHandlerId {
   public final String name;
   public final String controller;

@@ -1,10 +1,10 @@
+/*
+ * Stand-in for the UI framework: names an event of a controller of a component.
+ */
 package com.sap.tc.webdynpro.progmodel.gci.impl;
 
 import com.sap.tc.webdynpro.progmodel.api.IWDEventId;
 
-/*
- * Stand-in for the UI framework: names an event of a controller of a component.
- */
 public class GCIEventId implements IWDEventId {
   public final String name;
   public final String controller;

@@ -1,12 +1,12 @@
+/*
+ * Stand-in for the UI framework: a message of a component's message pool; its text is the
+ * component's text of that key (see stubs.webdynpro.Metadata).
+ */
 package com.sap.tc.webdynpro.progmodel.gci.impl;
 
 import com.sap.tc.webdynpro.progmodel.api.IWDMessage;
 import com.sap.tc.webdynpro.services.message.WDMessageType;
 
-/*
- * Stand-in for the UI framework: a message of a component's message pool; its text is the
- * component's text of that key (see stubs.webdynpro.Metadata).
- */
 public class GCIMessage implements IWDMessage {
   public final Class<?> component;
   public final String key;

@@ -1,11 +1,11 @@
+/*
+ * Stand-in for the UI framework: base of the generated view controllers.
+ */
 package com.sap.tc.webdynpro.progmodel.gci.impl;
 
 import com.sap.tc.webdynpro.progmodel.gci.IGCIView;
 import com.sap.tc.webdynpro.progmodel.api.IWDContextMenuEvent;
 
-/*
- * Stand-in for the UI framework: base of the generated view controllers.
- */
 public abstract class GCIViewController {
   protected GCIViewController(IGCIView alterEgo) {
   }

@@ -1,8 +1,8 @@
-package com.sap.tc.webdynpro.services.session.api;
-
 /*
  * Stand-in for the UI framework: a window (popup, external window, or a window controller's UI).
  */
+package com.sap.tc.webdynpro.services.session.api;
+
 public interface IWDWindow {
   void show();
 

@@ -1,12 +1,12 @@
+/*
+ * Stand-in for the UI framework (server-side UI components): UI element PageHeaderArea.
+ * Only the members the project calls; see stubs/src/main/java/stubs/webdynpro/UIElementHandler.java.
+ */
 package com.sap.tc.webdynpro.clientserver.uielib.pattern.api;
 
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer;
 import com.sap.tc.webdynpro.progmodel.api.IWDUIElement;
 
-/*
- * Stand-in for the UI framework (server-side UI components): UI element PageHeaderArea.
- * Only the members the project calls; see stubs/src/main/java/stubs/webdynpro/UIElementHandler.java.
- */
 public interface IWDPageHeaderArea extends IWDUIElement {
   void setBeginPadding(boolean value);
   void setBottomPadding(boolean value);

@@ -1,11 +1,11 @@
-package com.sap.tc.webdynpro.clientserver.uielib.pattern.api;
-
-import stubs.webdynpro.WDEnum;
-
 /*
  * Stand-in for the UI framework (server-side UI components): enumeration WDPageHeaderAreaDesign.
  * Constants and valueOf as the project uses them.
  */
+package com.sap.tc.webdynpro.clientserver.uielib.pattern.api;
+
+import stubs.webdynpro.WDEnum;
+
 public final class WDPageHeaderAreaDesign extends WDEnum {
   private static final String VALUES = "emphasized";
 

@@ -1,12 +1,12 @@
+/*
+ * Stand-in for the UI framework (server-side UI components): UI element Button.
+ * Only the members the project calls; see stubs/src/main/java/stubs/webdynpro/UIElementHandler.java.
+ */
 package com.sap.tc.webdynpro.clientserver.uielib.standard.api;
 
 import com.sap.tc.webdynpro.progmodel.api.IWDAction;
 import com.sap.tc.webdynpro.progmodel.api.IWDUIElement;
 
-/*
- * Stand-in for the UI framework (server-side UI components): UI element Button.
- * Only the members the project calls; see stubs/src/main/java/stubs/webdynpro/UIElementHandler.java.
- */
 public interface IWDButton extends IWDUIElement {
   void bindEnabled(String value);
   void bindText(String value);

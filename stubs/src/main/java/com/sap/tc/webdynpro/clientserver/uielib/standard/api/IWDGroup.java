@@ -1,12 +1,13 @@
-package com.sap.tc.webdynpro.clientserver.uielib.standard.api;
-
-import com.sap.tc.webdynpro.progmodel.api.IWDUIElement;
-
 /*
  * Stand-in for the UI framework (server-side UI components): UI element Group.
  * Only the members the project calls; see stubs/src/main/java/stubs/webdynpro/UIElementHandler.java.
  */
-public interface IWDGroup extends IWDUIElement {
+package com.sap.tc.webdynpro.clientserver.uielib.standard.api;
+
+import com.sap.tc.webdynpro.progmodel.api.IWDUIElement;
+import com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer;
+
+public interface IWDGroup extends IWDUIElementContainer {
   void addChild(IWDUIElement value);
   <T> T createLayout(Class<T> type);
   <T> T createLayoutData(Class<T> type);

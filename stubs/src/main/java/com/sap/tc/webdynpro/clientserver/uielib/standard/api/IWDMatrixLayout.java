@@ -1,11 +1,11 @@
-package com.sap.tc.webdynpro.clientserver.uielib.standard.api;
-
-import com.sap.tc.webdynpro.progmodel.api.IWDUIElement;
-
 /*
  * Stand-in for the UI framework (server-side UI components): UI element MatrixLayout.
  * Only the members the project calls; see stubs/src/main/java/stubs/webdynpro/UIElementHandler.java.
  */
+package com.sap.tc.webdynpro.clientserver.uielib.standard.api;
+
+import com.sap.tc.webdynpro.progmodel.api.IWDUIElement;
+
 public interface IWDMatrixLayout extends IWDUIElement {
   void setStretchedHorizontally(boolean value);
 }

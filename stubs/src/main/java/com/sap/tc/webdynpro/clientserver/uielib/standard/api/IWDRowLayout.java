@@ -1,10 +1,10 @@
-package com.sap.tc.webdynpro.clientserver.uielib.standard.api;
-
-import com.sap.tc.webdynpro.progmodel.api.IWDUIElement;
-
 /*
  * Stand-in for the UI framework (server-side UI components): UI element RowLayout.
  * Only the members the project calls; see stubs/src/main/java/stubs/webdynpro/UIElementHandler.java.
  */
+package com.sap.tc.webdynpro.clientserver.uielib.standard.api;
+
+import com.sap.tc.webdynpro.progmodel.api.IWDUIElement;
+
 public interface IWDRowLayout extends IWDUIElement {
 }

@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the UI framework (server-side UI components): UI element Table.
+ * Only the members the project calls; see stubs/src/main/java/stubs/webdynpro/UIElementHandler.java.
+ */
 package com.sap.tc.webdynpro.clientserver.uielib.standard.api;
 
 import com.sap.tc.webdynpro.progmodel.api.IWDAction;
@@ -5,10 +9,6 @@ import com.sap.tc.webdynpro.progmodel.api.IWDParameterMapping;
 import com.sap.tc.webdynpro.progmodel.api.IWDUIElement;
 import com.sap.tc.webdynpro.progmodel.api.IWDView;
 
-/*
- * Stand-in for the UI framework (server-side UI components): UI element Table.
- * Only the members the project calls; see stubs/src/main/java/stubs/webdynpro/UIElementHandler.java.
- */
 public interface IWDTable extends IWDUIElement {
   void addColumn(IWDTableColumn value);
   void addGroupedColumn(IWDTableColumn value);

@@ -1,14 +1,14 @@
+/*
+ * Stand-in for the UI framework (server-side UI components): UI element TableColumn.
+ * Only the members the project calls; see stubs/src/main/java/stubs/webdynpro/UIElementHandler.java.
+ */
 package com.sap.tc.webdynpro.clientserver.uielib.standard.api;
 
 import com.sap.tc.webdynpro.progmodel.api.IWDAttributeInfo;
 import com.sap.tc.webdynpro.progmodel.api.IWDUIElement;
 import com.sap.tc.webdynpro.progmodel.api.WDVisibility;
 
-/*
- * Stand-in for the UI framework (server-side UI components): UI element TableColumn.
- * Only the members the project calls; see stubs/src/main/java/stubs/webdynpro/UIElementHandler.java.
- */
-public interface IWDTableColumn extends IWDUIElement {
+public interface IWDTableColumn extends IWDAbstractTableColumn {
   void bindFilterValue(IWDAttributeInfo value);
   String getId();
   IWDTableCellEditor getTableCellEditor();

@@ -1,11 +1,10 @@
-package com.sap.tc.webdynpro.clientserver.uielib.standard.api;
-
-import com.sap.tc.webdynpro.progmodel.api.IWDUIElement;
-
 /*
  * Stand-in for the UI framework (server-side UI components): UI element TableColumnGroup.
  * Only the members the project calls; see stubs/src/main/java/stubs/webdynpro/UIElementHandler.java.
  */
-public interface IWDTableColumnGroup extends IWDUIElement {
+package com.sap.tc.webdynpro.clientserver.uielib.standard.api;
+
+
+public interface IWDTableColumnGroup extends IWDAbstractTableColumn {
   IWDAbstractTableColumn[] getColumns();
 }

@@ -1,12 +1,12 @@
+/*
+ * Stand-in for the UI framework (server-side UI components): UI element TextView.
+ * Only the members the project calls; see stubs/src/main/java/stubs/webdynpro/UIElementHandler.java.
+ */
 package com.sap.tc.webdynpro.clientserver.uielib.standard.api;
 
 import com.sap.tc.webdynpro.progmodel.api.IWDUIElement;
 import com.sap.tc.webdynpro.progmodel.api.WDVisibility;
 
-/*
- * Stand-in for the UI framework (server-side UI components): UI element TextView.
- * Only the members the project calls; see stubs/src/main/java/stubs/webdynpro/UIElementHandler.java.
- */
 public interface IWDTextView extends IWDUIElement {
   String bindingOfText();
   void bindText(String value);

@@ -1,12 +1,11 @@
-package com.sap.tc.webdynpro.clientserver.uielib.standard.api;
-
-import com.sap.tc.webdynpro.progmodel.api.IWDUIElement;
-
 /*
  * Stand-in for the UI framework (server-side UI components): UI element ToolBarButtonChoice.
  * Only the members the project calls; see stubs/src/main/java/stubs/webdynpro/UIElementHandler.java.
  */
-public interface IWDToolBarButtonChoice extends IWDUIElement {
+package com.sap.tc.webdynpro.clientserver.uielib.standard.api;
+
+
+public interface IWDToolBarButtonChoice extends IWDToolBarItem {
   void addChoice(IWDMenuActionItem value);
   void bindSelectedActionItem(String value);
   void bindVisible(String value);

@@ -1,12 +1,11 @@
-package com.sap.tc.webdynpro.clientserver.uielib.standard.api;
-
-import com.sap.tc.webdynpro.progmodel.api.IWDUIElement;
-
 /*
  * Stand-in for the UI framework (server-side UI components): UI element ToolBarDropDownByIndex.
  * Only the members the project calls; see stubs/src/main/java/stubs/webdynpro/UIElementHandler.java.
  */
-public interface IWDToolBarDropDownByIndex extends IWDUIElement {
+package com.sap.tc.webdynpro.clientserver.uielib.standard.api;
+
+
+public interface IWDToolBarDropDownByIndex extends IWDToolBarItem {
   String bindingOfTexts();
   String getId();
 }

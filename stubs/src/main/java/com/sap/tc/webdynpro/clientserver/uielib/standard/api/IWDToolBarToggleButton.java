@@ -1,15 +1,14 @@
+/*
+ * Stand-in for the UI framework (server-side UI components): UI element ToolBarToggleButton.
+ * Only the members the project calls; see stubs/src/main/java/stubs/webdynpro/UIElementHandler.java.
+ */
 package com.sap.tc.webdynpro.clientserver.uielib.standard.api;
 
 import com.sap.tc.webdynpro.progmodel.api.IWDAction;
 import com.sap.tc.webdynpro.progmodel.api.IWDAttributeInfo;
 import com.sap.tc.webdynpro.progmodel.api.IWDParameterMapping;
-import com.sap.tc.webdynpro.progmodel.api.IWDUIElement;
 
-/*
- * Stand-in for the UI framework (server-side UI components): UI element ToolBarToggleButton.
- * Only the members the project calls; see stubs/src/main/java/stubs/webdynpro/UIElementHandler.java.
- */
-public interface IWDToolBarToggleButton extends IWDUIElement {
+public interface IWDToolBarToggleButton extends IWDToolBarItem {
   void bindChecked(IWDAttributeInfo value);
   boolean getChecked();
   String getId();

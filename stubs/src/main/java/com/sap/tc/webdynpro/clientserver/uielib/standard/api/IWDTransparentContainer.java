@@ -1,13 +1,14 @@
-package com.sap.tc.webdynpro.clientserver.uielib.standard.api;
-
-import com.sap.tc.webdynpro.progmodel.api.IWDUIElement;
-import com.sap.tc.webdynpro.progmodel.api.WDVisibility;
-
 /*
  * Stand-in for the UI framework (server-side UI components): UI element TransparentContainer.
  * Only the members the project calls; see stubs/src/main/java/stubs/webdynpro/UIElementHandler.java.
  */
-public interface IWDTransparentContainer extends IWDUIElement {
+package com.sap.tc.webdynpro.clientserver.uielib.standard.api;
+
+import com.sap.tc.webdynpro.progmodel.api.IWDUIElement;
+import com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer;
+import com.sap.tc.webdynpro.progmodel.api.WDVisibility;
+
+public interface IWDTransparentContainer extends IWDUIElementContainer {
   void addChild(IWDUIElement value);
   void bindVisible(String value);
   <T> T createLayout(Class<T> type);

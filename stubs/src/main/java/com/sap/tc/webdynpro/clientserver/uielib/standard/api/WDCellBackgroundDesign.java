@@ -1,11 +1,11 @@
-package com.sap.tc.webdynpro.clientserver.uielib.standard.api;
-
-import stubs.webdynpro.WDEnum;
-
 /*
  * Stand-in for the UI framework (server-side UI components): enumeration WDCellBackgroundDesign.
  * Constants and valueOf as the project uses them.
  */
+package com.sap.tc.webdynpro.clientserver.uielib.standard.api;
+
+import stubs.webdynpro.WDEnum;
+
 public final class WDCellBackgroundDesign extends WDEnum {
   public static final WDCellBackgroundDesign FILL2 = new WDCellBackgroundDesign("fill2");
   public static final WDCellBackgroundDesign HEADER = new WDCellBackgroundDesign("header");

@@ -1,11 +1,11 @@
-package com.sap.tc.webdynpro.clientserver.uielib.standard.api;
-
-import stubs.webdynpro.WDEnum;
-
 /*
  * Stand-in for the UI framework (server-side UI components): enumeration WDCellHAlign.
  * Constants and valueOf as the project uses them.
  */
+package com.sap.tc.webdynpro.clientserver.uielib.standard.api;
+
+import stubs.webdynpro.WDEnum;
+
 public final class WDCellHAlign extends WDEnum {
   public static final WDCellHAlign BEGIN_OF_LINE = new WDCellHAlign("beginOfLine");
 

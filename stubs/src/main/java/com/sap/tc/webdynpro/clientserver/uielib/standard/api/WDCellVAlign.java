@@ -1,11 +1,11 @@
-package com.sap.tc.webdynpro.clientserver.uielib.standard.api;
-
-import stubs.webdynpro.WDEnum;
-
 /*
  * Stand-in for the UI framework (server-side UI components): enumeration WDCellVAlign.
  * Constants and valueOf as the project uses them.
  */
+package com.sap.tc.webdynpro.clientserver.uielib.standard.api;
+
+import stubs.webdynpro.WDEnum;
+
 public final class WDCellVAlign extends WDEnum {
   public static final WDCellVAlign BOTTOM = new WDCellVAlign("bottom");
   public static final WDCellVAlign MIDDLE = new WDCellVAlign("middle");

@@ -1,11 +1,11 @@
-package com.sap.tc.webdynpro.clientserver.uielib.standard.api;
-
-import stubs.webdynpro.WDEnum;
-
 /*
  * Stand-in for the UI framework (server-side UI components): enumeration WDTextViewDesign.
  * Constants and valueOf as the project uses them.
  */
+package com.sap.tc.webdynpro.clientserver.uielib.standard.api;
+
+import stubs.webdynpro.WDEnum;
+
 public final class WDTextViewDesign extends WDEnum {
   public static final WDTextViewDesign EMPHASIZED = new WDTextViewDesign("emphasized");
   public static final WDTextViewDesign HEADER3 = new WDTextViewDesign("header3");

@@ -1,11 +1,11 @@
-package com.sap.tc.webdynpro.clientserver.uielib.standard.api;
-
-import stubs.webdynpro.WDEnum;
-
 /*
  * Stand-in for the UI framework (server-side UI components): enumeration WDTrayDesign.
  * Constants and valueOf as the project uses them.
  */
+package com.sap.tc.webdynpro.clientserver.uielib.standard.api;
+
+import stubs.webdynpro.WDEnum;
+
 public final class WDTrayDesign extends WDEnum {
   private static final String VALUES = "fill";
 

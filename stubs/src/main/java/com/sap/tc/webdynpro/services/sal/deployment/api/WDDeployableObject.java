@@ -1,8 +1,8 @@
-package com.sap.tc.webdynpro.services.sal.deployment.api;
-
 /*
  * Stand-in for the UI framework: a deployed development component, by name.
  */
+package com.sap.tc.webdynpro.services.sal.deployment.api;
+
 public class WDDeployableObject {
   private final String name;
 

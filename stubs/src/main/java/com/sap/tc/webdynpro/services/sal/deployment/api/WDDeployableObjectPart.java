@@ -1,8 +1,8 @@
-package com.sap.tc.webdynpro.services.sal.deployment.api;
-
 /*
  * Stand-in for the UI framework: the part (component) of a deployed development component.
  */
+package com.sap.tc.webdynpro.services.sal.deployment.api;
+
 public class WDDeployableObjectPart {
   private final String deployableObjectName;
 
