@@ -8,6 +8,7 @@ package com.sap.tc.webdynpro.progmodel.context;
 import com.sap.tc.webdynpro.progmodel.api.IWDNodeElement;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIAttributeInfo;
 import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 import stubs.webdynpro.AttributeInfo;
@@ -16,7 +17,7 @@ import stubs.webdynpro.NodeInfo;
 public abstract class NodeElement implements IWDNodeElement {
   final NodeInfo info;
   Node node;
-  final Object[] values;
+  private Object[] values;
   private final Map<IGCINodeInfo, Node> children = new HashMap<>();
 
   NodeElement(IGCINodeInfo info) {
@@ -55,7 +56,7 @@ public abstract class NodeElement implements IWDNodeElement {
       NodeElement origin = mappedOrigin(attribute);
       return origin == null ? null : origin.getAttributeValue(attribute.mappedName());
     }
-    return values[index];
+    return index < values.length ? values[index] : attribute.initialValue();
   }
 
   void set(int index, Object value) {
@@ -69,6 +70,9 @@ public abstract class NodeElement implements IWDNodeElement {
       }
       origin.setAttributeValue(attribute.mappedName(), value);
     } else {
+      if (index >= values.length) {
+        values = Arrays.copyOf(values, info.attributes().size());
+      }
       values[index] = value;
     }
   }

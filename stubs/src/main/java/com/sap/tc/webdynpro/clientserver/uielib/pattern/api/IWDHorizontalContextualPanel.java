@@ -4,9 +4,13 @@
  */
 package com.sap.tc.webdynpro.clientserver.uielib.pattern.api;
 
+import com.sap.tc.webdynpro.progmodel.api.IWDAction;
 import com.sap.tc.webdynpro.progmodel.api.IWDParameterMapping;
 import com.sap.tc.webdynpro.progmodel.api.IWDUIElement;
 
 public interface IWDHorizontalContextualPanel extends IWDUIElement {
+  void bindVisible(String value);
+  <T> T createLayoutData(Class<T> type);
   IWDParameterMapping mappingOfOnSelect();
+  void setOnSelect(IWDAction value);
 }

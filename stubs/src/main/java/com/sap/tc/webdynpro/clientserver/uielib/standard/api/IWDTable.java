@@ -18,7 +18,7 @@ public interface IWDTable extends IWDUIElement {
   void bindSelectedPopin(String value);
   void bindVisibleRowCount(String value);
   <T> T createLayoutData(Class<T> type);
-  Object getGroupedColumn(int value);
+  IWDAbstractTableColumn getGroupedColumn(int value);
   IWDAbstractTableColumn[] getGroupedColumns();
   String getId();
   IWDToolBar getToolBar();
