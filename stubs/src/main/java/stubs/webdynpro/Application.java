@@ -128,14 +128,22 @@ public class Application implements IWDApplication, IWDMessageManager {
     return false;
   }
 
-  /** Sets a context attribute of a shown view ("View.node path.attribute") as typing would. */
+  /**
+   * Sets a context attribute of a shown view ("View.node path.attribute") as typing would, or the
+   * lead selection of a node ("View.node path", value the index) as selecting a row would.
+   */
   public void set(String target, String value) {
     int first = target.indexOf('.');
     int last = target.lastIndexOf('.');
     Controller view = shownView(target.substring(0, first));
     NodeElement element = first == last ? (NodeElement) view.rootNode().getCurrentElement()
         : element(view, target.substring(first + 1, last));
-    element.setAttributeValue(target.substring(last + 1), value);
+    String name = target.substring(last + 1);
+    if (((NodeInfo) element.node().getNodeInfo()).child(name) != null) {
+      element.node().getChildNode(name, element.index()).setLeadSelection(Integer.parseInt(value.trim()));
+    } else {
+      element.setAttributeValue(name, value);
+    }
     process();
   }
 

@@ -126,11 +126,23 @@ public class Component implements IGCIComponent, IWDExternalController {
   /** Follows the navigation links of an outbound plug: the targets are shown and their inbound plugs run. */
   void navigate(Controller source, String plug, Map<String, Object> parameters) {
     String[] targets = metadata.list("link." + source.name + "." + plug);
+    if (targets.length == 0 && embedder != null) {
+      Component outer = embedder.owner();
+      String[] outerTargets = outer.metadata.list("link." + embedder.name + "/" + source.name + "." + plug);
+      if (outerTargets.length > 0) {
+        outer.follow(outerTargets, parameters);
+        return;
+      }
+    }
     if (targets.length == 0) {
       Object url = parameters == null ? null : parameters.getOrDefault("Url", parameters.get("url"));
       app.log.add("navigation " + source.name + "." + plug + (url == null ? "" : ": " + url));
       return;
     }
+    follow(targets, parameters);
+  }
+
+  private void follow(String[] targets, Map<String, Object> parameters) {
     for (String target : targets) {
       int dot = target.lastIndexOf('.');
       String content = target.substring(0, dot);
@@ -308,6 +320,10 @@ public class Component implements IGCIComponent, IWDExternalController {
 
     Usage(String name) {
       this.name = name;
+    }
+
+    Component owner() {
+      return Component.this;
     }
 
     public void createComponent() {

@@ -15,7 +15,8 @@
  *   container.<View>.<container id> = <content>[,...]      what a view container can show, first shown;
  *                                                          a content is <View> or <Usage>/<Window>
  *   link.<View>.<outbound plug> = <target>[,...]           navigation links; a target is
- *                                                          <View>.<inbound plug> or <Usage>/<Window>.<inbound plug>
+ *                                                          <View>.<inbound plug> or <Usage>/<Window>.<inbound plug>;
+ *                                                          the source may be <Usage>/<Window> (its outbound plug)
  *   usage.<Usage> = <component class> [<dc>]               the component of a component usage
  *   interface = <IExternal... interface>[,...]             what the interface controller implements
  *   interfaceController = <controller>                     a generated interface controller, if any

@@ -4,10 +4,12 @@
  *   ...?action=<View>.<Action>&name=value...     runs an action of a shown view, as a click would
  *                                               (<View>.<element id> runs that element's action)
  *   ...?set=<View>.<node path>.<attribute>&value=...   sets a context value, as typing would
+ *   ...?set=<View>.<node path>&value=<index>            sets a node's lead selection, as selecting a row would
  * The application stays in the HTTP session; each answer is the plain text page of Application.render.
  */
 package stubs.webdynpro;
 
+import com.sap.tc.webdynpro.progmodel.context.ContextException;
 import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -90,7 +92,7 @@ public class WebDynproServlet extends HttpServlet {
       }
       response.setContentType("text/plain;charset=UTF-8");
       response.getWriter().write(application.render());
-    } catch (IllegalArgumentException e) {
+    } catch (IllegalArgumentException | ContextException e) {
       response.sendError(HttpServletResponse.SC_BAD_REQUEST, e.getMessage());
     } finally {
       REQUEST.remove();
