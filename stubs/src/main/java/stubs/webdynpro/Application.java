@@ -272,6 +272,10 @@ public class Application implements IWDApplication, IWDMessageManager {
   /** The page: the window's view tree, popups, messages, events and navigation. */
   public String render() {
     StringBuilder page = new StringBuilder("application " + name + "\n");
+    Window window = root.windowController().ui;
+    if (window != null && window.title != null) {
+      page.append("title \"").append(window.title).append("\"\n");
+    }
     new Renderer(page).content(root, root.content("window." + root.window), 1);
     for (Window popup : popups) {
       page.append("popup ").append(popup.name != null ? popup.name : "").append(popup.title != null ? " \"" + popup.title + "\"" : "")
