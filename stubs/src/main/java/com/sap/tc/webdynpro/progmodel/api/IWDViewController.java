@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the UI framework: the API of a view controller.
+ */
+package com.sap.tc.webdynpro.progmodel.api;
+
+public interface IWDViewController extends IWDController {
+  IWDWindowController getWindowController();
+}
