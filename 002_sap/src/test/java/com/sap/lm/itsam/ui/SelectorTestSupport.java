@@ -48,7 +48,11 @@ public final class SelectorTestSupport {
     CompositeData FetchTree(String filter, String value, String group) throws OpenDataException;
   }
 
+  /** Registers the test hierarchy in place of the service that the start registered under that name. */
   public static void register(String name) throws Exception {
+    if (ManagementFactory.getPlatformMBeanServer().isRegistered(new ObjectName(name))) {
+      unregister(name);
+    }
     ManagementFactory.getPlatformMBeanServer().registerMBean(new StandardMBean(new Hierarchy(), Service.class),
         new ObjectName(name));
   }

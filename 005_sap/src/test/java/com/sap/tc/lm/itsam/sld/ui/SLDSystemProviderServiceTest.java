@@ -7,33 +7,36 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.management.Attribute;
-import javax.management.MBeanServer;
 import javax.management.ObjectName;
-import javax.management.StandardMBean;
 
+import org.eclipse.jetty.server.Server;
+import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
 import com.sap.lm.itsam.sysutil.SLDAccessor;
-import com.sap.tc.lm.itsam.infrastructure.SAP_ITSAMNetWeaverAdministrator;
-import com.sap.tc.lm.itsam.infrastructure.SAP_ITSAMNetWeaverAdministrator_Impl;
 import com.sap.tc.lm.itsam.sld.cdata.SAP_ITSAMBCApplicationServer;
 import com.sap.tc.lm.itsam.sld.cdata.SAP_ITSAMBCSystem;
 import com.sap.tc.lm.itsam.sld.cdata.SAP_ITSAMNWBasedSystem;
 
+import adminserver.Start;
+
 public class SLDSystemProviderServiceTest {
+
+  private static Server jetty;
 
   @BeforeClass
   public static void ownLandscape() throws Exception {
-    MBeanServer server = ManagementFactory.getPlatformMBeanServer();
-    ObjectName admin = new ObjectName(":SAP_ITSAMNetWeaverAdministrator.CreationClassName=SAP_ITSAMNetWeaverAdministrator,"
+    jetty = Start.start(0);
+    ManagementFactory.getPlatformMBeanServer().setAttribute(new ObjectName(
+        ":SAP_ITSAMNetWeaverAdministrator.CreationClassName=SAP_ITSAMNetWeaverAdministrator,"
         + "SAP_ITSAMNetWeaverAdministrator.Name=SAP_ITSAMNetWeaverAdministrator,type=SAP_ITSAMNetWeaverAdministrator,"
-        + "cimclass=SAP_ITSAMNetWeaverAdministrator,version=1.0");
-    if (!server.isRegistered(admin)) {
-      server.registerMBean(new StandardMBean(new SAP_ITSAMNetWeaverAdministrator_Impl(),
-          SAP_ITSAMNetWeaverAdministrator.class), admin);
-    }
-    server.setAttribute(admin, new Attribute("LandscapeServiceName", "NWA_LANDSCAPE"));
+        + "cimclass=SAP_ITSAMNetWeaverAdministrator,version=1.0"), new Attribute("LandscapeServiceName", "NWA_LANDSCAPE"));
+  }
+
+  @AfterClass
+  public static void stop() throws Exception {
+    jetty.stop();
   }
 
   @Test

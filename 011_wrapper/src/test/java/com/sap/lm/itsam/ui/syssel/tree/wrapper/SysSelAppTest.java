@@ -29,6 +29,8 @@ public class SysSelAppTest {
 
   @Test
   public void providerNameLoadsTheSelector() throws Exception {
+    // the start registers the NetWeaver hierarchy service; without it the selector warns
+    SelectorTestSupport.unregister("com.sap.itsam:cimclass=NetWeaverHierarchyService");
     String page = open("?providerMBeanName=com.sap.itsam:cimclass=NetWeaverHierarchyService");
     assertTrue(page, page.contains("event loadSystemSelector {providerMBeanName=com.sap.itsam:cimclass=NetWeaverHierarchyService"));
     assertTrue(page, page.contains("Caption SS_Header1 \"NetWeaver Systems\""));

@@ -1,0 +1,143 @@
+package com.sap.tc.lm.itsam.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.lang.management.ManagementFactory;
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.Statement;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.management.Attribute;
+import javax.management.MBeanServer;
+import javax.management.ObjectName;
+import javax.management.openmbean.CompositeData;
+import javax.naming.InitialContext;
+import javax.sql.DataSource;
+
+import org.eclipse.jetty.server.Server;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import adminserver.Start;
+
+/** The technical system data provider and the NetWeaver data provider, as the start registers them. */
+public class TechnicalSystemDataProviderTest {
+
+  private static final MBeanServer SERVER = ManagementFactory.getPlatformMBeanServer();
+  private static Server jetty;
+  private static ObjectName provider;
+  private static String connection;
+
+  @BeforeClass
+  public static void start() throws Exception {
+    jetty = Start.start(0);
+    SERVER.setAttribute(new ObjectName(":SAP_ITSAMNetWeaverAdministrator.CreationClassName=SAP_ITSAMNetWeaverAdministrator,"
+        + "SAP_ITSAMNetWeaverAdministrator.Name=SAP_ITSAMNetWeaverAdministrator,type=SAP_ITSAMNetWeaverAdministrator,"
+        + "cimclass=SAP_ITSAMNetWeaverAdministrator,version=1.0"), new Attribute("LandscapeServiceName", "NWA_LANDSCAPE"));
+    provider = new ObjectName("com.sap.itsam:cimclass=TechnicalSystemDataProvider");
+    connection = (String) SERVER.getAttribute(new ObjectName("com.sap.itsam:Name=CoreModelProviderMBean"), "ConnectionId");
+  }
+
+  @AfterClass
+  public static void stop() throws Exception {
+    jetty.stop();
+  }
+
+  private static String system(String name) {
+    return ":cimclass=SAP_ITSAMNWBasedSystem,version=1.0,type=SAP_ITSAMNWBasedSystem,SAP_ITSAMNWBasedSystem.Name=" + name
+        + ",SAP_ITSAMNWBasedSystem.CreationClassName=SAP_ITSAMNWBasedSystem,ext_conn=" + connection;
+  }
+
+  private static Object call(String operation, String system) throws Exception {
+    return SERVER.invoke(provider, operation, new Object[] {system}, new String[] {String.class.getName()});
+  }
+
+  private static List<String> items(Object[] data, String... keys) {
+    List<String> found = new ArrayList<>();
+    for (Object row : data) {
+      if (row != null) {
+        StringBuilder text = new StringBuilder();
+        for (String key : keys) {
+          Object value = ((CompositeData) row).get(key);
+          text.append(text.length() == 0 ? "" : "/").append(value instanceof String[] ? String.join(",", (String[]) value) : value);
+        }
+        found.add(text.toString());
+      }
+    }
+    return found;
+  }
+
+  @Test
+  public void mergesAbapAndJavaSystemsOnSidAndHomeWithTheirRoles() throws Exception {
+    assertEquals(List.of("ABC/1/CRM:PRODUCTION", "DUA/2/No Solution : No Role", "JAV/0/No Solution : No Role"),
+        items((Object[]) SERVER.getAttribute(provider, "AllNWBasedSystem"), "Caption", "Distribution", "Roles"));
+  }
+
+  @Test
+  public void listsAbapSystemsJavaClustersAndApplicationServers() throws Exception {
+    CompositeData[] abap = (CompositeData[]) SERVER.getAttribute(provider, "AllBCSystem");
+    assertEquals(List.of("ABC/hostabc", "DUA/hostdua"), items(abap, "SAPSystemName", "SystemHome"));
+    assertEquals(List.of("JAV.SystemHome.hostjav", "DUA.SystemHome.hostdua"),
+        items((Object[]) SERVER.getAttribute(provider, "AllJ2EEClusterSystem"), "Name"));
+    assertEquals(List.of("hostabc_ABC_00"), items((Object[]) SERVER.getAttribute(provider, "AllBCApplServer"), "Name"));
+    assertEquals(List.of("hostabc_ABC_00", "hostabc2_ABC_01"), items((Object[]) SERVER.invoke(provider,
+        "ListBCAppServersForBCSystem", new Object[] {abap[0]}, new String[] {CompositeData.class.getName()}), "Name"));
+  }
+
+  @Test
+  public void describesAKnownSystemAndNoUnknownOne() throws Exception {
+    String info = (String) call("GetSystemInfo", system("ABC.SystemHome.hostabc"));
+    assertTrue(info, info.contains("System Name : ABC#") && info.contains("Message Server Port :3600#"));
+    assertTrue(((String) call("GetSystemInfo", system("JAV.SystemHome.hostjav"))).contains("Start Page : http://hostjav:50000"));
+    assertNull(call("GetSystemInfo", system("XYZ.SystemHome.nowhere")));
+  }
+
+  @Test
+  public void evaluatesTheMetricsOfASystemFromItsManagedObjects() throws Exception {
+    assertEquals(List.of("ABAP System Availability/1", "ABAP Instance Availability (0 out of 1 running)/2",
+        "Java System Availability/1"), items((Object[]) call("GetAvailabilityMetrics", system("DUA.SystemHome.hostdua")),
+            "Caption", "MetricValue"));
+    assertEquals(List.of("DialogResponseTime/2"),
+        items((Object[]) call("GetEvaluatedMetrics", system("ABC.SystemHome.hostabc")), "Caption", "MetricValue"));
+    assertEquals(List.of("ErroneousExecutions/2", "RequestsNotOK/1"),
+        items((Object[]) call("GetOtherComponentMetrics", system("ABC.SystemHome.hostabc")), "Caption", "MetricValue"));
+    assertEquals(List.of(), items((Object[]) call("GetAvailabilityMetrics", system("XYZ.SystemHome.nowhere")), "Caption"));
+  }
+
+  @Test
+  public void dataProviderHoldsTheSystemsAndTheMetricsOfTheConfiguredKpis() throws Exception {
+    DataSource database = (DataSource) new InitialContext().lookup("jdbc/SAP" + System.getProperty("SAPSYSTEMNAME") + "DB");
+    try (Connection sql = database.getConnection(); Statement delete = sql.createStatement();
+        PreparedStatement insert = sql.prepareStatement(
+            "INSERT INTO ITSAM_NWSO_KPI (KPI_ID, NAME, KPI_TYPE, PROPERTYCLASS) VALUES (?, ?, ?, ?)")) {
+      delete.executeUpdate("DELETE FROM ITSAM_NWSO_KPI");
+      String[][] kpis = {{"SystemAvailability", "Availability", "SAP_ITSAMBCSystem"},
+          {"Availability", "Availability", "SAP_ITSAMBCApplicationServer"},
+          {"DialogResponseTime", "Performance", "SAP_ITSAMBCApplicationServer"}};
+      for (int i = 0; i < kpis.length; i++) {
+        insert.setInt(1, 20000 + i);
+        insert.setString(2, kpis[i][0]);
+        insert.setString(3, kpis[i][1]);
+        insert.setString(4, kpis[i][2]);
+        insert.executeUpdate();
+      }
+    }
+    ObjectName dataProvider = new ObjectName(":cimclass=SAP_ITSAMTechnicalSystemDataProvider,version=1,type=CIM_Service,"
+        + "TechnicalSystemDataProvider.name=TechSys");
+    CompositeData systems = (CompositeData) SERVER.getAttribute(dataProvider, "NWSystemValue");
+    assertEquals(List.of("ABC", "DUA", "JAV"), items((Object[]) ((CompositeData) ((CompositeData) systems
+        .get("AttributeData")).get("NWSystem")).get("NWSystemArray"), "Caption"));
+    CompositeData evaluated = (CompositeData) ((Object[]) ((CompositeData) ((CompositeData) ((CompositeData) SERVER
+        .getAttribute(dataProvider, "EvaluatedValue")).get("AttributeData")).get("evaluatedData")).get("evaluatedDataArray"))[0];
+    assertEquals(List.of("ABAP SystemAvailability/1", "ABAP Availability/1", "ABAP Availability/1",
+        "ABAP SystemAvailability/1", "ABAP Availability/2"),
+        items((Object[]) evaluated.get("AvailabilityMetrics"), "Caption", "MetricValue"));
+    assertEquals(List.of("DialogResponseTime/450/1", "DialogResponseTime/1300/2", "DialogResponseTime/700/1"),
+        items((Object[]) evaluated.get("PerformanceMetrics"), "Caption", "MeasuredElementName", "MetricValue"));
+  }
+}
