@@ -14,6 +14,8 @@ import java.net.ServerSocket;
 import java.rmi.registry.LocateRegistry;
 import java.rmi.server.RMIServerSocketFactory;
 import java.util.Map;
+import java.util.logging.Level;
+import java.util.logging.Logger;
 
 import javax.management.MBeanServer;
 import javax.management.ObjectName;
@@ -37,12 +39,16 @@ public final class JmxService {
           + "version=1.0,type=SAP_ITSAMEvaluatedDataService,"
           + "SAP_ITSAMEvaluatedDataService.CreationClassName=SAP_ITSAMEvaluatedDataService,"
           + "SAP_ITSAMEvaluatedDataService.Name=EDS"));
-      int port = Integer.getInteger("jmx.port", 0);
-      if (port > 0) {
-        startConnector(server, port);
-      }
     } catch (Exception e) {
       throw new IllegalStateException("Cannot start the JMX service", e);
+    }
+    int port = Integer.getInteger("jmx.port", 0);
+    if (port > 0) {
+      try {
+        startConnector(server, port);
+      } catch (IOException e) {
+        Logger.getLogger(JmxService.class.getName()).log(Level.WARNING, "No JMX connector on port " + port, e);
+      }
     }
     return server;
   }
