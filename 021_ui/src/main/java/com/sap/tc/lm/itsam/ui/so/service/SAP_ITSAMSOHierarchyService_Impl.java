@@ -1148,7 +1148,7 @@ public class SAP_ITSAMSOHierarchyService_Impl implements SAP_ITSAMSOHierarchySer
      ArrayList nodesList = new ArrayList();
      ObjectName connProvider = null;
      ObjectName objectName = null;
-     String strConn=null;
+     String strConn="";
 
      if (null != nwSysArray) {
          try {
