@@ -28,6 +28,7 @@ public class StandInContext implements Context {
   static {
     SUPPLIERS.put("jmx", ManagementFactory::getPlatformMBeanServer);
     SUPPLIERS.put(SystemDatabase.jndiName(), SystemDatabase::create);
+    SUPPLIERS.put("security", com.sap.engine.interfaces.security.SecurityContext::new);
   }
 
   private final Hashtable<Object, Object> environment = new Hashtable<>();

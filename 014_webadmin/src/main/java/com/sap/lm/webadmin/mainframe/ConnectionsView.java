@@ -100,7 +100,8 @@ public class ConnectionsView implements Serializable
             // synchronize current selection
             String id = wdContext.currentContextElement().getConnectionsRefId();
 
-            if (wdContext.currentSelectedSystemsElement().getConnectionRegistry().getConnectionReference(id) == null)
+            IPrivateConnectionsView.ISelectedSystemsElement current = wdContext.currentSelectedSystemsElement();
+            if (current == null || current.getConnectionRegistry().getConnectionReference(id) == null)
             {
 
                 IPrivateConnectionsView.ISelectedSystemsNode sysNode = wdContext.nodeSelectedSystems();
@@ -255,9 +256,13 @@ public class ConnectionsView implements Serializable
         }
     }
 
+    /**
+     * The system's own text; a row without a system (the local one) has an empty caption.
+     */
     public String getSelectedSystemsCaption(IPrivateConnectionsView.ISelectedSystemsElement element)
     {
-        return "";
+        Object system = element.getSystem();
+        return system == null ? "" : system.toString();
     }
 
     /**
@@ -341,11 +346,12 @@ public class ConnectionsView implements Serializable
                     // reference untouched. The display value must be non-null.
                     if (!displayValue.equals(pElement.getRealValue()))
                     {
-                        // The new property carries the edited value and the original secure flag
-                        // and index. Read-only is inverted back to editable.
+                        // The new property carries the edited value and the original secure flag,
+                        // index and key flag. Read-only is inverted back to editable.
                         ConnectionProperty property = new ConnectionProperty(pElement
                                 .getDisplayValue(), !pElement.getReadOnly(), pElement
-                                .getSecure(), pElement.getIndex());
+                                .getSecure(), pElement.getIndex(), ccElement.getReference()
+                                .getProperty(pElement.getName()).getIsKeyProperty());
                         ccElement.getReference().setProperty(pElement.getName(), property);
                     }
                 }

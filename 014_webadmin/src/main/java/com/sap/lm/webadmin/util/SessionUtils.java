@@ -132,7 +132,7 @@ public class SessionUtils implements Serializable
 			Object tableObj = scope.get(namespace);
 		
 
-			if (tableObj != null && tableObj instanceof Map)
+			if (tableObj != null && tableObj instanceof Hashtable)
 			{
 				table = (Hashtable) tableObj;
 			}

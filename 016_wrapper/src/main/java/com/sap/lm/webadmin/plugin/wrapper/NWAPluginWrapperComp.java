@@ -4,6 +4,7 @@ import com.sap.lm.webadmin.connection.ConnectionFactory;
 import com.sap.lm.webadmin.connection.ConnectionFactoryRegistry;
 import com.sap.lm.webadmin.connection.ConnectionRegistry;
 import com.sap.lm.webadmin.connection.impl.ConnectionFactoryRegistryImpl;
+import com.sap.lm.webadmin.connection.impl.ConnectionRegistryImpl;
 import com.sap.lm.webadmin.plugin.wrapper.wdp.IMessageNWAPluginWrapperComp;
 import com.sap.lm.webadmin.plugin.wrapper.wdp.IPrivateNWAPluginWrapperComp;
 import com.sap.lm.webadmin.plugin.wrapper.wdp.IPublicNWAPluginWrapperComp;
@@ -82,7 +83,8 @@ public class NWAPluginWrapperComp implements Serializable {
 	private static final String LAST_MODIFIED = "last_modified";
 	private static final String STATE_DATA = "state_data";
 	private static final String SYSTEMS = "systems";
-	private static final String CONNECTION_FACTORY_REGISTRY = "ConnectionFactoryRegistry";
+	private static final String CONNECTION_FACTORY_REGISTRY = ConnectionFactoryRegistry.class.getName();
+	private static final String CONNECTION_REGISTRY = ConnectionRegistry.class.getName();
 
 	/**
 	 * Delay sent with the OpenConnectionsPopup event when a popup is requested before
@@ -491,10 +493,31 @@ public class NWAPluginWrapperComp implements Serializable {
 	}
 
 	/**
-	 * Handles the system selection; currently does nothing.
-	 * @param systemSelection - selected systems
+	 * Adds the selected systems, all sharing the session's connection registry (created over the
+	 * session's factory registry). Without a selection, one local row without a system is added.
+	 * @param systemSelection - selected systems, comma separated
 	 */
 	private void initSystemSelection(String systemSelection) {
+		Object values = session.getAttribute(CONNECTION_REGISTRY);
+		ConnectionRegistry registry;
+		if (values instanceof ConnectionRegistry) {
+			registry = (ConnectionRegistry) values;
+		} else {
+			registry = new ConnectionRegistryImpl(connFactoryRegistry);
+			session.setAttribute(CONNECTION_REGISTRY, registry);
+		}
+		boolean isLocal = systemSelection == null || systemSelection.trim().length() == 0;
+		wdContext.currentModeElement().setIsLocal(isLocal);
+		if (isLocal) {
+			addSystem(null, registry);
+		} else {
+			String[] systems = systemSelection.split(",");
+			for (int i = 0; i < systems.length; i++) {
+				if (systems[i].trim().length() != 0) {
+					addSystem(systems[i].trim(), registry);
+				}
+			}
+		}
 	}
 
 	
