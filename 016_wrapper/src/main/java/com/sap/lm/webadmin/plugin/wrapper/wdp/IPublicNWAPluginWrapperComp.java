@@ -41,18 +41,6 @@ public interface IPublicNWAPluginWrapperComp {
 
 
   /**
-   * Entry point: loads the plugin, or logs the user off.
-   */
-  void init(String pluginID, String systemSelection, String initParams, String logoff);
-
-  void openConnectionsPopup();
-
-  void closeConnectionsPopup(boolean canceled);
-
-  void confirmed();
-
-
-  /**
    * Typed root context node. Every typed cast in this file depends on createNode and
    * doCreateElement below returning the matching subclasses.
    */

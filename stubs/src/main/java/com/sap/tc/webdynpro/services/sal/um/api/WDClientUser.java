@@ -33,7 +33,7 @@ public final class WDClientUser {
     };
   }
 
-  public static void forceLogoffClientUser(String url) throws WDUMException {
+  public static void forceLogoffClientUser(String url) {
     if (WebDynproServlet.application() != null) {
       WebDynproServlet.application().navigateOut("logoff", url);
     }
