@@ -58,6 +58,9 @@ public class Application implements IWDApplication, IWDMessageManager {
 
   /** Runs an action of a shown view ("View.Action", or "View.element id" for the element's action). */
   public void action(String target, Map<String, String> parameters) {
+    if (choice(target)) {
+      return;
+    }
     int dot = target.lastIndexOf('.');
     Controller view = shownView(target.substring(0, dot));
     String actionName = target.substring(dot + 1);
@@ -75,9 +78,6 @@ public class Application implements IWDApplication, IWDMessageManager {
         }
       }
       selectChoice(view, view.elements.get(actionName));
-    }
-    if (action == null && choice(target)) {
-      return;
     }
     if (action == null) {
       throw new IllegalArgumentException("no action " + target);

@@ -15,6 +15,7 @@ import com.sap.tc.webdynpro.progmodel.api.IWDMessageManager;
 import com.sap.tc.webdynpro.progmodel.api.IWDNode;
 import com.sap.tc.webdynpro.progmodel.api.IWDTextAccessor;
 import com.sap.tc.webdynpro.progmodel.api.IWDWindowManager;
+import com.sap.tc.webdynpro.progmodel.context.Node;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIComponent;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIComponentDelegate;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIExternalControllerDelegate;
@@ -109,8 +110,11 @@ public class Component implements IGCIComponent, IWDExternalController {
     }
     int slash = content.indexOf('/');
     if (slash > 0) {
-      Usage usage = usages.get(content.substring(0, slash));
-      if (usage != null && usage.component != null) {
+      Usage usage = (Usage) getComponentUsage(content.substring(0, slash));
+      if (usage.component == null && metadata.get("usage." + usage.name) != null) {
+        usage.createComponent(); // a usage with a component in the metadata creates it on demand
+      }
+      if (usage.component != null) {
         usage.component.showWindow(content.substring(slash + 1));
       }
       return;
@@ -123,14 +127,41 @@ public class Component implements IGCIComponent, IWDExternalController {
     }
   }
 
+  /** Exits the window's controller and the views it shows, so that opening it again creates them anew. */
+  void destroyWindow(String name) {
+    List<Controller> views = new ArrayList<>();
+    views.add(controller(name));
+    visibleViews(views, content("window." + name));
+    for (Controller view : views) {
+      if (view.component == this) {
+        controllers.remove(view.name);
+        view.exit();
+      }
+    }
+  }
+
   /** Follows the navigation links of an outbound plug: the targets are shown and their inbound plugs run. */
   void navigate(Controller source, String plug, Map<String, Object> parameters) {
     String[] targets = metadata.list("link." + source.name + "." + plug);
+    if (targets.length == 0 && embedder != null) {
+      // a plug of an interface view, linked in the embedding component as "link.<Usage>/<view>.<plug>"
+      Component owner = embedder.owner();
+      targets = owner.metadata.list("link." + embedder.name + "/" + source.name + "." + plug);
+      if (targets.length > 0) {
+        owner.follow(targets, parameters);
+        return;
+      }
+    }
     if (targets.length == 0) {
       Object url = parameters == null ? null : parameters.getOrDefault("Url", parameters.get("url"));
       app.log.add("navigation " + source.name + "." + plug + (url == null ? "" : ": " + url));
       return;
     }
+    follow(targets, parameters);
+  }
+
+  /** Shows the targets of a navigation link and runs their inbound plugs. */
+  private void follow(String[] targets, Map<String, Object> parameters) {
     for (String target : targets) {
       int dot = target.lastIndexOf('.');
       String content = target.substring(0, dot);
@@ -308,6 +339,16 @@ public class Component implements IGCIComponent, IWDExternalController {
 
     Usage(String name) {
       this.name = name;
+    }
+
+    Component owner() {
+      return Component.this;
+    }
+
+    /** The node of the embedding component that an input node of the used component is mapped to ("mapping.<Usage>.<node>"). */
+    Node mapped(String node) {
+      String path = metadata.get("mapping." + name + "." + node);
+      return path == null ? null : (Node) resolve(path, false);
     }
 
     public void createComponent() {

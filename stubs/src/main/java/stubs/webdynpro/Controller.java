@@ -57,8 +57,14 @@ public class Controller implements IGCIView, IGCICustomController, IGCIExternalC
   /** Creates the generated class Internal<name> in the component's wdp package and initializes it. */
   void create() {
     try {
-      Class<?> type = Class.forName(component.wdpPackage() + ".Internal" + name, true,
-          Controller.class.getClassLoader());
+      Class<?> type;
+      try {
+        type = Class.forName(component.wdpPackage() + ".Internal" + name, true, Controller.class.getClassLoader());
+      } catch (ClassNotFoundException e) {
+        // a window without a controller of its own is run by its interface view's controller
+        type = Class.forName(component.wdpPackage() + ".Internal" + name + "InterfaceView", true,
+            Controller.class.getClassLoader());
+      }
       Constructor<?> constructor = type.getDeclaredConstructors()[0];
       constructor.setAccessible(true);
       Object alterEgo = constructor.getParameterTypes()[0] == IGCIComponent.class ? component : this;
@@ -137,6 +143,11 @@ public class Controller implements IGCIView, IGCICustomController, IGCIExternalC
   /** The node at a path of node names below this context's root, through lead selections. */
   public Node resolveNode(String path) {
     return component.resolve(path, false) instanceof Node ? (Node) component.resolve(path, false) : null;
+  }
+
+  /** The node of the embedding component that an input node (no mapping path) of this component is mapped to. */
+  public Node resolveExternal(String node) {
+    return component.embedder == null ? null : component.embedder.mapped(node);
   }
 
   /** The lead element of the node holding the attribute a mapping path names. */

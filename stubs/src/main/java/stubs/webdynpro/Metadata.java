@@ -16,11 +16,14 @@
  *                                                          a content is <View> or <Usage>/<Window>
  *   link.<View>.<outbound plug> = <target>[,...]           navigation links; a target is
  *                                                          <View>.<inbound plug> or <Usage>/<Window>.<inbound plug>
- *   usage.<Usage> = <component class> [<dc>]               the component of a component usage
+ *                                                          (link.<Usage>/<interface view>.<plug>: a plug of a used component)
+ *   usage.<Usage> = <component class> [<dc>]               the component of a component usage, created when shown
+ *   mapping.<Usage>.<node> = .<Controller>.<node path>     what an input node of the used component is mapped to
  *   interface = <IExternal... interface>[,...]             what the interface controller implements
  *   interfaceController = <controller>                     a generated interface controller, if any
  *   text.<key> = <text>                                    texts and messages ({0} for arguments)
- * Controllers are the generated classes <component package>.wdp.Internal<name>. A text with no
+ * Controllers are the generated classes <component package>.wdp.Internal<name> (a window without
+ * its own: Internal<window>InterfaceView). A text with no
  * entry shows its key.
  */
 package stubs.webdynpro;

@@ -49,6 +49,9 @@ final class Window implements IWDConfirmationDialog {
 
   public void destroy() {
     hide();
+    if (name != null) {
+      component.destroyWindow(name);
+    }
   }
 
   public void destroyInstance() {

@@ -29,7 +29,7 @@ public class MappedNode extends Node {
       NodeElement parentOrigin = ((MappedNodeElement) parentElement).origin;
       return parentOrigin.wdGetChildNode(parentOrigin.node.info.child(info.getName()));
     }
-    return controller.resolveNode(info.mappedPath());
+    return info.mappedPath().isEmpty() ? controller.resolveExternal(info.getName()) : controller.resolveNode(info.mappedPath());
   }
 
   NodeElement wrap(NodeElement originElement) {

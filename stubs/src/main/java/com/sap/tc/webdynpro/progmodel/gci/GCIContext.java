@@ -28,7 +28,9 @@ public final class GCIContext {
 
   public static IGCINodeInfo createMappedNode(String name, String typeName, CMICardinality selection, String mappedPath,
       boolean singleton, boolean initLeadSelection, IGCIAttributeInfo[] attributes, IGCINodeInfo[] children) {
-    return new NodeInfo(name, CMICardinality.ZERO_TO_ONE, initLeadSelection, mappedPath, null, attributes, children);
+    // no path: an input node, mapped by the embedding component ("" marks it)
+    return new NodeInfo(name, CMICardinality.ZERO_TO_ONE, initLeadSelection, mappedPath == null ? "" : mappedPath, null,
+        attributes, children);
   }
 
   public static IGCINodeInfo createRecursiveNode(String name, String repeatedNode) {

@@ -1,10 +1,13 @@
 /*
  * Stand-in for the UI framework: URLs of applications on this server (the host and port of the
- * current request, else localhost and the setting http.port).
+ * current request, else localhost and the setting http.port), and the files of resources.
  */
 package com.sap.tc.webdynpro.services.sal.url.api;
 
 import com.sap.tc.webdynpro.services.sal.deployment.api.WDDeployableObjectPart;
+import java.io.File;
+import java.net.URISyntaxException;
+import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
@@ -43,7 +46,17 @@ public final class WDURLGenerator {
     return url.toString();
   }
 
+  /** The file of a resource of the deployable object: the class-path resource webdynpro/<dc>/<resource>. */
   public static String getResourcePath(WDDeployableObjectPart part, String resource) throws WDURLException {
-    return server() + "/webdynpro/resources/" + part.getDeployableObjectName() + "/" + resource;
+    String name = "webdynpro/" + part.getDeployableObjectName() + "/" + resource;
+    URL url = WDURLGenerator.class.getClassLoader().getResource(name);
+    if (url == null || !"file".equals(url.getProtocol())) {
+      throw new WDURLException("no resource file " + name);
+    }
+    try {
+      return new File(url.toURI()).getPath();
+    } catch (URISyntaxException e) {
+      throw new WDURLException(name + ": " + e.getMessage());
+    }
   }
 }
