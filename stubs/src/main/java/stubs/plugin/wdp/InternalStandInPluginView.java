@@ -2,8 +2,8 @@
  * Stand-in for a plugin of the plugin wrapper (016): its one view. It shows the systems, the
  * state data and the connection changes the plugin was given; its actions fire the events of
  * the component interface WAPluginCompI: Register and Unregister (the JMX connection factory),
- * Edit (registers and tries a JMX connection in the first system's registry, then asks to edit
- * it) and Navigate.
+ * Edit (registers and tries the local and a remote JMX connection in the first system's
+ * registry, then asks to edit the remote one) and Navigate.
  */
 package stubs.plugin.wdp;
 
@@ -122,19 +122,21 @@ public class InternalStandInPluginView extends GCIViewController implements IGCI
     return null;
   }
 
-  /** Registers the JMX connection of the properties in the first system's registry, tries it and asks to edit it. */
+  /** Registers the local and a remote JMX connection in the first system's registry, tries them and asks to edit the remote one. */
   private void edit() {
     ConnectionRegistry registry = (ConnectionRegistry) plugin().node("SelectedSystems").getElementAt(0)
         .getAttributeValue("ConnectionRegistry");
     Dictionary properties = JMXConnectionUtil.getLocalProperties();
     properties.remove("Local");
-    properties.put(JMXConnectionUtil.HOST_PROPERTY, new ConnectionProperty("localhost", true, false, 0));
+    properties.put(JMXConnectionUtil.HOST_PROPERTY, new ConnectionProperty("localhost", true, false, 0, true));
     properties.put(JMXConnectionUtil.PORT_PROPERTY, new ConnectionProperty("1099", true, false, 1));
     properties.put(JMXConnectionUtil.USERNAME_PROPERTY, new ConnectionProperty("", true, false, 2));
     properties.put(JMXConnectionUtil.PASSWORD_PROPERTY, new ConnectionProperty("", true, true, 3));
     try {
+      ConnectionReference local = registry.registerConnection(JMXConnectionUtil.getLocalProperties());
       ConnectionReference reference = registry.registerConnection(properties);
       try {
+        ((MBeanServerConnection) local.getConnection()).getMBeanCount();
         ((MBeanServerConnection) reference.getConnection()).getMBeanCount();
       } catch (IOException e) {
         // the status of the reference tells

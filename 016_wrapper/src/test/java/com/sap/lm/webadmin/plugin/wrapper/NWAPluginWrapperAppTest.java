@@ -95,6 +95,7 @@ public class NWAPluginWrapperAppTest {
     String page = get("action=ConnectionsView.ToggleMode");
     assertTrue(page, page.contains("Row SelectedSystems.0 | ABC"));
     assertTrue(page, page.contains("Row Connections.0 | JMX Connection | Connection failed"));
+    assertFalse(page, page.contains("Row Connections.1"));
     assertTrue(page, page.contains("Button ToggleButton \"Hide All Connections\""));
     assertFalse(get("action=ConnectionsView.ToggleMode").contains("SystemsConnectionsContainer"));
   }
