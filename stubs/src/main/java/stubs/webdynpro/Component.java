@@ -144,11 +144,10 @@ public class Component implements IGCIComponent, IWDExternalController {
   void navigate(Controller source, String plug, Map<String, Object> parameters) {
     String[] targets = metadata.list("link." + source.name + "." + plug);
     if (targets.length == 0 && embedder != null) {
-      // a plug of an interface view, linked in the embedding component as "link.<Usage>/<view>.<plug>"
-      Component owner = embedder.owner();
-      targets = owner.metadata.list("link." + embedder.name + "/" + source.name + "." + plug);
-      if (targets.length > 0) {
-        owner.follow(targets, parameters);
+      Component outer = embedder.owner();
+      String[] outerTargets = outer.metadata.list("link." + embedder.name + "/" + source.name + "." + plug);
+      if (outerTargets.length > 0) {
+        outer.follow(outerTargets, parameters);
         return;
       }
     }

@@ -15,8 +15,8 @@
  *   container.<View>.<container id> = <content>[,...]      what a view container can show, first shown;
  *                                                          a content is <View> or <Usage>/<Window>
  *   link.<View>.<outbound plug> = <target>[,...]           navigation links; a target is
- *                                                          <View>.<inbound plug> or <Usage>/<Window>.<inbound plug>
- *                                                          (link.<Usage>/<interface view>.<plug>: a plug of a used component)
+ *                                                          <View>.<inbound plug> or <Usage>/<Window>.<inbound plug>;
+ *                                                          the source may be <Usage>/<Window> (its outbound plug)
  *   usage.<Usage> = <component class> [<dc>]               the component of a component usage, created when shown
  *   mapping.<Usage>.<node> = .<Controller>.<node path>     what an input node of the used component is mapped to
  *   interface = <IExternal... interface>[,...]             what the interface controller implements
