@@ -103,7 +103,7 @@ final class Renderer {
       }
     }
     for (Map.Entry<String, List<Object>> aggregation : handler.aggregations.entrySet()) {
-      if (!aggregation.getKey().equals("nodeType")) {
+      if (!aggregation.getKey().equals("nodeType") && (dataSource == null || !aggregation.getKey().endsWith("olumn"))) {
         for (Object child : aggregation.getValue()) {
           element(view, child, depth + 1);
         }
