@@ -15,6 +15,7 @@ public class SystemSelectorTest {
   private static final String PROVIDER = "com.sap.itsam:cimclass=SOHierarchyService";
   private static Server server;
   private SelectorTestSupport.Browser browser;
+  private String start;
 
   @BeforeClass
   public static void start() throws Exception {
@@ -31,7 +32,7 @@ public class SystemSelectorTest {
   @Before
   public void open() throws Exception {
     browser = new SelectorTestSupport.Browser(Start.port(server));
-    browser.get(SelectorTestSupport.DC + "SysSelApp?providerMBeanName=" + PROVIDER);
+    start = browser.get(SelectorTestSupport.DC + "SysSelApp?providerMBeanName=" + PROVIDER);
   }
 
   private String act(String query) throws Exception {
@@ -40,10 +41,9 @@ public class SystemSelectorTest {
 
   @Test
   public void treeIsBuiltFromTheHierarchyMBean() throws Exception {
-    String page = act("action=SystemSelectorView.Refresh");
-    assertTrue(page, page.contains("TreeNode SysSelectorTree.0 \"Systems\""));
-    assertTrue(page, page.contains("TreeNode SysSelectorTree.0.Child.0 \"Green\""));
-    assertTrue(page, page.contains("TreeNode SysSelectorTree.0.Child.1.Child.0 \"JAV\""));
+    assertTrue(start, start.contains("TreeNode SysSelectorTree.0 \"Systems\""));
+    assertTrue(start, start.contains("TreeNode SysSelectorTree.0.Child.0 \"Green\""));
+    assertTrue(start, start.contains("TreeNode SysSelectorTree.0.Child.1.Child.0 \"JAV\""));
   }
 
   @Test
