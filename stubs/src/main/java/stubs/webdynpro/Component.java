@@ -15,6 +15,7 @@ import com.sap.tc.webdynpro.progmodel.api.IWDMessageManager;
 import com.sap.tc.webdynpro.progmodel.api.IWDNode;
 import com.sap.tc.webdynpro.progmodel.api.IWDTextAccessor;
 import com.sap.tc.webdynpro.progmodel.api.IWDWindowManager;
+import com.sap.tc.webdynpro.progmodel.context.Node;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIComponent;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIComponentDelegate;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIExternalControllerDelegate;
@@ -109,8 +110,11 @@ public class Component implements IGCIComponent, IWDExternalController {
     }
     int slash = content.indexOf('/');
     if (slash > 0) {
-      Usage usage = usages.get(content.substring(0, slash));
-      if (usage != null && usage.component != null) {
+      Usage usage = (Usage) getComponentUsage(content.substring(0, slash));
+      if (usage.component == null && metadata.get("usage." + usage.name) != null) {
+        usage.createComponent(); // a usage with a component in the metadata creates it on demand
+      }
+      if (usage.component != null) {
         usage.component.showWindow(content.substring(slash + 1));
       }
       return;
@@ -119,6 +123,19 @@ public class Component implements IGCIComponent, IWDExternalController {
     for (String key : metadata.keys()) {
       if (key.startsWith("container." + content + ".")) {
         show(content(key));
+      }
+    }
+  }
+
+  /** Exits the window's controller and the views it shows, so that opening it again creates them anew. */
+  void destroyWindow(String name) {
+    List<Controller> views = new ArrayList<>();
+    views.add(controller(name));
+    visibleViews(views, content("window." + name));
+    for (Controller view : views) {
+      if (view.component == this) {
+        controllers.remove(view.name);
+        view.exit();
       }
     }
   }
@@ -142,6 +159,7 @@ public class Component implements IGCIComponent, IWDExternalController {
     follow(targets, parameters);
   }
 
+  /** Shows the targets of a navigation link and runs their inbound plugs. */
   private void follow(String[] targets, Map<String, Object> parameters) {
     for (String target : targets) {
       int dot = target.lastIndexOf('.');
@@ -324,6 +342,12 @@ public class Component implements IGCIComponent, IWDExternalController {
 
     Component owner() {
       return Component.this;
+    }
+
+    /** The node of the embedding component that an input node of the used component is mapped to ("mapping.<Usage>.<node>"). */
+    Node mapped(String node) {
+      String path = metadata.get("mapping." + name + "." + node);
+      return path == null ? null : (Node) resolve(path, false);
     }
 
     public void createComponent() {

@@ -30,7 +30,7 @@ public class MappedNode extends Node {
       String path = info.mappedPath();
       return parentOrigin.wdGetChildNode(parentOrigin.node.info.child(path.substring(path.lastIndexOf('.') + 1)));
     }
-    return controller.resolveNode(info.mappedPath());
+    return info.mappedPath().isEmpty() ? controller.resolveExternal(info.getName()) : controller.resolveNode(info.mappedPath());
   }
 
   NodeElement wrap(NodeElement originElement) {
