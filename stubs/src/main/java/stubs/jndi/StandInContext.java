@@ -28,6 +28,7 @@ public class StandInContext implements Context {
   static {
     SUPPLIERS.put("jmx", ManagementFactory::getPlatformMBeanServer);
     SUPPLIERS.put(SystemDatabase.jndiName(), SystemDatabase::create);
+    SUPPLIERS.put("ApplicationConfiguration", ApplicationConfiguration::new);
   }
 
   private final Hashtable<Object, Object> environment = new Hashtable<>();
