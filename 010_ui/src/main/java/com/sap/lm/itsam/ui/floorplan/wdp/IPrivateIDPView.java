@@ -1484,12 +1484,6 @@ public interface IPrivateIDPView {
 			// Returns whatever element is current, cast to IProperty1Element.
 			return (IProperty1Element) getCurrentElement();
 		}
-	
-		IProperty1Node(InternalIDPView delegate, com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo nodeInfo, com.sap.tc.webdynpro.progmodel.context.Node parent)
-		{
-			super(nodeInfo, parent);
-			this.gen_delegate = delegate;
-		}
 	}
 
 	class IProperty2Node
@@ -1524,12 +1518,6 @@ public interface IPrivateIDPView {
 		public IProperty2Element currentProperty2Element()
 		{
 			return (IProperty2Element) getCurrentElement();
-		}
-	
-		IProperty2Node(InternalIDPView delegate, com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo nodeInfo, com.sap.tc.webdynpro.progmodel.context.Node parent)
-		{
-			super(nodeInfo, parent);
-			this.gen_delegate = delegate;
 		}
 	}
 
@@ -1566,12 +1554,6 @@ public interface IPrivateIDPView {
 		{
 			return (IProperty3Element) getCurrentElement();
 		}
-	
-		IProperty3Node(InternalIDPView delegate, com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo nodeInfo, com.sap.tc.webdynpro.progmodel.context.Node parent)
-		{
-			super(nodeInfo, parent);
-			this.gen_delegate = delegate;
-		}
 	}
 
 	class IProperty4Node
@@ -1606,12 +1588,6 @@ public interface IPrivateIDPView {
 		public IProperty4Element currentProperty4Element()
 		{
 			return (IProperty4Element) getCurrentElement();
-		}
-	
-		IProperty4Node(InternalIDPView delegate, com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo nodeInfo, com.sap.tc.webdynpro.progmodel.context.Node parent)
-		{
-			super(nodeInfo, parent);
-			this.gen_delegate = delegate;
 		}
 	}
 
@@ -1648,12 +1624,6 @@ public interface IPrivateIDPView {
 		{
 			return (IProperty5Element) getCurrentElement();
 		}
-	
-		IProperty5Node(InternalIDPView delegate, com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo nodeInfo, com.sap.tc.webdynpro.progmodel.context.Node parent)
-		{
-			super(nodeInfo, parent);
-			this.gen_delegate = delegate;
-		}
 	}
 
 	class IProperty6Node
@@ -1688,12 +1658,6 @@ public interface IPrivateIDPView {
 		public IProperty6Element currentProperty6Element()
 		{
 			return (IProperty6Element) getCurrentElement();
-		}
-	
-		IProperty6Node(InternalIDPView delegate, com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo nodeInfo, com.sap.tc.webdynpro.progmodel.context.Node parent)
-		{
-			super(nodeInfo, parent);
-			this.gen_delegate = delegate;
 		}
 	}
 
@@ -1733,12 +1697,6 @@ public interface IPrivateIDPView {
     public IHistoryElement getHistoryElementAt(int index) {
       return (IHistoryElement)getElementAt(index);
     }
-	
-		IHistoryNode(InternalIDPView delegate, com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo nodeInfo, com.sap.tc.webdynpro.progmodel.context.Node parent)
-		{
-			super(nodeInfo, parent);
-			this.gen_delegate = delegate;
-		}
 
   }
 
@@ -1768,19 +1726,7 @@ public interface IPrivateIDPView {
             // IPublicFloorPlan.IProfileDataEditorRemoteElement. Otherwise it throws
             // ClassCastException.
             return (IPublicFloorPlan.IProfileDataEditorRemoteElement)wdGetMappedElement();
-        } 
-    /**
-     * A constructor for setting the view delegate, the node info and the element wrapped.
-     *
-     * @param gen_ref   the view delegate
-     * @param gen_info  the node info
-     * @param gen_ref_  the node element wrapped
-     */
-    IProfileDataEditorRemoteElement(InternalIDPView gen_ref, com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo gen_info, Object gen_ref_)
-    {
-      super(gen_info,gen_ref_);
-      gen_implementing = gen_ref;
-    }
+        }
     private InternalIDPView gen_implementing;
     }
 
@@ -1825,17 +1771,6 @@ public interface IPrivateIDPView {
             // Returns the node's current element, cast to the PathSelection element type.
             return (IPathSelectionElement)getCurrentElement();
         }
-    /**
-     * A constructor for setting the view delegate and the node info.
-     *
-     * @param gen_ref  the view delegate
-     * @param gen_nodeInfo  the node info
-     */
-    IPathSelectionNode(InternalIDPView gen_ref, com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo gen_nodeInfo,Node parent)
-    {
-      super(gen_nodeInfo,parent);
-      gen_implementing = gen_ref;
-    }
     private InternalIDPView gen_implementing;
     }
 
@@ -1876,19 +1811,7 @@ public interface IPrivateIDPView {
          */
         public void setPath(String value) {
             gciSetString(0, value);
-        } 
-    /**
-     * A constructor for setting the view delegate, the node info and the element wrapped.
-     *
-     * @param gen_ref   the view delegate
-     * @param gen_info  the node info
-     * @param gen_ref_  the node element wrapped
-     */
-    IPathSelectionElement(InternalIDPView gen_ref, com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo gen_info, Object gen_ref_)
-    {
-      super(gen_info,gen_ref_);
-      gen_implementing = gen_ref;
-    }
+        }
     private InternalIDPView gen_implementing;
     }
 
@@ -1929,17 +1852,6 @@ public interface IPrivateIDPView {
         public ISystemInfoElement currentSystemInfoElement() {
             return (ISystemInfoElement)getCurrentElement();
         }
-    /**
-     * A constructor for setting the view delegate and the node info.
-     *
-     * @param gen_ref  the view delegate
-     * @param gen_nodeInfo  the node info
-     */
-    ISystemInfoNode(InternalIDPView gen_ref, com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo gen_nodeInfo,Node parent)
-    {
-      super(gen_nodeInfo,parent);
-      gen_implementing = gen_ref;
-    }
     private InternalIDPView gen_implementing;
     }
 
@@ -2088,11 +2000,6 @@ public interface IPrivateIDPView {
 		public void setEntity(String value) {
 			gciSetString(0, value);
 		}
-
-        /** Setter for attribute "Entity". */
-        public void setEntity(java.lang.String value) {
-            gciSetString(0, value);
-        }
 
 	}
 
@@ -7364,4 +7271,603 @@ public interface IPrivateIDPView {
         public static final WDActionEventHandler SET_TIMEZONE_CUSTOM =
             new WDActionEventHandler("onActionSetTimezoneCustom", true, new Object[] {new String[] { "id", "java.lang.String" }});
     }
+
+  public static class INewContextNode extends MappedNode {
+
+    private static final long serialVersionUID = 1L;
+    private InternalIDPView gen_delegate;
+
+    INewContextNode(InternalIDPView ctrl, IGCINodeInfo gciNodeInfo, Node parent) {
+      super(gciNodeInfo, parent);
+      gen_delegate = ctrl;
+    }
+
+    public INewContextElement createNewContextElement() {
+      return (INewContextElement) createElement();
+    }
+
+    public INewContextElement createAndAddNewContextElement() {
+      return (INewContextElement) createAndAddElement();
+    }
+
+    public void bind(INewContextElement ele) {
+      bind(ele == null ? Collections.EMPTY_LIST : Collections.singletonList(ele));
+    }
+
+    public INewContextElement currentNewContextElement() {
+      return (INewContextElement) getCurrentElement();
+    }
+
+    public IFolderOneNode nodeFolderOne() {
+      return (IFolderOneNode) getChildNode(gen_delegate.infoFolderOne);
+    }
+
+    public IFolderOneElement currentFolderOneElement() {
+      return nodeFolderOne().currentFolderOneElement();
+    }
+
+    public IProfileDataNode nodeProfileData() {
+      return (IProfileDataNode) getChildNode(gen_delegate.infoProfileData);
+    }
+
+    public IProfileDataElement currentProfileDataElement() {
+      return nodeProfileData().currentProfileDataElement();
+    }
+
+    public IMessageAreaDataNode nodeMessageAreaData() {
+      return (IMessageAreaDataNode) getChildNode(gen_delegate.infoMessageAreaData);
+    }
+
+    public IMessageAreaDataElement currentMessageAreaDataElement() {
+      return nodeMessageAreaData().currentMessageAreaDataElement();
+    }
+
+    public IFavoriteApplicationsNode nodeFavoriteApplications() {
+      return (IFavoriteApplicationsNode) getChildNode(gen_delegate.infoFavoriteApplications);
+    }
+
+    public IFavoriteApplicationsElement currentFavoriteApplicationsElement() {
+      return nodeFavoriteApplications().currentFavoriteApplicationsElement();
+    }
+
+    public IHistoryElementsNode nodeHistoryElements() {
+      return (IHistoryElementsNode) getChildNode(gen_delegate.infoHistoryElements);
+    }
+
+    public IHistoryElementsElement currentHistoryElementsElement() {
+      return nodeHistoryElements().currentHistoryElementsElement();
+    }
+
+    public IURLDataNode nodeURLData() {
+      return (IURLDataNode) getChildNode(gen_delegate.infoURLData);
+    }
+
+    public IURLDataElement currentURLDataElement() {
+      return nodeURLData().currentURLDataElement();
+    }
+
+  }
+
+  public static class INewContextElement extends MappedNodeElement {
+
+    private static final long serialVersionUID = 1L;
+    private InternalIDPView gen_delegate;
+
+    INewContextElement(InternalIDPView ctrl, IGCINodeInfo gciNodeInfo, Object backing) {
+      super(gciNodeInfo, backing);
+      gen_delegate = ctrl;
+    }
+
+    public IPublicFloorPlan.INewContextElement mappedNewContextElement() {
+      return (IPublicFloorPlan.INewContextElement) wdGetMappedElement();
+    }
+
+    public WDVisibility getDetailsLinkVisibility() {
+      return (WDVisibility) gciGetObject(0);
+    }
+
+    public void setDetailsLinkVisibility(WDVisibility detailsLinkVisibility) {
+      gciSetObject(0, detailsLinkVisibility);
+    }
+
+    public static final String DETAILS_LINK_VISIBILITY = "detailsLinkVisibility";
+
+    public WDVisibility getEMAVisibility() {
+      return (WDVisibility) gciGetObject(1);
+    }
+
+    public void setEMAVisibility(WDVisibility EMAVisibility) {
+      gciSetObject(1, EMAVisibility);
+    }
+
+    public static final String EMA_VISIBILITY = "EMAVisibility";
+
+    public WDVisibility getInvisibleElementVisibility() {
+      return (WDVisibility) gciGetObject(2);
+    }
+
+    public void setInvisibleElementVisibility(WDVisibility invisibleElementVisibility) {
+      gciSetObject(2, invisibleElementVisibility);
+    }
+
+    public static final String INVISIBLE_ELEMENT_VISIBILITY = "invisibleElementVisibility";
+
+    public String getSameOrNewWinText() {
+      return gciGetString(3);
+    }
+
+    public void setSameOrNewWinText(String sameOrNewWinText) {
+      gciSetString(3, sameOrNewWinText);
+    }
+
+    public static final String SAME_OR_NEW_WIN_TEXT = "sameOrNewWinText";
+
+    public boolean getOpenInSameWindow() {
+      return gciGetBoolean(4);
+    }
+
+    public void setOpenInSameWindow(boolean openInSameWindow) {
+      gciSetBoolean(4, openInSameWindow);
+    }
+
+    public static final String OPEN_IN_SAME_WINDOW = "openInSameWindow";
+
+    public WDVisibility getManageFavsLinkVisibility() {
+      return (WDVisibility) gciGetObject(5);
+    }
+
+    public void setManageFavsLinkVisibility(WDVisibility manageFavsLinkVisibility) {
+      gciSetObject(5, manageFavsLinkVisibility);
+    }
+
+    public static final String MANAGE_FAVS_LINK_VISIBILITY = "manageFavsLinkVisibility";
+
+    public WDVisibility getEmptyFavsText() {
+      return (WDVisibility) gciGetObject(6);
+    }
+
+    public void setEmptyFavsText(WDVisibility emptyFavsText) {
+      gciSetObject(6, emptyFavsText);
+    }
+
+    public static final String EMPTY_FAVS_TEXT = "emptyFavsText";
+
+    public boolean getIsSystemTZEnabled() {
+      return gciGetBoolean(7);
+    }
+
+    public void setIsSystemTZEnabled(boolean isSystemTZEnabled) {
+      gciSetBoolean(7, isSystemTZEnabled);
+    }
+
+    public static final String IS_SYSTEM_TZ_ENABLED = "isSystemTZEnabled";
+
+    public boolean getIsUserTZEnabled() {
+      return gciGetBoolean(8);
+    }
+
+    public void setIsUserTZEnabled(boolean isUserTZEnabled) {
+      gciSetBoolean(8, isUserTZEnabled);
+    }
+
+    public static final String IS_USER_TZ_ENABLED = "isUserTZEnabled";
+
+    public com.sap.js.nwa.nav_engine.api.NWANavigationEngine getNavigationEngine() {
+      return (com.sap.js.nwa.nav_engine.api.NWANavigationEngine) gciGetObject(9);
+    }
+
+    public void setNavigationEngine(com.sap.js.nwa.nav_engine.api.NWANavigationEngine navigationEngine) {
+      gciSetObject(9, navigationEngine);
+    }
+
+    public static final String NAVIGATION_ENGINE = "navigationEngine";
+
+    public String getCurrentTLNSelection() {
+      return gciGetString(10);
+    }
+
+    public void setCurrentTLNSelection(String currentTLNSelection) {
+      gciSetString(10, currentTLNSelection);
+    }
+
+    public static final String CURRENT_TLN_SELECTION = "currentTLNSelection";
+
+    public String getQuery() {
+      return gciGetString(11);
+    }
+
+    public void setQuery(String query) {
+      gciSetString(11, query);
+    }
+
+    public static final String QUERY = "query";
+
+    public boolean getIsDetailsLinkVisible() {
+      return gciGetBoolean(12);
+    }
+
+    public void setIsDetailsLinkVisible(boolean isDetailsLinkVisible) {
+      gciSetBoolean(12, isDetailsLinkVisible);
+    }
+
+    public static final String IS_DETAILS_LINK_VISIBLE = "isDetailsLinkVisible";
+
+    public boolean getIsEMAVisible() {
+      return gciGetBoolean(13);
+    }
+
+    public void setIsEMAVisible(boolean isEMAVisible) {
+      gciSetBoolean(13, isEMAVisible);
+    }
+
+    public static final String IS_EMA_VISIBLE = "isEMAVisible";
+
+    public boolean getInvalidateMA() {
+      return gciGetBoolean(14);
+    }
+
+    public void setInvalidateMA(boolean invalidateMA) {
+      gciSetBoolean(14, invalidateMA);
+    }
+
+    public static final String INVALIDATE_MA = "invalidateMA";
+
+    public int getMsgsNumber() {
+      return gciGetInt(15);
+    }
+
+    public void setMsgsNumber(int msgsNumber) {
+      gciSetInt(15, msgsNumber);
+    }
+
+    public static final String MSGS_NUMBER = "msgsNumber";
+
+    public String getCurrentStackTrace() {
+      return gciGetString(16);
+    }
+
+    public void setCurrentStackTrace(String currentStackTrace) {
+      gciSetString(16, currentStackTrace);
+    }
+
+    public static final String CURRENT_STACK_TRACE = "currentStackTrace";
+
+    public boolean getShowStackTraceMode() {
+      return gciGetBoolean(17);
+    }
+
+    public void setShowStackTraceMode(boolean showStackTraceMode) {
+      gciSetBoolean(17, showStackTraceMode);
+    }
+
+    public static final String SHOW_STACK_TRACE_MODE = "showStackTraceMode";
+
+    public NWANavigationApplicationView getCurrentEmbeddedApplication() {
+      return (NWANavigationApplicationView) gciGetObject(18);
+    }
+
+    public void setCurrentEmbeddedApplication(NWANavigationApplicationView currentEmbeddedApplication) {
+      gciSetObject(18, currentEmbeddedApplication);
+    }
+
+    public static final String CURRENT_EMBEDDED_APPLICATION = "currentEmbeddedApplication";
+
+    public com.sap.js.nwa.nav_engine.api.NWANavigationApplication getCurrentProfessionalApplication() {
+      return (com.sap.js.nwa.nav_engine.api.NWANavigationApplication) gciGetObject(19);
+    }
+
+    public void setCurrentProfessionalApplication(com.sap.js.nwa.nav_engine.api.NWANavigationApplication currentProfessionalApplication) {
+      gciSetObject(19, currentProfessionalApplication);
+    }
+
+    public static final String CURRENT_PROFESSIONAL_APPLICATION = "currentProfessionalApplication";
+
+    public boolean getOpenInNewWindow() {
+      return gciGetBoolean(20);
+    }
+
+    public void setOpenInNewWindow(boolean openInNewWindow) {
+      gciSetBoolean(20, openInNewWindow);
+    }
+
+    public static final String OPEN_IN_NEW_WINDOW = "openInNewWindow";
+
+    public boolean getOverviewPageSelected() {
+      return gciGetBoolean(21);
+    }
+
+    public void setOverviewPageSelected(boolean overviewPageSelected) {
+      gciSetBoolean(21, overviewPageSelected);
+    }
+
+    public static final String OVERVIEW_PAGE_SELECTED = "overviewPageSelected";
+
+    public boolean getLoadCustomMenus() {
+      return gciGetBoolean(22);
+    }
+
+    public void setLoadCustomMenus(boolean loadCustomMenus) {
+      gciSetBoolean(22, loadCustomMenus);
+    }
+
+    public static final String LOAD_CUSTOM_MENUS = "loadCustomMenus";
+
+    public boolean getApplicationException() {
+      return gciGetBoolean(23);
+    }
+
+    public void setApplicationException(boolean applicationException) {
+      gciSetBoolean(23, applicationException);
+    }
+
+    public static final String APPLICATION_EXCEPTION = "applicationException";
+
+    public com.sap.dictionary.runtime.container.CctDateTime getSystemTime() {
+      return (com.sap.dictionary.runtime.container.CctDateTime) gciGetObject(24);
+    }
+
+    public void setSystemTime(com.sap.dictionary.runtime.container.CctDateTime systemTime) {
+      gciSetObject(24, systemTime);
+    }
+
+    public static final String SYSTEM_TIME = "systemTime";
+
+    protected Object wdGetCalculated(IGCIAttributeInfo attributeInfo) {
+      switch (attributeInfo.getIndex()) {
+        case 0:
+          return gen_delegate.getNewContextDetailsLinkVisibility(this);
+        case 1:
+          return gen_delegate.getNewContextEMAVisibility(this);
+        case 2:
+          return gen_delegate.getNewContextInvisibleElementVisibility(this);
+        case 3:
+          return gen_delegate.getNewContextSameOrNewWinText(this);
+        case 4:
+          return Boolean.valueOf(gen_delegate.getNewContextOpenInSameWindow(this));
+        case 5:
+          return gen_delegate.getNewContextManageFavsLinkVisibility(this);
+        case 6:
+          return gen_delegate.getNewContextEmptyFavsText(this);
+        case 7:
+          return Boolean.valueOf(gen_delegate.getNewContextIsSystemTZEnabled(this));
+        case 8:
+          return Boolean.valueOf(gen_delegate.getNewContextIsUserTZEnabled(this));
+      }
+      return null;
+    }
+
+    protected void wdSetCalculated(IGCIAttributeInfo attributeInfo, Object value) {
+      switch (attributeInfo.getIndex()) {
+        case 0:
+          gen_delegate.setNewContextDetailsLinkVisibility(this, (WDVisibility) value);
+          return;
+        case 1:
+          gen_delegate.setNewContextEMAVisibility(this, (WDVisibility) value);
+          return;
+        case 2:
+          gen_delegate.setNewContextInvisibleElementVisibility(this, (WDVisibility) value);
+          return;
+      }
+      super.wdSetCalculated(attributeInfo, value);
+    }
+
+  }
+
+  public static class IMsgAreaNode extends MappedNode {
+
+    private static final long serialVersionUID = 1L;
+    private InternalIDPView gen_delegate;
+
+    IMsgAreaNode(InternalIDPView ctrl, IGCINodeInfo gciNodeInfo, Node parent) {
+      super(gciNodeInfo, parent);
+      gen_delegate = ctrl;
+    }
+
+    public IMsgAreaElement createMsgAreaElement() {
+      return (IMsgAreaElement) createElement();
+    }
+
+    public IMsgAreaElement createAndAddMsgAreaElement() {
+      return (IMsgAreaElement) createAndAddElement();
+    }
+
+    public void bind(IMsgAreaElement ele) {
+      bind(ele == null ? Collections.EMPTY_LIST : Collections.singletonList(ele));
+    }
+
+    public IMsgAreaElement currentMsgAreaElement() {
+      return (IMsgAreaElement) getCurrentElement();
+    }
+
+    public ILinksDataNode nodeLinksData() {
+      return (ILinksDataNode) getChildNode(gen_delegate.infoLinksData);
+    }
+
+    public ILinksDataElement currentLinksDataElement() {
+      return nodeLinksData().currentLinksDataElement();
+    }
+
+    public IRelatedTasksDataNode nodeRelatedTasksData() {
+      return (IRelatedTasksDataNode) getChildNode(gen_delegate.infoRelatedTasksData);
+    }
+
+    public IRelatedTasksDataElement currentRelatedTasksDataElement() {
+      return nodeRelatedTasksData().currentRelatedTasksDataElement();
+    }
+
+  }
+
+  public static class IMsgAreaElement extends MappedNodeElement {
+
+    private static final long serialVersionUID = 1L;
+    private InternalIDPView gen_delegate;
+
+    IMsgAreaElement(InternalIDPView ctrl, IGCINodeInfo gciNodeInfo, Object backing) {
+      super(gciNodeInfo, backing);
+      gen_delegate = ctrl;
+    }
+
+    public IPublicFloorPlan.IMsgAreaElement mappedMsgAreaElement() {
+      return (IPublicFloorPlan.IMsgAreaElement) wdGetMappedElement();
+    }
+
+    public boolean getMsgAreaEnabled() {
+      return gciGetBoolean(0);
+    }
+
+    public void setMsgAreaEnabled(boolean msgAreaEnabled) {
+      gciSetBoolean(0, msgAreaEnabled);
+    }
+
+    public static final String MSG_AREA_ENABLED = "msgAreaEnabled";
+
+    public boolean getIsLink() {
+      return gciGetBoolean(1);
+    }
+
+    public void setIsLink(boolean isLink) {
+      gciSetBoolean(1, isLink);
+    }
+
+    public static final String IS_LINK = "isLink";
+
+    protected Object wdGetCalculated(IGCIAttributeInfo attributeInfo) {
+      switch (attributeInfo.getIndex()) {
+        case 0:
+          return Boolean.valueOf(gen_delegate.getMsgAreaMsgAreaEnabled(this));
+      }
+      return null;
+    }
+
+  }
+
+  public static class IRelatedTasksDataNode extends MappedNode {
+
+    private static final long serialVersionUID = 1L;
+    private InternalIDPView gen_delegate;
+
+    IRelatedTasksDataNode(InternalIDPView ctrl, IGCINodeInfo gciNodeInfo, Node parent) {
+      super(gciNodeInfo, parent);
+      gen_delegate = ctrl;
+    }
+
+    public IRelatedTasksDataElement createRelatedTasksDataElement() {
+      return (IRelatedTasksDataElement) createElement();
+    }
+
+    public IRelatedTasksDataElement createAndAddRelatedTasksDataElement() {
+      return (IRelatedTasksDataElement) createAndAddElement();
+    }
+
+    public void bind(IRelatedTasksDataElement ele) {
+      bind(ele == null ? Collections.EMPTY_LIST : Collections.singletonList(ele));
+    }
+
+    public IRelatedTasksDataElement currentRelatedTasksDataElement() {
+      return (IRelatedTasksDataElement) getCurrentElement();
+    }
+
+  }
+
+  public static class IRelatedTasksDataElement extends MappedNodeElement {
+
+    private static final long serialVersionUID = 1L;
+    private InternalIDPView gen_delegate;
+
+    IRelatedTasksDataElement(InternalIDPView ctrl, IGCINodeInfo gciNodeInfo, Object backing) {
+      super(gciNodeInfo, backing);
+      gen_delegate = ctrl;
+    }
+
+    public IPublicFloorPlan.IRelatedTasksDataElement mappedRelatedTasksDataElement() {
+      return (IPublicFloorPlan.IRelatedTasksDataElement) wdGetMappedElement();
+    }
+
+    public String getPaID() {
+      return gciGetString(0);
+    }
+
+    public void setPaID(String paID) {
+      gciSetString(0, paID);
+    }
+
+    public static final String PA_ID = "paID";
+
+    public Map getParameters() {
+      return (Map) gciGetObject(1);
+    }
+
+    public void setParameters(Map parameters) {
+      gciSetObject(1, parameters);
+    }
+
+    public static final String PARAMETERS = "parameters";
+
+    public String getName() {
+      return gciGetString(2);
+    }
+
+    public void setName(String Name) {
+      gciSetString(2, Name);
+    }
+
+    public static final String NAME = "Name";
+
+  }
+
+  public static class ISystemInfoElement extends MappedNodeElement {
+
+    private static final long serialVersionUID = 1L;
+    private InternalIDPView gen_delegate;
+
+    ISystemInfoElement(InternalIDPView ctrl, IGCINodeInfo gciNodeInfo, Object backing) {
+      super(gciNodeInfo, backing);
+      gen_delegate = ctrl;
+    }
+
+    public IPublicFloorPlan.ISystemInfoElement mappedSystemInfoElement() {
+      return (IPublicFloorPlan.ISystemInfoElement) wdGetMappedElement();
+    }
+
+    public String getSystemInfo() {
+      return gciGetString(0);
+    }
+
+    public void setSystemInfo(String systemInfo) {
+      gciSetString(0, systemInfo);
+    }
+
+    public static final String SYSTEM_INFO = "systemInfo";
+
+    public String getUserName() {
+      return gciGetString(1);
+    }
+
+    public void setUserName(String UserName) {
+      gciSetString(1, UserName);
+    }
+
+    public static final String USER_NAME = "UserName";
+
+    public String getSystem() {
+      return gciGetString(2);
+    }
+
+    public void setSystem(String System) {
+      gciSetString(2, System);
+    }
+
+    public static final String SYSTEM = "System";
+
+    public String getProfile() {
+      return gciGetString(3);
+    }
+
+    public void setProfile(String Profile) {
+      gciSetString(3, Profile);
+    }
+
+    public static final String PROFILE = "Profile";
+
+  }
 }

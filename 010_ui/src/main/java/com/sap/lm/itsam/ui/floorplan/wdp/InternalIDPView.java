@@ -16,6 +16,7 @@ import com.sap.tc.webdynpro.progmodel.api.IWDCustomEvent;
 import com.sap.tc.webdynpro.progmodel.api.IWDViewController;
 import com.sap.tc.webdynpro.progmodel.api.WDVisibility;
 import com.sap.tc.lm.co.ui.nwa.workcenter.overview.wdp.IExternalWorkCenterOverviewInterface;
+import com.sap.tc.webdynpro.clientserver.uielib.pattern.api.IWDHorizontalContextualPanel;
 import com.sap.tc.webdynpro.clientserver.uielib.pattern.api.IWDPageHeader;
 import com.sap.tc.webdynpro.clientserver.uielib.pattern.api.IWDPageHeaderArea;
 import com.sap.tc.webdynpro.clientserver.uielib.pattern.api.WDPageHeaderAreaDesign;
@@ -2943,5 +2944,226 @@ public class InternalIDPView extends GCIViewController implements IPrivateIDPVie
 
   public void wdDoBeforeAction(final IWDBeforeAction validation) {
     delegate.wdDoBeforeAction(validation);
+  }
+
+  /**
+   * The extended message area of application mode: IDPView.renderMessageArea fills it with one
+   * grid row per message, so its grid has the three columns the rows use.
+   */
+  private IWDUIElement wdCreateUITreeForExtendedMsgAreaContainer()
+  {
+    IWDTransparentContainer _ExtendedMsgAreaContainer = (IWDTransparentContainer) wdAlterEgo.createElement(IWDTransparentContainer.class, "ExtendedMsgAreaContainer");
+      _ExtendedMsgAreaContainer.bindVisible( "NewContext.EMAVisibility");
+      IWDGridData _ExtendedMsgAreaContainer__LayoutData = (IWDGridData) _ExtendedMsgAreaContainer.createLayoutData(IWDGridData.class);
+        _ExtendedMsgAreaContainer__LayoutData.setColSpan(2);
+      IWDGridLayout _ExtendedMsgAreaContainer__Layout = (IWDGridLayout) _ExtendedMsgAreaContainer.createLayout(IWDGridLayout.class);
+        _ExtendedMsgAreaContainer__Layout.setColCount(3);
+    return _ExtendedMsgAreaContainer;
+  }
+
+  /**
+   * Toggles of the contextual navigation panel and of the navigation tree; their texts come from
+   * the calculated attributes TextToggleCNPAction and TextToggleNavTree.
+   */
+  private IWDUIElement wdCreateUITreeForTransparentContainer21()
+  {
+    IWDTransparentContainer _TransparentContainer21 = (IWDTransparentContainer) wdAlterEgo.createElement(IWDTransparentContainer.class, "TransparentContainer21");
+      IWDGridLayout _TransparentContainer21__Layout = (IWDGridLayout) _TransparentContainer21.createLayout(IWDGridLayout.class);
+        _TransparentContainer21__Layout.setColCount(3);
+    IWDLinkToAction _ToggleCNPLinkToAction = (IWDLinkToAction) wdAlterEgo.createElement(IWDLinkToAction.class, "ToggleCNPLinkToAction");
+      _ToggleCNPLinkToAction.setType(WDLinkType.valueOf("reporting"));
+      _ToggleCNPLinkToAction.bindText( "TextToggleCNPAction");
+      _ToggleCNPLinkToAction.bindEnabled( "toggleNavPanelEnabled");
+      _ToggleCNPLinkToAction.setOnAction(wdAlterEgo.getAction("ToggleCNP"));
+      _TransparentContainer21.addChild(_ToggleCNPLinkToAction);
+    IWDLinkToAction _ToggleNavTreeLinkToAction = (IWDLinkToAction) wdAlterEgo.createElement(IWDLinkToAction.class, "ToggleNavTreeLinkToAction");
+      _ToggleNavTreeLinkToAction.setType(WDLinkType.valueOf("reporting"));
+      _ToggleNavTreeLinkToAction.bindText( "TextToggleNavTree");
+      _ToggleNavTreeLinkToAction.setOnAction(wdAlterEgo.getAction("ToggleNavTreeAction"));
+      _TransparentContainer21.addChild(_ToggleNavTreeLinkToAction);
+    IWDLinkToAction _CloseNavTreeLinkToAction = (IWDLinkToAction) wdAlterEgo.createElement(IWDLinkToAction.class, "CloseNavTreeLinkToAction");
+      _CloseNavTreeLinkToAction.setType(WDLinkType.valueOf("reporting"));
+      _CloseNavTreeLinkToAction.setText(wdAlterEgo.getLocalizedText("view.IDPView.TransparentContainer21.CloseNavTreeLinkToAction.text"));
+      _CloseNavTreeLinkToAction.bindVisible( "VisabilityNavTree");
+      _CloseNavTreeLinkToAction.setOnAction(wdAlterEgo.getAction("closeNavTree"));
+      _TransparentContainer21.addChild(_CloseNavTreeLinkToAction);
+    return _TransparentContainer21;
+  }
+
+  /**
+   * The menus of application mode, filled by IDPView.renderMenus: related links (Menu),
+   * favourites (Menu4) and navigation (Menu5).
+   */
+  private IWDUIElement wdCreateUITreeForUIContainer()
+  {
+    IWDTransparentContainer _UIContainer = (IWDTransparentContainer) wdAlterEgo.createElement(IWDTransparentContainer.class, "UIContainer");
+      IWDGridLayout _UIContainer__Layout = (IWDGridLayout) _UIContainer.createLayout(IWDGridLayout.class);
+    IWDMenuBar _MenuBar = (IWDMenuBar) wdAlterEgo.createElement(IWDMenuBar.class, "MenuBar");
+      _MenuBar.setDesign(WDMenuBarDesign.valueOf("transparent"));
+      IWDMenu _Menu = (IWDMenu) wdAlterEgo.createElement(IWDMenu.class, "Menu");
+        _Menu.setTitle(wdAlterEgo.getLocalizedText("view.IDPView.UIContainer.MenuBar.Menu.title"));
+      _MenuBar.addMenu(_Menu);
+      IWDMenu _Menu4 = (IWDMenu) wdAlterEgo.createElement(IWDMenu.class, "Menu4");
+        _Menu4.setTitle(wdAlterEgo.getLocalizedText("view.IDPView.UIContainer.MenuBar.Menu4.title"));
+      _MenuBar.addMenu(_Menu4);
+      IWDMenu _Menu5 = (IWDMenu) wdAlterEgo.createElement(IWDMenu.class, "Menu5");
+        _Menu5.setTitle(wdAlterEgo.getLocalizedText("view.IDPView.UIContainer.MenuBar.Menu5.title"));
+      _MenuBar.addMenu(_Menu5);
+      _UIContainer.addChild(_MenuBar);
+    return _UIContainer;
+  }
+
+  /**
+   * The header of application mode: the identification properties and the panel of the work
+   * centre's applications, whose selection runs SelectEmbeddedApplicaiton.
+   */
+  private IWDUIElement wdCreateUITreeForTransparentContainer16()
+  {
+    IWDTransparentContainer _TransparentContainer16 = (IWDTransparentContainer) wdAlterEgo.createElement(IWDTransparentContainer.class, "TransparentContainer16");
+      IWDGridLayout _TransparentContainer16__Layout = (IWDGridLayout) _TransparentContainer16.createLayout(IWDGridLayout.class);
+        _TransparentContainer16__Layout.setColCount(6);
+      _TransparentContainer16.addChild(wdCreateUITreeForPropertyTransparentContainer1());
+      _TransparentContainer16.addChild(wdCreateUITreeForPropertyTransparentContainer2());
+      _TransparentContainer16.addChild(wdCreateUITreeForPropertyTransparentContainer3());
+      _TransparentContainer16.addChild(wdCreateUITreeForPropertyTransparentContainer4());
+      _TransparentContainer16.addChild(wdCreateUITreeForPropertyTransparentContainer5());
+      _TransparentContainer16.addChild(wdCreateUITreeForPropertyTransparentContainer6());
+    IWDHorizontalContextualPanel _HorizontalContextualPanel = (IWDHorizontalContextualPanel) wdAlterEgo.createElement(IWDHorizontalContextualPanel.class, "HorizontalContextualPanel");
+      _HorizontalContextualPanel.bindVisible( "VisibilityHorizontalPanel");
+      _HorizontalContextualPanel.setOnSelect(wdAlterEgo.getAction("SelectEmbeddedApplicaiton"));
+      IWDGridData _HorizontalContextualPanel__LayoutData = (IWDGridData) _HorizontalContextualPanel.createLayoutData(IWDGridData.class);
+        _HorizontalContextualPanel__LayoutData.setColSpan(6);
+      _TransparentContainer16.addChild(_HorizontalContextualPanel);
+    return _TransparentContainer16;
+  }
+
+  /**
+   * Left column of home mode: the title strip and a gap.
+   */
+  private IWDUIElement wdCreateUITreeForTransparentContainer9()
+  {
+    IWDTransparentContainer _TransparentContainer9 = (IWDTransparentContainer) wdAlterEgo.createElement(IWDTransparentContainer.class, "TransparentContainer9");
+      IWDGridLayout _TransparentContainer9__Layout = (IWDGridLayout) _TransparentContainer9.createLayout(IWDGridLayout.class);
+    IWDTransparentContainer _TransparentContainer3 = (IWDTransparentContainer) wdAlterEgo.createElement(IWDTransparentContainer.class, "TransparentContainer3");
+      IWDGridLayout _TransparentContainer3__Layout = (IWDGridLayout) _TransparentContainer3.createLayout(IWDGridLayout.class);
+      _TransparentContainer3.addChild(wdCreateUITreeForTransparentContainer5());
+      _TransparentContainer3.addChild(wdCreateUITreeForTransparentContainer10());
+      _TransparentContainer9.addChild(_TransparentContainer3);
+    return _TransparentContainer9;
+  }
+
+  /**
+   * Status bar and search of home mode.
+   */
+  private IWDUIElement wdCreateUITreeForTransparentContainer6()
+  {
+    IWDTransparentContainer _TransparentContainer6 = (IWDTransparentContainer) wdAlterEgo.createElement(IWDTransparentContainer.class, "TransparentContainer6");
+      IWDGridData _TransparentContainer6__LayoutData = (IWDGridData) _TransparentContainer6.createLayoutData(IWDGridData.class);
+        _TransparentContainer6__LayoutData.setColSpan(2);
+      IWDGridLayout _TransparentContainer6__Layout = (IWDGridLayout) _TransparentContainer6.createLayout(IWDGridLayout.class);
+    IWDTransparentContainer _SeparatorTransparentContainer4 = (IWDTransparentContainer) wdAlterEgo.createElement(IWDTransparentContainer.class, "SeparatorTransparentContainer4");
+      IWDGridLayout _SeparatorTransparentContainer4__Layout = (IWDGridLayout) _SeparatorTransparentContainer4.createLayout(IWDGridLayout.class);
+        _SeparatorTransparentContainer4__Layout.setColCount(2);
+      _SeparatorTransparentContainer4.addChild(wdCreateUITreeForTransparentContainer11());
+      _SeparatorTransparentContainer4.addChild(wdCreateUITreeForSeparatorTransparentContainer8());
+      _TransparentContainer6.addChild(_SeparatorTransparentContainer4);
+    return _TransparentContainer6;
+  }
+
+  /**
+   * The work centres of home mode; selecting one runs navigateToNF.
+   */
+  private IWDUIElement wdCreateUITreeForTransparentContainer26()
+  {
+    IWDTransparentContainer _TransparentContainer26 = (IWDTransparentContainer) wdAlterEgo.createElement(IWDTransparentContainer.class, "TransparentContainer26");
+      IWDGridData _TransparentContainer26__LayoutData = (IWDGridData) _TransparentContainer26.createLayoutData(IWDGridData.class);
+        _TransparentContainer26__LayoutData.setColSpan(2);
+      IWDGridLayout _TransparentContainer26__Layout = (IWDGridLayout) _TransparentContainer26.createLayout(IWDGridLayout.class);
+    IWDHorizontalContextualPanel _HorizontalContextualPanel1 = (IWDHorizontalContextualPanel) wdAlterEgo.createElement(IWDHorizontalContextualPanel.class, "HorizontalContextualPanel1");
+      _HorizontalContextualPanel1.setOnSelect(wdAlterEgo.getAction("navigateToNF"));
+      _TransparentContainer26.addChild(_HorizontalContextualPanel1);
+    return _TransparentContainer26;
+  }
+
+  /**
+   * The message area of home mode: details link and the extended message container that
+   * IDPView.renderMessageArea fills.
+   */
+  private IWDUIElement wdCreateUITreeForTransparentContainer7()
+  {
+    IWDTransparentContainer _TransparentContainer7 = (IWDTransparentContainer) wdAlterEgo.createElement(IWDTransparentContainer.class, "TransparentContainer7");
+      IWDGridData _TransparentContainer7__LayoutData = (IWDGridData) _TransparentContainer7.createLayoutData(IWDGridData.class);
+        _TransparentContainer7__LayoutData.setColSpan(2);
+      IWDGridLayout _TransparentContainer7__Layout = (IWDGridLayout) _TransparentContainer7.createLayout(IWDGridLayout.class);
+    IWDLinkToAction _ShowDetailsLink1 = (IWDLinkToAction) wdAlterEgo.createElement(IWDLinkToAction.class, "ShowDetailsLink1");
+      _ShowDetailsLink1.setText(wdAlterEgo.getLocalizedText("view.IDPView.TransparentContainer1.TransparentContainer7.ShowDetailsLink1.text"));
+      _ShowDetailsLink1.bindVisible( "NewContext.detailsLinkVisibility");
+      _ShowDetailsLink1.setOnAction(wdAlterEgo.getAction("ShowMSGDetails"));
+      _TransparentContainer7.addChild(_ShowDetailsLink1);
+    IWDTransparentContainer _ExtendedMsgAreaContainer1 = (IWDTransparentContainer) wdAlterEgo.createElement(IWDTransparentContainer.class, "ExtendedMsgAreaContainer1");
+      _ExtendedMsgAreaContainer1.bindVisible( "NewContext.EMAVisibility");
+      IWDGridLayout _ExtendedMsgAreaContainer1__Layout = (IWDGridLayout) _ExtendedMsgAreaContainer1.createLayout(IWDGridLayout.class);
+        _ExtendedMsgAreaContainer1__Layout.setColCount(3);
+      _TransparentContainer7.addChild(_ExtendedMsgAreaContainer1);
+    return _TransparentContainer7;
+  }
+
+  /**
+   * Shown while there are no favourites: the hint and the links to manage and remove them.
+   */
+  private IWDUIElement wdCreateUITreeForEmptyFavsTransparentContainer()
+  {
+    IWDTransparentContainer _EmptyFavsTransparentContainer = (IWDTransparentContainer) wdAlterEgo.createElement(IWDTransparentContainer.class, "EmptyFavsTransparentContainer");
+      _EmptyFavsTransparentContainer.bindVisible( "NewContext.emptyFavsText");
+      IWDGridLayout _EmptyFavsTransparentContainer__Layout = (IWDGridLayout) _EmptyFavsTransparentContainer.createLayout(IWDGridLayout.class);
+        _EmptyFavsTransparentContainer__Layout.setColCount(3);
+    IWDTextView _EmptyFavsTextView = (IWDTextView) wdAlterEgo.createElement(IWDTextView.class, "EmptyFavsTextView");
+      _EmptyFavsTextView.setText(wdAlterEgo.getLocalizedText("view.IDPView.EmptyFavsTransparentContainer.EmptyFavsTextView.text"));
+      _EmptyFavsTransparentContainer.addChild(_EmptyFavsTextView);
+    IWDLinkToAction _ManageFavsLinkToAction = (IWDLinkToAction) wdAlterEgo.createElement(IWDLinkToAction.class, "ManageFavsLinkToAction");
+      _ManageFavsLinkToAction.setText(wdAlterEgo.getLocalizedText("view.IDPView.EmptyFavsTransparentContainer.ManageFavsLinkToAction.text"));
+      _ManageFavsLinkToAction.bindVisible( "NewContext.manageFavsLinkVisibility");
+      _ManageFavsLinkToAction.setOnAction(wdAlterEgo.getAction("ShowFavManager"));
+      _EmptyFavsTransparentContainer.addChild(_ManageFavsLinkToAction);
+    IWDLinkToAction _RemoveFavsLinkToAction = (IWDLinkToAction) wdAlterEgo.createElement(IWDLinkToAction.class, "RemoveFavsLinkToAction");
+      _RemoveFavsLinkToAction.setText(wdAlterEgo.getLocalizedText("view.IDPView.EmptyFavsTransparentContainer.RemoveFavsLinkToAction.text"));
+      _RemoveFavsLinkToAction.bindEnabled( "removeFavsVisibility");
+      _RemoveFavsLinkToAction.setOnAction(wdAlterEgo.getAction("removeFavourites"));
+      _EmptyFavsTransparentContainer.addChild(_RemoveFavsLinkToAction);
+    return _EmptyFavsTransparentContainer;
+  }
+
+  /**
+   * The URL of the current page (generateURL) and the removal of the recently used list.
+   */
+  private IWDUIElement wdCreateUITreeForTransparentContainer22()
+  {
+    IWDTransparentContainer _TransparentContainer22 = (IWDTransparentContainer) wdAlterEgo.createElement(IWDTransparentContainer.class, "TransparentContainer22");
+      IWDGridLayout _TransparentContainer22__Layout = (IWDGridLayout) _TransparentContainer22.createLayout(IWDGridLayout.class);
+        _TransparentContainer22__Layout.setColCount(2);
+    IWDLinkToAction _GenerateURLLinkToAction = (IWDLinkToAction) wdAlterEgo.createElement(IWDLinkToAction.class, "GenerateURLLinkToAction");
+      _GenerateURLLinkToAction.setText(wdAlterEgo.getLocalizedText("view.IDPView.TransparentContainer22.GenerateURLLinkToAction.text"));
+      _GenerateURLLinkToAction.setOnAction(wdAlterEgo.getAction("generateURL"));
+      _TransparentContainer22.addChild(_GenerateURLLinkToAction);
+    IWDLinkToAction _DeleteRMULinkToAction = (IWDLinkToAction) wdAlterEgo.createElement(IWDLinkToAction.class, "DeleteRMULinkToAction");
+      _DeleteRMULinkToAction.setText(wdAlterEgo.getLocalizedText("view.IDPView.TransparentContainer22.DeleteRMULinkToAction.text"));
+      _DeleteRMULinkToAction.bindVisible( "rmuVisibility");
+      _DeleteRMULinkToAction.setOnAction(wdAlterEgo.getAction("deleteRMU"));
+      _TransparentContainer22.addChild(_DeleteRMULinkToAction);
+    return _TransparentContainer22;
+  }
+
+  /**
+   * Closes the search result (hideSearchResult).
+   */
+  private IWDUIElement wdCreateUITreeForTransparentContainer23()
+  {
+    IWDTransparentContainer _TransparentContainer23 = (IWDTransparentContainer) wdAlterEgo.createElement(IWDTransparentContainer.class, "TransparentContainer23");
+      IWDGridLayout _TransparentContainer23__Layout = (IWDGridLayout) _TransparentContainer23.createLayout(IWDGridLayout.class);
+    IWDLinkToAction _HideSearchResultLinkToAction = (IWDLinkToAction) wdAlterEgo.createElement(IWDLinkToAction.class, "HideSearchResultLinkToAction");
+      _HideSearchResultLinkToAction.setText(wdAlterEgo.getLocalizedText("view.IDPView.TransparentContainer23.HideSearchResultLinkToAction.text"));
+      _HideSearchResultLinkToAction.setOnAction(wdAlterEgo.getAction("hideSearchResult"));
+      _TransparentContainer23.addChild(_HideSearchResultLinkToAction);
+    return _TransparentContainer23;
   }
 }
