@@ -615,7 +615,7 @@ public class FloorPlan implements Serializable
         Map params = new HashMap ();
         params.put ("home", "true");
         url = WDURLGenerator.getApplicationURL ("sap.com/tc~lm~itsam~ui~mainframe~wd",
-                                                "com.sap.lm.itsam.ui.floorplan.FloorPlanApp",
+                                                "FloorPlanApp",
                                                 params);
       } catch (Exception e)
       {
@@ -643,7 +643,7 @@ public class FloorPlan implements Serializable
           params.put (IS_LOCAL, String.valueOf (true));
         }
         url = WDURLGenerator.getApplicationURL ("sap.com/tc~lm~itsam~ui~mainframe~wd",
-                                                "com.sap.lm.itsam.ui.floorplan.FloorPlanApp",
+                                                "FloorPlanApp",
                                                 params);
       } catch (Exception e)
       {
@@ -1101,7 +1101,7 @@ public class FloorPlan implements Serializable
 
       try
       {
-        String url = WDURLGenerator.getApplicationURL ("sap.com/tc~lm~itsam~ui~mainframe~wd", "com.sap.lm.itsam.ui.floorplan.FloorPlanApp", urlParams);
+        String url = WDURLGenerator.getApplicationURL ("sap.com/tc~lm~itsam~ui~mainframe~wd", "FloorPlanApp", urlParams);
 
         wdComponentAPI.getWindowManager ().createNonModalExternalWindow (url).show ();
       } catch (WDURLException e)
@@ -2512,7 +2512,7 @@ public class FloorPlan implements Serializable
                        new String[] {urlParams.toString ()});
       try
       {
-        String url = WDURLGenerator.getApplicationURL ("sap.com/tc~lm~itsam~ui~mainframe~wd", "com.sap.lm.itsam.ui.floorplan.FloorPlanApp", urlParams);
+        String url = WDURLGenerator.getApplicationURL ("sap.com/tc~lm~itsam~ui~mainframe~wd", "FloorPlanApp", urlParams);
         wdComponentAPI.getWindowManager ().createNonModalExternalWindow (url).show ();
       } catch (WDURLException e)
       {

@@ -122,8 +122,9 @@ public class FloorPlanView implements Serializable {
 
 
 	public void onActionLoadEmbeddedApplication(IWDCustomEvent wdEvent){
-
-
+		// The trigger fires once: the delay is reset and the stored navigation is carried out.
+		this.wdContext.currentContextElement().setDelay(0);
+		this.wdThis.wdFirePlugNavigateToEmbeddedApplication(navigationID_TMP, parameters_TMP, isLocal_TMP);
 	}
 
 	/**

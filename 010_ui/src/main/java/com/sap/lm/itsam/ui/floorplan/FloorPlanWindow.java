@@ -296,7 +296,7 @@ public class FloorPlanWindow implements Serializable {
     }
 
     // --- read the request parameters
-    Map map = WDProtocolAdapter.getProtocolAdapter().getRequestObject().getParameterMap();
+    Map map = new HashMap(WDProtocolAdapter.getProtocolAdapter().getRequestObject().getParameterMap());
     
     boolean isHomeMode = false;
     
@@ -466,7 +466,7 @@ public class FloorPlanWindow implements Serializable {
             ManagedObjectSelectionStorage moSelection = (ManagedObjectSelectionStorageImpl) mosSession.getAttribute(bwID);
 
             if (null == moSelection) {
-              moSelection = new ManagedObjectSelectionDelegate(bwID);
+              moSelection = new ManagedObjectSelectionStorageImpl();
             }
             // Add the system to the ManagedObjectSelection and set it to the session
             moSelection.setLeadSelected(on);

@@ -17,7 +17,7 @@ public class ExtendedMessageAreaImpl implements ExtendedMessageArea {
 		this.component = component;
 	}
 
-	public void addLink(IWDMessage msg, Object[] params, String linkCaption, String url) {
+	public void addLink(IWDMessage msg, Object[] params, String url, String linkCaption) {
 		if (component != null) {
 			component.handleEAMessageLink(msg, params, linkCaption, url);
 		}
@@ -39,7 +39,7 @@ public class ExtendedMessageAreaImpl implements ExtendedMessageArea {
 
 	public void addRelatedTask(String msgText, String linkCaption, String applID, String messageType) {
 		if (component != null) {
-			component.handleEAMessageRTaskString(msgText, linkCaption, applID, messageType);
+			component.handleEAMessageRTaskString(msgText, applID, linkCaption, messageType);
 		}
 	}
 

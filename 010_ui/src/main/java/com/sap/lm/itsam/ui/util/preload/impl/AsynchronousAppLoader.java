@@ -11,8 +11,8 @@ public class AsynchronousAppLoader implements IAsynchronousAppLoader {
 	public static final String WRONG_INPUT_PARAMS = " The input params are not the right format. The format should be String[][2] containing pairs of WD component name and DC name which contains the component.";
 
 	/**
-	 * This method only checks the input; a null or empty list, or a first row without exactly two
-	 * entries, raises IOException.
+	 * Checks the input, then preloads the applications in a second thread; a null or empty list,
+	 * or a first row without exactly two entries, raises IOException.
 	 */
 	public void loadApplications(String[][] wdAppNames, IWDComponentUsage ussage) throws IOException {
 		// if no application list - throw an error
@@ -23,5 +23,6 @@ public class AsynchronousAppLoader implements IAsynchronousAppLoader {
 		if (wdAppNames[0].length != 2) {
 			throw new IOException(WRONG_INPUT_PARAMS);
 		}
+		new Thread(new PrealoadRunnable(wdAppNames, ussage)).start();
 	}
 }
