@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the UI framework (server-side UI components): UI element TableColumnGroup.
+ * Only the members the project calls; see stubs/src/main/java/stubs/webdynpro/UIElementHandler.java.
+ */
+package com.sap.tc.webdynpro.clientserver.uielib.standard.api;
+
+
+public interface IWDTableColumnGroup extends IWDAbstractTableColumn {
+  IWDAbstractTableColumn[] getColumns();
+}

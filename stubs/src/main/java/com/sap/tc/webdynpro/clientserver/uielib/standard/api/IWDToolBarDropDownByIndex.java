@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the UI framework (server-side UI components): UI element ToolBarDropDownByIndex.
+ * Only the members the project calls; see stubs/src/main/java/stubs/webdynpro/UIElementHandler.java.
+ */
+package com.sap.tc.webdynpro.clientserver.uielib.standard.api;
+
+
+public interface IWDToolBarDropDownByIndex extends IWDToolBarItem {
+  String bindingOfTexts();
+  String getId();
+}
