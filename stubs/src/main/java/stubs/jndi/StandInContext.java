@@ -20,6 +20,8 @@ import javax.naming.NamingEnumeration;
 import javax.naming.NamingException;
 import javax.naming.OperationNotSupportedException;
 
+import stubs.ejb.EjbContainer;
+
 public class StandInContext implements Context {
 
   private static final Map<String, Supplier<Object>> SUPPLIERS = new ConcurrentHashMap<>();
@@ -28,6 +30,10 @@ public class StandInContext implements Context {
   static {
     SUPPLIERS.put("jmx", ManagementFactory::getPlatformMBeanServer);
     SUPPLIERS.put(SystemDatabase.jndiName(), SystemDatabase::create);
+    EjbContainer.deploy("sap.com/tc~lm~webadmin~mainframe~persist~ear",
+        "com.sap.tc.lm.co.ui.nwa.localnavigation.pers.PEditorBean",
+        "com.sap.tc.lm.co.ui.nwa.localnavigation.pers.UIPBean",
+        "com.sap.tc.lm.co.ui.nwa.localnavigation.pers.FavouritesEditorBean");
   }
 
   private final Hashtable<Object, Object> environment = new Hashtable<>();

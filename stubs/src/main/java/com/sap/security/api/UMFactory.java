@@ -1,10 +1,12 @@
 /*
  * Stand-in for the host's user management (com.sap.security.api): one signed-in user taken from
- * the settings ui.user, ui.user.locale and ui.user.timezone.
+ * the settings ui.user, ui.user.locale and ui.user.timezone. The UserListeners that the deployed
+ * parts declare (META-INF/services/com.sap.security.api.UserListener) hear of removed users.
  */
 package com.sap.security.api;
 
 import java.util.Locale;
+import java.util.ServiceLoader;
 import java.util.TimeZone;
 
 public final class UMFactory {
@@ -38,6 +40,13 @@ public final class UMFactory {
         return zone;
       }
     };
+  }
+
+  /** Removes a user: each registered UserListener is told. */
+  public static void removeUser(String userID) throws UMException {
+    for (UserListener listener : ServiceLoader.load(UserListener.class, UMFactory.class.getClassLoader())) {
+      listener.userRemoved(userID);
+    }
   }
 
   /** Answers who is signed in. */

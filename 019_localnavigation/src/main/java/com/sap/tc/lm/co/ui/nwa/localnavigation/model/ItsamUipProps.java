@@ -21,8 +21,8 @@ public class ItsamUipProps implements Serializable {
 	 * Uses its own generator table, separate from the one ItsamProfile uses.
 	 */
 	@Id
-	@GeneratedValue(strategy = GenerationType.TABLE, generator = "myGen")
-	@TableGenerator(name = "myGen", table = "ITSAM_UIPID_GEN")
+	@GeneratedValue(strategy = GenerationType.TABLE, generator = "uipGen")
+	@TableGenerator(name = "uipGen", table = "ITSAM_UIPID_GEN")
 	private long pid;
 	
 	private String eapplid;
