@@ -188,7 +188,6 @@ public class InternalUrlView extends GCIViewController implements IPrivateUrlVie
   /**
    * Returns the label text computed by the delegate for the given element.
    */
-  @Override
   public String getLabelText( IPrivateUrlView.IContextElement element )
   {
     String result = delegate.getLabelText(element);
