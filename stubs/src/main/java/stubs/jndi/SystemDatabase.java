@@ -19,7 +19,7 @@ import org.h2.jdbcx.JdbcDataSource;
 public final class SystemDatabase {
 
   /** The parts' DDL resources; a missing one is skipped. */
-  private static final String[] SCHEMAS = {"sql/nwsoconf.sql", "sql/nwa.sql"};
+  private static final String[] SCHEMAS = {"sql/nwsoconf.sql", "sql/nwa.sql", "sql/localnavigation.sql"};
 
   private SystemDatabase() {
   }
