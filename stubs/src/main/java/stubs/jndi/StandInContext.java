@@ -34,6 +34,7 @@ public class StandInContext implements Context {
         "com.sap.tc.lm.co.ui.nwa.localnavigation.pers.PEditorBean",
         "com.sap.tc.lm.co.ui.nwa.localnavigation.pers.UIPBean",
         "com.sap.tc.lm.co.ui.nwa.localnavigation.pers.FavouritesEditorBean");
+    SUPPLIERS.put("security", com.sap.engine.interfaces.security.SecurityContext::new);
   }
 
   private final Hashtable<Object, Object> environment = new Hashtable<>();

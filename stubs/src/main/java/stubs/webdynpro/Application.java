@@ -56,8 +56,16 @@ public class Application implements IWDApplication, IWDMessageManager {
     process();
   }
 
+  /** Ends the application: its components exit. */
+  public void exit() {
+    root.exit();
+  }
+
   /** Runs an action of a shown view ("View.Action", or "View.element id" for the element's action). */
   public void action(String target, Map<String, String> parameters) {
+    if (choice(target)) {
+      return;
+    }
     int dot = target.lastIndexOf('.');
     Controller view = shownView(target.substring(0, dot));
     String actionName = target.substring(dot + 1);
@@ -75,9 +83,6 @@ public class Application implements IWDApplication, IWDMessageManager {
         }
       }
       selectChoice(view, view.elements.get(actionName));
-    }
-    if (action == null && choice(target)) {
-      return;
     }
     if (action == null) {
       throw new IllegalArgumentException("no action " + target);
@@ -123,14 +128,22 @@ public class Application implements IWDApplication, IWDMessageManager {
     return false;
   }
 
-  /** Sets a context attribute of a shown view ("View.node path.attribute") as typing would. */
+  /**
+   * Sets a context attribute of a shown view ("View.node path.attribute") as typing would, or the
+   * lead selection of a node ("View.node path", value the index) as selecting a row would.
+   */
   public void set(String target, String value) {
     int first = target.indexOf('.');
     int last = target.lastIndexOf('.');
     Controller view = shownView(target.substring(0, first));
     NodeElement element = first == last ? (NodeElement) view.rootNode().getCurrentElement()
         : element(view, target.substring(first + 1, last));
-    element.setAttributeValue(target.substring(last + 1), value);
+    String name = target.substring(last + 1);
+    if (((NodeInfo) element.node().getNodeInfo()).child(name) != null) {
+      element.node().getChildNode(name, element.index()).setLeadSelection(Integer.parseInt(value.trim()));
+    } else {
+      element.setAttributeValue(name, value);
+    }
     process();
   }
 
@@ -162,6 +175,11 @@ public class Application implements IWDApplication, IWDMessageManager {
       deliverEvents();
       List<Object[]> pending = new ArrayList<>(navigations);
       navigations.clear();
+      if (!pending.isEmpty()) {
+        for (Component component : components(root, new ArrayList<>())) {
+          ((IGCIComponentDelegate) component.main.delegate).wdDoBeforeNavigation(component == root);
+        }
+      }
       for (Object[] navigation : pending) {
         Controller source = (Controller) navigation[0];
         @SuppressWarnings("unchecked")
@@ -172,7 +190,9 @@ public class Application implements IWDApplication, IWDMessageManager {
     for (Controller view : shownViews()) {
       view.modifyView();
     }
-    postProcessing(root);
+    for (Component component : components(root, new ArrayList<>())) {
+      ((IGCIComponentDelegate) component.main.delegate).wdDoPostProcessing(component == root);
+    }
   }
 
   private void deliverEvents() {
@@ -199,13 +219,15 @@ public class Application implements IWDApplication, IWDMessageManager {
     }
   }
 
-  private void postProcessing(Component component) {
-    ((IGCIComponentDelegate) component.main.delegate).wdDoPostProcessing(component == root);
+  /** A component with the components in its usages. */
+  private static List<Component> components(Component component, List<Component> list) {
+    list.add(component);
     for (Component.Usage usage : component.usages.values()) {
       if (usage.component != null) {
-        postProcessing(usage.component);
+        components(usage.component, list);
       }
     }
+    return list;
   }
 
   /** The views (and window controllers) shown in the window and the open popups. */
@@ -250,6 +272,10 @@ public class Application implements IWDApplication, IWDMessageManager {
   /** The page: the window's view tree, popups, messages, events and navigation. */
   public String render() {
     StringBuilder page = new StringBuilder("application " + name + "\n");
+    Window window = root.windowController().ui;
+    if (window != null && window.title != null) {
+      page.append("title \"").append(window.title).append("\"\n");
+    }
     new Renderer(page).content(root, root.content("window." + root.window), 1);
     for (Window popup : popups) {
       page.append("popup ").append(popup.name != null ? popup.name : "").append(popup.title != null ? " \"" + popup.title + "\"" : "")
