@@ -186,10 +186,10 @@ public class Controller implements IGCIView, IGCICustomController, IGCIExternalC
     return root;
   }
 
+  /** Back to the designed tree at once (the caller reads its elements next); added elements are gone. */
   public void resetView() {
-    built = false;
-    root = null;
     elements.clear();
+    root = ((IGCIViewDelegate) delegate).wdCreateUITree();
   }
 
   public Component getComponentGCI() {

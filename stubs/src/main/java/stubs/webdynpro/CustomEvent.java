@@ -54,6 +54,9 @@ final class CustomEvent implements IWDCustomEvent {
       if (type == ObjectName.class) {
         return new ObjectName((String) value);
       }
+      if (type == String[].class) {
+        return ((String) value).isEmpty() ? new String[0] : ((String) value).split(";");
+      }
       if (type == ObjectName[].class) {
         String[] names = ((String) value).isEmpty() ? new String[0] : ((String) value).split(";");
         ObjectName[] result = new ObjectName[names.length];

@@ -103,6 +103,15 @@ public final class NodeInfo implements IGCINodeInfo, IWDNodeInfo {
     return null;
   }
 
+  /** The same node with plain attributes: an input node that no embedder maps. */
+  public NodeInfo unmapped() {
+    List<AttributeInfo> own = new ArrayList<>();
+    for (AttributeInfo attribute : attributes) {
+      own.add(new AttributeInfo(attribute.getName(), null, null, false, null));
+    }
+    return new NodeInfo(name, cardinality, initLeadSelection, null, null, own.toArray(new IGCIAttributeInfo[0]), null);
+  }
+
   public String getName() {
     return name;
   }

@@ -14,6 +14,8 @@ import java.util.Map;
 
 public class MappedNode extends Node {
   private final Map<NodeElement, NodeElement> wrappers = new IdentityHashMap<>();
+  /** The elements of an input node that no embedder maps. */
+  private Node unmapped;
 
   public MappedNode(IGCINodeInfo info, Node parent) {
     super(info, parent, null);
@@ -30,7 +32,14 @@ public class MappedNode extends Node {
       String path = info.mappedPath();
       return parentOrigin.wdGetChildNode(parentOrigin.node.info.child(path.substring(path.lastIndexOf('.') + 1)));
     }
-    return info.mappedPath().isEmpty() ? controller.resolveExternal(info.getName()) : controller.resolveNode(info.mappedPath());
+    if (info.mappedPath().isEmpty()) {
+      Node external = controller.resolveExternal(info.getName());
+      if (external == null && unmapped == null) {
+        unmapped = new DataNode(info.unmapped(), (Node) null);
+      }
+      return external != null ? external : unmapped;
+    }
+    return controller.resolveNode(info.mappedPath());
   }
 
   NodeElement wrap(NodeElement originElement) {

@@ -28,9 +28,10 @@ public final class GCIContext {
 
   public static IGCINodeInfo createMappedNode(String name, String typeName, CMICardinality selection, String mappedPath,
       boolean singleton, boolean initLeadSelection, IGCIAttributeInfo[] attributes, IGCINodeInfo[] children) {
-    // no path: an input node, mapped by the embedding component ("" marks it)
-    return new NodeInfo(name, CMICardinality.ZERO_TO_ONE, initLeadSelection, mappedPath == null ? "" : mappedPath, null,
-        attributes, children);
+    // no path: an input node, mapped by the embedding component ("" marks it); without an embedder
+    // it keeps its own elements, its selection being its cardinality
+    return new NodeInfo(name, mappedPath == null ? selection : CMICardinality.ZERO_TO_ONE, initLeadSelection,
+        mappedPath == null ? "" : mappedPath, null, attributes, children);
   }
 
   public static IGCINodeInfo createRecursiveNode(String name, String repeatedNode) {

@@ -237,6 +237,7 @@ public class LocalNavigationView implements Serializable {
         // AllProfilesIDs. The menu order must therefore match the node order, and the node must
         // not be reordered after this loop.
         actionItem.mappingOfOnAction().setInt("index", i);
+        actionItem.mappingOfOnAction().setBoolean("dueToNoPerm", false);
         menu.addItem(actionItem);
       }
     }

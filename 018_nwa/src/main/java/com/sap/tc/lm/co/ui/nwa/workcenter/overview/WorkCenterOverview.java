@@ -2,6 +2,8 @@ package com.sap.tc.lm.co.ui.nwa.workcenter.overview;
 
 import com.sap.js.nwa.nav_engine.api.NWANavigationApplication;
 import com.sap.js.nwa.nav_engine.api.NWANavigationApplicationView;
+import com.sap.js.nwa.nav_engine.api.NWANavigationEngine;
+import com.sap.js.nwa.nav_engine.api.NWANavigationEngineFactory;
 import com.sap.js.nwa.nav_engine.api.NavigationLocation;
 import com.sap.tc.lm.co.ui.nwa.workcenter.overview.wdp.IMessageWorkCenterOverview;
 import com.sap.tc.lm.co.ui.nwa.workcenter.overview.wdp.IPrivateWorkCenterOverview;
@@ -10,6 +12,7 @@ import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.progmodel.api.IWDApplicationStateChangeInfo;
 import com.sap.tc.webdynpro.progmodel.api.IWDApplicationStateChangeReturn;
 import com.sap.tc.webdynpro.progmodel.api.IWDComponent;
+import com.sap.tc.webdynpro.services.sal.localization.api.WDResourceHandler;
 import com.sap.tc.webdynpro.services.sal.url.api.WDURLException;
 import com.sap.tc.webdynpro.services.sal.url.api.WDURLGenerator;
 import com.sap.tc.webdynpro.services.session.api.WDScopeType;
@@ -17,8 +20,11 @@ import com.sap.tc.webdynpro.services.session.api.WDScopeUtil;
 
 import java.io.File;
 import java.io.Serializable;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Properties;
 
@@ -121,9 +127,42 @@ public class WorkCenterOverview implements Serializable {
 
 
   /**
+   * Shows the navigation engine's applications of the given IDs, unless the embedder has already
+   * handed in the applications (wdDoInit showed them). An ID "application/view", as favourites
+   * are kept, makes that view a favourite view of the application; unknown IDs are left out.
    * @param  ProfessionalApplicationIDs 
    */
   public void init(String[] ProfessionalApplicationIDs) {
+    IPublicWorkCenterOverview.INWANavigationApplicationsNode node = wdContext.nodeNWANavigationApplications();
+    if (!node.isEmpty()) {
+      return;
+    }
+    NWANavigationEngine engine = NWANavigationEngineFactory.getNWANavigationEngine(null);
+    Locale locale = WDResourceHandler.getCurrentSessionLocale();
+    Map<String, NWANavigationApplication> applications = new LinkedHashMap<String, NWANavigationApplication>();
+    for (String id : ProfessionalApplicationIDs) {
+      int slash = id.indexOf('/');
+      String applicationID = slash < 0 ? id : id.substring(0, slash);
+      NWANavigationApplication pa = applications.get(applicationID);
+      if (pa == null) {
+        pa = engine.getApplication(locale, applicationID);
+        if (pa == null) {
+          continue;
+        }
+        pa.setFavoriteNWAViews(new ArrayList<NWANavigationApplicationView>());
+        applications.put(applicationID, pa);
+      }
+      for (NWANavigationApplicationView v : pa.getAllNWAViews()) {
+        if (slash >= 0 && v.getId().equals(id.substring(slash + 1))) {
+          pa.getFavoriteNWAViews().add(v);
+        }
+      }
+      wdContext.nodeProfessionalApplicationIDs().createAndAddProfessionalApplicationIDsElement().setID(id);
+    }
+    for (NWANavigationApplication pa : applications.values()) {
+      node.createAndAddNWANavigationApplicationsElement().setApplication(pa);
+    }
+    initContext();
   }
 
   /** 

@@ -659,7 +659,7 @@ public class WorkCenterOverviewView implements Serializable{
 				url = "UNKNOWN";
 			}
 			
-			menuActionItem.mappingOfOnAction().setString("Url", url);
+			menuActionItem.mappingOfOnAction().setString("URL", url);
 			menuActionItem.mappingOfOnAction().setString("path", worksetID);
 			menuActionItem.mappingOfOnAction().setString("paID", paID);
 			

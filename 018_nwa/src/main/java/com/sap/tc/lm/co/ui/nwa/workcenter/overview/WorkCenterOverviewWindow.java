@@ -77,6 +77,9 @@ public class WorkCenterOverviewWindow implements Serializable {
   //@@end
   public void onPlugStartIn(IWDCustomEvent wdEvent, java.lang.String[] ProfessionalApplicationIDs) {
     //@@begin wdEvent.onPlugStartIn()
+    if (ProfessionalApplicationIDs != null) {
+      wdThis.wdGetWorkCenterOverviewController().init(ProfessionalApplicationIDs);
+    }
     wdThis.wdFirePlugToSearchResult();
     //@@end
   }

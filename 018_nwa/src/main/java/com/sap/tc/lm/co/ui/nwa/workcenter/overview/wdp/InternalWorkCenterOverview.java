@@ -359,7 +359,7 @@ public class InternalWorkCenterOverview
 		parameters.put("paID", _paID);
 		parameters.put("title", _title);
 		this.wdAlterEgo.getComponentGCI().fireEvent(
-			"WorkCenterOverview",
+			"WorkCenterOverviewInterface",
 			"addToFavourites",
 			parameters);
 	}
@@ -370,7 +370,7 @@ public class InternalWorkCenterOverview
 		parameters.put("applicationID", _applicationID);
 		parameters.put("viewID", _viewID);
 		this.wdAlterEgo.getComponentGCI().fireEvent(
-			"WorkCenterOverview",
+			"WorkCenterOverviewInterface",
 			"navigateToEmbeddedApplication",
 			parameters);
 	}
@@ -380,7 +380,7 @@ public class InternalWorkCenterOverview
 		final java.util.Map<String,Object> parameters = new java.util.HashMap<String,Object>();
 		parameters.put("Url", _Url);
 		this.wdAlterEgo.getComponentGCI().fireEvent(
-			"WorkCenterOverview",
+			"WorkCenterOverviewInterface",
 			"navigateToExitEvent",
 			parameters);
 	}
@@ -395,7 +395,7 @@ public class InternalWorkCenterOverview
 		parameters.put("path", _path);
 		parameters.put("pa", _pa);
 		this.wdAlterEgo.getComponentGCI().fireEvent(
-			"WorkCenterOverview",
+			"WorkCenterOverviewInterface",
 			"navigateToWoCLocationEvent",
 			parameters);
 	}
@@ -406,7 +406,7 @@ public class InternalWorkCenterOverview
 		parameters.put("paID", _paID);
 		parameters.put("title", _title);
 		this.wdAlterEgo.getComponentGCI().fireEvent(
-			"WorkCenterOverview",
+			"WorkCenterOverviewInterface",
 			"removeFromFavourites",
 			parameters);
 	}
