@@ -170,7 +170,20 @@ public class Application implements IWDApplication, IWDMessageManager {
     return (NodeElement) element;
   }
 
+  /** The phases after the handler; events a view fires while it is modified run in one more round. */
   private void process() {
+    for (int round = 0; round < 3 && (round == 0 || !events.isEmpty() || !navigations.isEmpty()); round++) {
+      eventsAndNavigation();
+      for (Controller view : shownViews()) {
+        view.modifyView();
+      }
+    }
+    for (Component component : components(root, new ArrayList<>())) {
+      ((IGCIComponentDelegate) component.main.delegate).wdDoPostProcessing(component == root);
+    }
+  }
+
+  private void eventsAndNavigation() {
     while (!events.isEmpty() || !navigations.isEmpty()) {
       deliverEvents();
       List<Object[]> pending = new ArrayList<>(navigations);
@@ -186,12 +199,6 @@ public class Application implements IWDApplication, IWDMessageManager {
         Map<String, Object> parameters = (Map<String, Object>) navigation[2];
         source.component.navigate(source, (String) navigation[1], parameters);
       }
-    }
-    for (Controller view : shownViews()) {
-      view.modifyView();
-    }
-    for (Component component : components(root, new ArrayList<>())) {
-      ((IGCIComponentDelegate) component.main.delegate).wdDoPostProcessing(component == root);
     }
   }
 
