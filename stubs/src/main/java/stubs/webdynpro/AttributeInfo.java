@@ -4,11 +4,14 @@
  */
 package stubs.webdynpro;
 
+import com.sap.dictionary.runtime.BuiltInTypeEnum;
 import com.sap.tc.webdynpro.progmodel.api.IWDAttributeInfo;
 import com.sap.tc.webdynpro.progmodel.api.WDVisibility;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIAttributeInfo;
 import javax.management.MalformedObjectNameException;
 import javax.management.ObjectName;
+import java.util.ArrayList;
+import java.util.List;
 
 public final class AttributeInfo implements IGCIAttributeInfo, IWDAttributeInfo {
   private final String name;
@@ -16,6 +19,7 @@ public final class AttributeInfo implements IGCIAttributeInfo, IWDAttributeInfo 
   private final Object defaultValue;
   private final boolean calculated;
   private final String mappedPath;
+  private final List<String> proposals = new ArrayList<>();
   int index;
 
   public AttributeInfo(String name, String type, Object defaultValue, boolean calculated, String mappedPath) {
@@ -36,6 +40,21 @@ public final class AttributeInfo implements IGCIAttributeInfo, IWDAttributeInfo 
 
   public IDataType getDataType() {
     return () -> type == null ? null : type.substring(type.indexOf(':') + 1);
+  }
+
+  public boolean hasSimpleType() {
+    return getSimpleType().getBuiltInTypeEnum() != null;
+  }
+
+  /** The built-in type named by the dictionary type's last part (string, integer, ...). */
+  public ISimpleType getSimpleType() {
+    String base = type == null ? "" : type.substring(type.lastIndexOf('.') + 1).toUpperCase();
+    return () -> java.util.Arrays.stream(BuiltInTypeEnum.values())
+        .filter(value -> value.name().equals(base)).findFirst().orElse(null);
+  }
+
+  public IModifiableSimpleType getModifiableSimpleType() {
+    return () -> () -> proposals::addAll;
   }
 
   public boolean calculated() {

@@ -10,6 +10,8 @@ public interface IWDTabStrip extends IWDUIElement {
   void addTab(IWDTab value);
   <T> T createLayoutData(Class<T> type);
   String getId();
+  String getSelectedTab();
   IWDTab[] getTabs();
+  void setSelectedTab(String value);
   void setWidth(String value);
 }
