@@ -98,6 +98,11 @@ public class Component implements IGCIComponent, IWDExternalController {
     return shown.getOrDefault(slot, entries.length > 0 ? entries[0] : null);
   }
 
+  /** The window that shows an implemented component interface's view ("interfaceView.<name>"), else the name. */
+  String window(String name) {
+    return metadata.get("interfaceView." + name) == null ? name : metadata.get("interfaceView." + name).trim();
+  }
+
   void showWindow(String name) {
     window = name;
     show(content("window." + name));
@@ -115,7 +120,7 @@ public class Component implements IGCIComponent, IWDExternalController {
         usage.createComponent(); // a usage with a component in the metadata creates it on demand
       }
       if (usage.component != null) {
-        usage.component.showWindow(content.substring(slash + 1));
+        usage.component.showWindow(usage.component.window(content.substring(slash + 1)));
       }
       return;
     }
@@ -172,8 +177,8 @@ public class Component implements IGCIComponent, IWDExternalController {
       }
       show(content);
       int slash = content.indexOf('/');
-      Controller receiver = slash < 0 ? controller(content)
-          : usages.get(content.substring(0, slash)).component.controller(content.substring(slash + 1));
+      Component used = slash < 0 ? this : usages.get(content.substring(0, slash)).component;
+      Controller receiver = used.controller(slash < 0 ? content : used.window(content.substring(slash + 1)));
       String handler = "onPlug" + target.substring(dot + 1);
       receiver.invoke(handler, new CustomEvent(handler, parameters, receiver));
     }
@@ -189,8 +194,9 @@ public class Component implements IGCIComponent, IWDExternalController {
       Usage usage = usages.get(content.substring(0, slash));
       if (usage != null && usage.component != null) {
         Component used = usage.component;
-        views.add(used.controller(content.substring(slash + 1)));
-        used.visibleViews(views, used.content("window." + content.substring(slash + 1)));
+        String window = used.window(content.substring(slash + 1));
+        views.add(used.controller(window));
+        used.visibleViews(views, used.content("window." + window));
       }
       return;
     }
@@ -363,7 +369,12 @@ public class Component implements IGCIComponent, IWDExternalController {
         throw new IllegalStateException("usage " + name + " already has a component");
       }
       component = new Component(app, componentName, deployableObjectName, this);
-      component.start();
+      try {
+        component.start();
+      } catch (RuntimeException e) {
+        component = null; // a component that cannot be created leaves the usage empty
+        throw e;
+      }
     }
 
     public void deleteComponent() {

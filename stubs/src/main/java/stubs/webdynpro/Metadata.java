@@ -20,6 +20,8 @@
  *   usage.<Usage> = <component class> [<dc>]               the component of a component usage, created when shown
  *   mapping.<Usage>.<node> = .<Controller>.<node path>     what an input node of the used component is mapped to
  *   interface = <IExternal... interface>[,...]             what the interface controller implements
+ *   interfaceView.<view> = <Window>                        the window that shows the view of an implemented
+ *                                                          component interface, as a usage's content names it
  *   interfaceController = <controller>                     a generated interface controller, if any
  *   text.<key> = <text>                                    texts and messages ({0} for arguments)
  * Controllers are the generated classes <component package>.wdp.Internal<name> (a window without

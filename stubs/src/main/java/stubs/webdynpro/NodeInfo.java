@@ -74,8 +74,9 @@ public final class NodeInfo implements IGCINodeInfo, IWDNodeInfo {
     return cardinality == CMICardinality.ONE || cardinality == CMICardinality.ONE_TO_MANY;
   }
 
+  /** A recursive node selects its first element as the node it repeats does. */
   public boolean initLeadSelection() {
-    return initLeadSelection;
+    return repeatedNode == null ? initLeadSelection : structure().initLeadSelection();
   }
 
   public List<AttributeInfo> attributes() {

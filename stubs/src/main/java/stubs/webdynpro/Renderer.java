@@ -33,7 +33,7 @@ final class Renderer {
     if (slash > 0) {
       Component.Usage usage = component.usages.get(content.substring(0, slash));
       if (usage != null && usage.component != null) {
-        String window = content.substring(slash + 1);
+        String window = usage.component.window(content.substring(slash + 1));
         content(usage.component, usage.component.content("window." + window), depth);
       }
       return;

@@ -11,9 +11,10 @@ public final class GCIContext {
   private GCIContext() {
   }
 
-  public static IGCIAttributeInfo createAttribute(String name, String type, Object defaultValue, Boolean readOnly,
-      boolean calculated, Object bufferMode) {
-    return new AttributeInfo(name, type, defaultValue, calculated, null);
+  /** An attribute with a buffer mode is calculated; the flag before it marks it read-only. */
+  public static IGCIAttributeInfo createAttribute(String name, String type, Object defaultValue, Boolean unused,
+      boolean readOnly, Object bufferMode) {
+    return new AttributeInfo(name, type, defaultValue, bufferMode != null, null);
   }
 
   public static IGCIAttributeInfo createMappedAttribute(String name, String mappedPath, boolean calculated) {
