@@ -1,7 +1,7 @@
 /*
  * Stand-in for the application server's JMX service, bound in JNDI as jmx: the platform
  * MBeanServer with the engine's own MBeans (the provider interceptor) and the managed systems'
- * evaluated data service (EvaluatedDataService) registered, and, when the
+ * evaluated data service (EvaluatedDataService) and the engine's own Java cluster registered, and, when the
  * setting jmx.port is above 0, an RMI connector on localhost at that port
  * (service:jmx:rmi:///jndi/rmi://localhost:PORT/jmxrmi).
  */
@@ -39,6 +39,7 @@ public final class JmxService {
           + "version=1.0,type=SAP_ITSAMEvaluatedDataService,"
           + "SAP_ITSAMEvaluatedDataService.CreationClassName=SAP_ITSAMEvaluatedDataService,"
           + "SAP_ITSAMEvaluatedDataService.Name=EDS"));
+      ManagedSystems.registerEngine(server);
     } catch (Exception e) {
       throw new IllegalStateException("Cannot start the JMX service", e);
     }

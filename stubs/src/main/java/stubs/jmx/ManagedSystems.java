@@ -4,6 +4,7 @@
  * Java instance MBeans that the code reads, registered with the key ext_conn=<connection id>.
  * Their names carry "Bootstrap" and ext_conn, as the engine's do; the evaluated data service
  * (EvaluatedDataService) finds the landscape instance behind a name without them.
+ * Also the engine's own Java cluster (registerEngine), which the main frame's system bar reads.
  */
 package stubs.jmx;
 
@@ -64,6 +65,26 @@ public final class ManagedSystems {
           "SAP_ITSAMNWBasedSystemBCSystemBootstrapDependent", system.getValue()[0],
           "SAP_ITSAMNWBasedSystemJ2EEBootstrapClusterDependent", system.getValue()[1]));
     }
+  }
+
+  /**
+   * Registers the engine's own Java cluster, <SID>_SystemHome_<host>: the landscape's cluster whose
+   * SAPSystemName is the setting SAPSYSTEMNAME, with its Version; without one, host localhost and no
+   * Version.
+   */
+  static void registerEngine(MBeanServer server) throws JMException {
+    String sid = System.getProperty("SAPSYSTEMNAME");
+    List<Landscape.Instance> found = Landscape.load().find("SAP_J2EEEngineCluster", Map.of("SAPSystemName", sid));
+    Map<String, Object> attributes = new LinkedHashMap<>();
+    String host = "localhost";
+    if (!found.isEmpty()) {
+      host = found.get(0).properties.get("SystemHome");
+      attributes.put("Version", found.get(0).properties.get("Version"));
+    }
+    String cimClass = "SAP_ITSAMJ2eeCluster";
+    server.registerMBean(new ManagedObject(attributes), new ObjectName(":cimclass=" + cimClass + ",version=1.0,type="
+        + cimClass + "," + cimClass + ".Name=" + sid + "_SystemHome_" + host + "," + cimClass + ".CreationClassName="
+        + cimClass));
   }
 
   /** Unregisters the MBeans of one connection. */
@@ -149,21 +170,28 @@ public final class ManagedSystems {
     return name;
   }
 
-  /** One managed object: its dependents' names as ObjectName[] attributes, null for none. */
+  /**
+   * One managed object: its dependents' names as ObjectName[] attributes, null for none; other
+   * attributes as they are.
+   */
   private static final class ManagedObject implements DynamicMBean {
-    private final Map<String, List<ObjectName>> dependents;
+    private final Map<String, ?> dependents;
 
-    ManagedObject(Map<String, List<ObjectName>> dependents) {
+    ManagedObject(Map<String, ?> dependents) {
       this.dependents = dependents;
     }
 
     @Override
     public Object getAttribute(String attribute) throws AttributeNotFoundException {
-      List<ObjectName> names = dependents.get(attribute);
-      if (names == null) {
+      if (!dependents.containsKey(attribute)) {
         throw new AttributeNotFoundException(attribute);
       }
-      return names.isEmpty() ? null : names.toArray(new ObjectName[0]);
+      return value(dependents.get(attribute));
+    }
+
+    private static Object value(Object value) {
+      List<?> names = value instanceof List ? (List<?>) value : null;
+      return names == null ? value : names.isEmpty() ? null : names.toArray(new ObjectName[0]);
     }
 
     @Override
@@ -175,9 +203,8 @@ public final class ManagedSystems {
     public AttributeList getAttributes(String[] attributes) {
       AttributeList list = new AttributeList();
       for (String attribute : attributes) {
-        List<ObjectName> names = dependents.get(attribute);
-        if (names != null) {
-          list.add(new Attribute(attribute, names.isEmpty() ? null : names.toArray(new ObjectName[0])));
+        if (dependents.containsKey(attribute)) {
+          list.add(new Attribute(attribute, value(dependents.get(attribute))));
         }
       }
       return list;
@@ -196,8 +223,9 @@ public final class ManagedSystems {
     @Override
     public MBeanInfo getMBeanInfo() {
       List<MBeanAttributeInfo> attributes = new ArrayList<>();
-      for (String attribute : dependents.keySet()) {
-        attributes.add(new MBeanAttributeInfo(attribute, ObjectName[].class.getName(), attribute, true, false, false));
+      for (Map.Entry<String, ?> attribute : dependents.entrySet()) {
+        String type = attribute.getValue() instanceof List ? ObjectName[].class.getName() : String.class.getName();
+        attributes.add(new MBeanAttributeInfo(attribute.getKey(), type, attribute.getKey(), true, false, false));
       }
       return new MBeanInfo(ManagedObject.class.getName(), "Managed object",
           attributes.toArray(new MBeanAttributeInfo[0]), null, null, null);
