@@ -1730,6 +1730,11 @@ public class FloorPlan implements Serializable
    */
   public void handleNavigateRelative (IWDCustomEvent wdEvent, String navigationID)
   {
+    if (navigationID != null && navigationID.indexOf ("://") > 0) // a URL, such as the ITS launcher's WebGUI URL
+    {
+      navigateRelative (true, null, null, navigationID);
+      return;
+    }
     if (wdThis.wdGetDirtyModeControllerController ().checkForDirthyMode ())
     {
       IPublicDirtyModeController.IContextNode context = wdThis.wdGetDirtyModeControllerController ().wdGetContext ();

@@ -336,6 +336,9 @@ public class FloorPlanWindow implements Serializable {
     // The result may be the decoded map, a new map, or null when neither application properties
     // nor matching URL parameters exist.
     props = addURLParametersToSession(bwID, map, session, mosSession, props);
+    if (props != null && props.get("mosSysKey") != null) {
+      addSelectedSystemToMOS((String) props.get("mosSysKey"), mosSession, bwID, null);
+    }
 
     // --- set BrowserWindowID
     wdContext.currentContextElement().setBrowserWindowID(bwID);

@@ -2,8 +2,10 @@ package com.sap.lm.itsam.ui.connection.impl;
 
 import com.sap.lm.itsam.ui.connection.ConnectionProvider;
 import com.sap.lm.itsam.ui.floorplan.FloorPlan;
+import com.sap.tc.lm.itsam.ui.webgui.launcher.URLUtility;
 import com.sap.tc.logging.Location;
 
+import java.io.IOException;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -80,8 +82,15 @@ public class ConnectionProviderImpl implements ConnectionProvider {
 		return getITSWebGUI(sidAndHost[0], sidAndHost[1], transactionID, transactionParameters);
 	}
 	
+	/** The WebGUI URL of the central ITS (URLUtility.getWebGuiUrl) that starts the transaction on system sid through RZ30. */
 	public String getITSWebGUI(String sid, String host, String transactionID, Map<String, String> transactionParameters) {
-		return null;
+		try {
+			String centralITS = URLUtility.getWebGuiUrl();
+			return centralITS == null ? null : appendWebGuiUrlForCentralITS(centralITS, sid, transactionID, transactionParameters);
+		} catch (IOException e) {
+			LOCATION.traceThrowableT(500, "Central ITS not available.", e);
+			return null;
+		}
 	}	
 	
 	private String appendWebGuiUrlForCentralITS(String httpAccessPoint, String sid, String transactionID, Map<String, String> transactionParameters) {
