@@ -30,8 +30,9 @@ public class NWANavigationRelatedLink {
     return xml.getAttribute("viewId");
   }
 
+  /** The URL of a link to a page outside the navigation, null for a link to a view. */
   public String getNavigationURL() {
-    return xml.getAttribute("navigationURL");
+    return xml.hasAttribute("navigationURL") ? xml.getAttribute("navigationURL") : null;
   }
 
   public boolean getIsInNewWindow() {
