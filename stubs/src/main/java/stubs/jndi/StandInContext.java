@@ -4,7 +4,6 @@
  */
 package stubs.jndi;
 
-import java.lang.management.ManagementFactory;
 import java.util.Hashtable;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -28,13 +27,15 @@ public class StandInContext implements Context {
   private static final Map<String, Object> BOUND = new ConcurrentHashMap<>();
 
   static {
-    SUPPLIERS.put("jmx", ManagementFactory::getPlatformMBeanServer);
+    SUPPLIERS.put("jmx", stubs.jmx.JmxService::server);
+    SUPPLIERS.put("applsld", stubs.sld.SldService::new);
     SUPPLIERS.put(SystemDatabase.jndiName(), SystemDatabase::create);
+    SUPPLIERS.put("security", com.sap.engine.interfaces.security.SecurityContext::new);
+    SUPPLIERS.put("ApplicationConfiguration", ApplicationConfiguration::new);
     EjbContainer.deploy("sap.com/tc~lm~webadmin~mainframe~persist~ear",
         "com.sap.tc.lm.co.ui.nwa.localnavigation.pers.PEditorBean",
         "com.sap.tc.lm.co.ui.nwa.localnavigation.pers.UIPBean",
         "com.sap.tc.lm.co.ui.nwa.localnavigation.pers.FavouritesEditorBean");
-    SUPPLIERS.put("security", com.sap.engine.interfaces.security.SecurityContext::new);
   }
 
   private final Hashtable<Object, Object> environment = new Hashtable<>();
