@@ -49,14 +49,14 @@ public class NWARedirectorTest {
 
   @Test
   public void aliasRedirectsToItsApplicationAndView() throws Exception {
-    assertEquals(FLOORPLAN + "?applicationID=com.sap.itsam.cfg.java.ssl&isLocal=true&x=1", redirect("/nwa/ssl?x=1"));
-    assertEquals(FLOORPLAN + "?applicationID=com.sap.itsam.mon.logviewer&isLocal=true", redirect("/nwa/logs"));
+    assertEquals(FLOORPLAN + "?applicationID=its_launcher&isLocal=true&x=1", redirect("/nwa/its?x=1"));
+    assertEquals(FLOORPLAN + "?applicationID=work_center_overview&isLocal=true", redirect("/nwa/overview"));
   }
 
   @Test
   public void aliasFlaggedNotLocalHasNoIsLocal() throws Exception {
-    assertEquals(FLOORPLAN + "?applicationID=com.sap.itsam.mon.systeminfo&applicationViewID=overview",
-        redirect("/nwa/sysinfo?isLocal=true"));
+    assertEquals(FLOORPLAN + "?applicationID=plugin_wrapper&applicationViewID=plugin",
+        redirect("/nwa/plugins?isLocal=true"));
   }
 
   @Test
