@@ -19,6 +19,8 @@ import javax.naming.NamingEnumeration;
 import javax.naming.NamingException;
 import javax.naming.OperationNotSupportedException;
 
+import stubs.ejb.EjbContainer;
+
 public class StandInContext implements Context {
 
   private static final Map<String, Supplier<Object>> SUPPLIERS = new ConcurrentHashMap<>();
@@ -29,6 +31,11 @@ public class StandInContext implements Context {
     SUPPLIERS.put("applsld", stubs.sld.SldService::new);
     SUPPLIERS.put(SystemDatabase.jndiName(), SystemDatabase::create);
     SUPPLIERS.put("security", com.sap.engine.interfaces.security.SecurityContext::new);
+    SUPPLIERS.put("ApplicationConfiguration", ApplicationConfiguration::new);
+    EjbContainer.deploy("sap.com/tc~lm~webadmin~mainframe~persist~ear",
+        "com.sap.tc.lm.co.ui.nwa.localnavigation.pers.PEditorBean",
+        "com.sap.tc.lm.co.ui.nwa.localnavigation.pers.UIPBean",
+        "com.sap.tc.lm.co.ui.nwa.localnavigation.pers.FavouritesEditorBean");
   }
 
   private final Hashtable<Object, Object> environment = new Hashtable<>();
