@@ -4,9 +4,12 @@
  */
 package stubs.webdynpro;
 
+import com.sap.dictionary.runtime.BuiltInTypeEnum;
 import com.sap.tc.webdynpro.progmodel.api.IWDAttributeInfo;
 import com.sap.tc.webdynpro.progmodel.api.WDVisibility;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIAttributeInfo;
+import java.util.ArrayList;
+import java.util.List;
 import javax.management.MalformedObjectNameException;
 import javax.management.ObjectName;
 
@@ -17,6 +20,7 @@ public final class AttributeInfo implements IGCIAttributeInfo, IWDAttributeInfo 
   private final boolean calculated;
   private final String mappedPath;
   int index;
+  private final List<String> proposals = new ArrayList<>();
 
   public AttributeInfo(String name, String type, Object defaultValue, boolean calculated, String mappedPath) {
     this.name = name;
@@ -32,6 +36,29 @@ public final class AttributeInfo implements IGCIAttributeInfo, IWDAttributeInfo 
 
   public String getName() {
     return name;
+  }
+
+  /** The built-in type of a dictionary type, or null for a Java type or one with no built-in type here. */
+  private BuiltInTypeEnum builtIn() {
+    String name = type == null || type.startsWith("java:") ? "" : type.substring(type.lastIndexOf('.') + 1);
+    for (BuiltInTypeEnum builtIn : BuiltInTypeEnum.values()) {
+      if (builtIn.name().equalsIgnoreCase(name)) {
+        return builtIn;
+      }
+    }
+    return null;
+  }
+
+  public boolean hasSimpleType() {
+    return builtIn() != null;
+  }
+
+  public ISimpleType getSimpleType() {
+    return this::builtIn;
+  }
+
+  public ISimpleTypeModifiable getModifiableSimpleType() {
+    return () -> () -> proposals::addAll;
   }
 
   public IDataType getDataType() {

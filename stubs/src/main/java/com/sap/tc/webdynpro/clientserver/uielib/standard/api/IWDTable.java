@@ -31,6 +31,7 @@ public interface IWDTable extends IWDUIElement {
   void setHeader(IWDCaption value);
   void setOnFilter(IWDAction value);
   void setOnLeadSelect(IWDAction value);
+  void setOnSort(IWDAction value);
   void setPopin(IWDTablePopin value);
   void setReadOnly(boolean value);
   void setSelectionMode(WDTableSelectionMode value);
