@@ -17,7 +17,6 @@ import com.sap.tc.webdynpro.progmodel.api.IWDTextAccessor;
 import com.sap.tc.webdynpro.progmodel.api.IWDWindowManager;
 import com.sap.tc.webdynpro.progmodel.context.Node;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIComponent;
-import com.sap.tc.webdynpro.progmodel.gci.IGCIComponentDelegate;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIExternalControllerDelegate;
 import com.sap.tc.webdynpro.progmodel.gci.impl.GCIActionEventHandlerEnum;
 import com.sap.tc.webdynpro.progmodel.gci.impl.GCIEventHandlerId;
