@@ -8,10 +8,10 @@ import com.sap.dictionary.runtime.BuiltInTypeEnum;
 import com.sap.tc.webdynpro.progmodel.api.IWDAttributeInfo;
 import com.sap.tc.webdynpro.progmodel.api.WDVisibility;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIAttributeInfo;
-import javax.management.MalformedObjectNameException;
-import javax.management.ObjectName;
 import java.util.ArrayList;
 import java.util.List;
+import javax.management.MalformedObjectNameException;
+import javax.management.ObjectName;
 
 public final class AttributeInfo implements IGCIAttributeInfo, IWDAttributeInfo {
   private final String name;
@@ -19,8 +19,8 @@ public final class AttributeInfo implements IGCIAttributeInfo, IWDAttributeInfo 
   private final Object defaultValue;
   private final boolean calculated;
   private final String mappedPath;
-  private final List<String> proposals = new ArrayList<>();
   int index;
+  private final List<String> proposals = new ArrayList<>();
 
   public AttributeInfo(String name, String type, Object defaultValue, boolean calculated, String mappedPath) {
     this.name = name;
@@ -38,23 +38,31 @@ public final class AttributeInfo implements IGCIAttributeInfo, IWDAttributeInfo 
     return name;
   }
 
-  public IDataType getDataType() {
-    return () -> type == null ? null : type.substring(type.indexOf(':') + 1);
+  /** The built-in type of a dictionary type, or null for a Java type or one with no built-in type here. */
+  private BuiltInTypeEnum builtIn() {
+    String name = type == null || type.startsWith("java:") ? "" : type.substring(type.lastIndexOf('.') + 1);
+    for (BuiltInTypeEnum builtIn : BuiltInTypeEnum.values()) {
+      if (builtIn.name().equalsIgnoreCase(name)) {
+        return builtIn;
+      }
+    }
+    return null;
   }
 
   public boolean hasSimpleType() {
-    return getSimpleType().getBuiltInTypeEnum() != null;
+    return builtIn() != null;
   }
 
-  /** The built-in type named by the dictionary type's last part (string, integer, ...). */
   public ISimpleType getSimpleType() {
-    String base = type == null ? "" : type.substring(type.lastIndexOf('.') + 1).toUpperCase();
-    return () -> java.util.Arrays.stream(BuiltInTypeEnum.values())
-        .filter(value -> value.name().equals(base)).findFirst().orElse(null);
+    return this::builtIn;
   }
 
-  public IModifiableSimpleType getModifiableSimpleType() {
+  public ISimpleTypeModifiable getModifiableSimpleType() {
     return () -> () -> proposals::addAll;
+  }
+
+  public IDataType getDataType() {
+    return () -> type == null ? null : type.substring(type.indexOf(':') + 1);
   }
 
   public boolean calculated() {

@@ -11,29 +11,28 @@ public interface IWDAttributeInfo {
 
   IDataType getDataType();
 
-  /** Whether the attribute's type is a dictionary type with a built-in base type. */
   boolean hasSimpleType();
 
   ISimpleType getSimpleType();
 
-  IModifiableSimpleType getModifiableSimpleType();
+  ISimpleTypeModifiable getModifiableSimpleType();
 
   /** The data type of an attribute. */
   interface IDataType {
     String getName();
   }
 
-  /** A dictionary type and its built-in base type. */
+  /** The dictionary (simple) type of an attribute. */
   interface ISimpleType {
     BuiltInTypeEnum getBuiltInTypeEnum();
   }
 
-  /** The attribute's own copy of its type, whose value services can be changed. */
-  interface IModifiableSimpleType {
+  /** The simple type of an attribute, open to changes of its value services. */
+  interface ISimpleTypeModifiable {
     ISimpleValueServices getSVServices();
   }
 
-  /** The value services of a type: the input proposals. */
+  /** The value services of a simple type: its input proposals. */
   interface ISimpleValueServices {
     IProposalList getProposals();
   }
