@@ -164,7 +164,10 @@ public class Controller implements IGCIView, IGCICustomController, IGCIExternalC
   }
 
   public IWDViewElement createElement(Class<?> type, String id) {
-    String elementId = id != null ? id : type.getSimpleName().substring(3) + (++generatedIds);
+    String elementId = id;
+    while (elementId == null || id == null && elements.containsKey(elementId)) {
+      elementId = type.getSimpleName().substring(3) + (++generatedIds); // generated ids skip the designed ones
+    }
     IWDViewElement element = UIElementHandler.create(type, elementId, this);
     elements.put(elementId, element);
     return element;

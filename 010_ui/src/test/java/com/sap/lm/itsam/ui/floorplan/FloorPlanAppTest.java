@@ -40,6 +40,16 @@ public class FloorPlanAppTest {
     return open(APP + query);
   }
 
+  /** The id of the first element on the page whose line holds the text, e.g. "MenuActionItem8". */
+  static String id(String page, String text) {
+    for (String line : page.split("\n")) {
+      if (line.contains(text)) {
+        return line.trim().split(" ")[1];
+      }
+    }
+    throw new AssertionError(text + " not in\n" + page);
+  }
+
   @Test
   public void homeThroughTheRedirectShowsProfilesSystemAndWorkCenters() throws Exception {
     String page = open("/nwa/");
@@ -79,8 +89,8 @@ public class FloorPlanAppTest {
 
   @Test
   public void relatedItemOpensTheOtherApplication() throws Exception {
-    get("applicationID=its_launcher&isLocal=true");
-    String page = get("action=IDPView.MenuActionItem2");
+    String page = get("applicationID=its_launcher&isLocal=true");
+    page = get("action=IDPView." + id(page, "\"Plug-ins\" -> IDPView.SelectRelatedItem"));
     assertTrue(page, page.contains("PageHeader PageHeader \"Plug-ins: Plug-in\""));
     assertTrue(page, page.contains("view StandInPluginView"));
   }

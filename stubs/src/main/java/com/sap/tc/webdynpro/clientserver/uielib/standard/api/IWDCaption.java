@@ -4,9 +4,8 @@
  */
 package com.sap.tc.webdynpro.clientserver.uielib.standard.api;
 
-import com.sap.tc.webdynpro.progmodel.api.IWDUIElement;
 
-public interface IWDCaption extends IWDUIElement {
+public interface IWDCaption extends IWDTableCellEditor {
   void bindImageSource(String value);
   String bindingOfText();
   void bindText(String value);

@@ -5,9 +5,8 @@
 package com.sap.tc.webdynpro.clientserver.uielib.standard.api;
 
 import com.sap.tc.webdynpro.progmodel.api.IWDAction;
-import com.sap.tc.webdynpro.progmodel.api.IWDUIElement;
 
-public interface IWDCheckBox extends IWDUIElement {
+public interface IWDCheckBox extends IWDTableCellEditor {
   void bindChecked(String value);
   String bindingOfChecked();
   <T> T createLayoutData(Class<T> type);

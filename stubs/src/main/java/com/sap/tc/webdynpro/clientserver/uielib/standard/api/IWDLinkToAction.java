@@ -6,10 +6,9 @@ package com.sap.tc.webdynpro.clientserver.uielib.standard.api;
 
 import com.sap.tc.webdynpro.progmodel.api.IWDAction;
 import com.sap.tc.webdynpro.progmodel.api.IWDParameterMapping;
-import com.sap.tc.webdynpro.progmodel.api.IWDUIElement;
 import com.sap.tc.webdynpro.progmodel.api.WDVisibility;
 
-public interface IWDLinkToAction extends IWDUIElement {
+public interface IWDLinkToAction extends IWDLink {
   void bindEnabled(String value);
   void bindImageSource(String value);
   void bindText(String value);

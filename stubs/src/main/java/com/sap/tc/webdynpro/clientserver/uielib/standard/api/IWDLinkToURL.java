@@ -4,9 +4,8 @@
  */
 package com.sap.tc.webdynpro.clientserver.uielib.standard.api;
 
-import com.sap.tc.webdynpro.progmodel.api.IWDUIElement;
 
-public interface IWDLinkToURL extends IWDUIElement {
+public interface IWDLinkToURL extends IWDLink {
   void bindReference(String value);
   void bindText(String value);
   <T> T createLayoutData(Class<T> type);

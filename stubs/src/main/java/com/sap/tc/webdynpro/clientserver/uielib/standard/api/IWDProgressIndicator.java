@@ -4,8 +4,7 @@
  */
 package com.sap.tc.webdynpro.clientserver.uielib.standard.api;
 
-import com.sap.tc.webdynpro.progmodel.api.IWDUIElement;
 
-public interface IWDProgressIndicator extends IWDUIElement {
+public interface IWDProgressIndicator extends IWDTableCellEditor {
   String bindingOfPercentValue();
 }

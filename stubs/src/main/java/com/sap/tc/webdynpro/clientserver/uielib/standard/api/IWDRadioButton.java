@@ -4,9 +4,8 @@
  */
 package com.sap.tc.webdynpro.clientserver.uielib.standard.api;
 
-import com.sap.tc.webdynpro.progmodel.api.IWDUIElement;
 
-public interface IWDRadioButton extends IWDUIElement {
+public interface IWDRadioButton extends IWDTableCellEditor {
   String bindingOfSelectedKey();
   void bindKeyToSelect(String value);
   void bindSelectedKey(String value);

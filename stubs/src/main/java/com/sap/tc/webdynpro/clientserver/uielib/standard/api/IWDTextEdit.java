@@ -4,9 +4,8 @@
  */
 package com.sap.tc.webdynpro.clientserver.uielib.standard.api;
 
-import com.sap.tc.webdynpro.progmodel.api.IWDUIElement;
 
-public interface IWDTextEdit extends IWDUIElement {
+public interface IWDTextEdit extends IWDTableCellEditor {
   String bindingOfValue();
   void bindValue(String value);
   <T> T createLayoutData(Class<T> type);

@@ -4,10 +4,9 @@
  */
 package com.sap.tc.webdynpro.clientserver.uielib.standard.api;
 
-import com.sap.tc.webdynpro.progmodel.api.IWDUIElement;
 import com.sap.tc.webdynpro.progmodel.api.WDVisibility;
 
-public interface IWDTextView extends IWDUIElement {
+public interface IWDTextView extends IWDTableCellEditor {
   String bindingOfText();
   void bindText(String value);
   void bindVisible(String value);
