@@ -3,7 +3,8 @@
  * the component interface WAPluginCompI. This is its component controller (component
  * stubs.plugin.StandInPlugin): its context holds the wrapper's selected systems and state data
  * (mapped by the wrapper), its actions (see InternalStandInPluginView) fire the interface's
- * events, and it records the wrapper's calls of connectionPropertiesChanged.
+ * events, and it records the wrapper's calls of connectionPropertiesChanged and answers
+ * getNavigationStateData with its state data.
  */
 package stubs.plugin.wdp;
 
@@ -12,6 +13,7 @@ import com.sap.tc.webdynpro.progmodel.api.IWDApplicationStateChangeInfo;
 import com.sap.tc.webdynpro.progmodel.api.IWDApplicationStateChangeReturn;
 import com.sap.tc.webdynpro.progmodel.api.IWDCustomEvent;
 import com.sap.tc.webdynpro.progmodel.api.IWDNode;
+import com.sap.tc.webdynpro.progmodel.api.IWDNodeElement;
 import com.sap.tc.webdynpro.progmodel.context.DataNode;
 import com.sap.tc.webdynpro.progmodel.context.Node;
 import com.sap.tc.webdynpro.progmodel.gci.GCIContext;
@@ -52,12 +54,17 @@ public class InternalStandInPlugin extends GCIComponentController implements IGC
     wdAlterEgo.fireEvent("WAPluginCompI", event, parameters);
   }
 
-  /** The one interface method the wrapper calls; its number in wdInvokeMethod. */
+  /** The interface methods the wrappers call; their numbers in wdInvokeMethod. */
   public Map<String, Integer> wdGetMethodMap() {
-    return Map.of("connectionPropertiesChanged", 0);
+    return Map.of("connectionPropertiesChanged", 0, "getNavigationStateData", 1);
   }
 
+  /** connectionPropertiesChanged records the callback; getNavigationStateData answers the state data it was given. */
   public Object wdInvokeMethod(int methodNr, Object[] args) throws NoSuchMethodException {
+    if (methodNr == 1) {
+      IWDNodeElement element = node("StateData").getCurrentElement();
+      return element == null ? null : element.getAttributeValue("StateData");
+    }
     if (methodNr != 0) {
       throw new NoSuchMethodException("method " + methodNr);
     }
