@@ -364,22 +364,26 @@ public class Component implements IGCIComponent, IWDExternalController {
     }
 
     public void createComponent(String componentName, String deployableObjectName) {
-      if (component != null) {
-        throw new IllegalStateException("usage " + name + " already has a component");
-      }
-      component = new Component(app, componentName, deployableObjectName, this);
-      try {
-        component.start();
-      } catch (RuntimeException e) {
-        component = null; // a component that cannot be created leaves the usage empty
-        throw e;
+      synchronized (app) {
+        if (component != null) {
+          throw new IllegalStateException("usage " + name + " already has a component");
+        }
+        component = new Component(app, componentName, deployableObjectName, this);
+        try {
+          component.start();
+        } catch (RuntimeException e) {
+          component = null; // a component that cannot be created leaves the usage empty
+          throw e;
+        }
       }
     }
 
     public void deleteComponent() {
-      if (component != null) {
-        component.exit();
-        component = null;
+      synchronized (app) {
+        if (component != null) {
+          component.exit();
+          component = null;
+        }
       }
     }
 

@@ -6,6 +6,8 @@
  *   ...?set=<View>.<node path>.<attribute>&value=...   sets a context value, as typing would
  *   ...?set=<View>.<node path>&value=<index>            sets a node's lead selection, as selecting a row would
  * The application stays in the HTTP session; each answer is the plain text page of Application.render.
+ * A request holds the application's lock, as does a component created or deleted in another thread
+ * (the main frame preloads applications in one).
  */
 package stubs.webdynpro;
 
@@ -79,19 +81,27 @@ public class WebDynproServlet extends HttpServlet {
         }
         application = new Application(path.substring(0, slash), path.substring(slash + 1));
         APPLICATION.set(application);
-        application.start(parameters);
+        synchronized (application) {
+          application.start(parameters);
+        }
         request.getSession().setAttribute(key, application);
       } else {
         APPLICATION.set(application);
-        application.newRequest();
-        if (action != null) {
-          application.action(action, parameters);
-        } else {
-          application.set(set, parameters.get("value"));
+        synchronized (application) {
+          application.newRequest();
+          if (action != null) {
+            application.action(action, parameters);
+          } else {
+            application.set(set, parameters.get("value"));
+          }
         }
       }
+      String page;
+      synchronized (application) {
+        page = application.render();
+      }
       response.setContentType("text/plain;charset=UTF-8");
-      response.getWriter().write(application.render());
+      response.getWriter().write(page);
     } catch (IllegalArgumentException | ContextException e) {
       response.sendError(HttpServletResponse.SC_BAD_REQUEST, e.getMessage());
     } finally {
