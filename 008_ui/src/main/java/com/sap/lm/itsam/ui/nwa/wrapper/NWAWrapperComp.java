@@ -261,6 +261,16 @@ public class NWAWrapperComp implements Serializable {
 	}
 
 	/**
+	 * Passes on the plug-in's dirty flag to the main frame.
+	 * 
+	 * @param flag
+	 *            whether the plug-in has unsaved changes
+	 */
+	public void handleSetApplicationDirty(IWDCustomEvent wdEvent, boolean flag) {
+		wdThis.wdFireEventSetApplicationDirty(flag);
+	}
+
+	/**
 	 * Registers the given connection factory for the given connection class
 	 * name.
 	 * 

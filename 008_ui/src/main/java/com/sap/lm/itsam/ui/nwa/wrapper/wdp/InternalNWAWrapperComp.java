@@ -242,6 +242,7 @@ public class InternalNWAWrapperComp
         "unregisterConnectionFactory");
     this.wdAlterEgo.subscribeSelfToEvent("handleEditConnectionProperties", "WAPluginInst", "WAPluginCompI",
         "editConnectionProperties");
+    this.wdAlterEgo.subscribeSelfToEvent("handleSetApplicationDirty", "WAPluginInst", "WAPluginCompI", "setApplicationDirty");
     this.delegate.wdDoInit();
   }
 
@@ -257,6 +258,7 @@ public class InternalNWAWrapperComp
         "unregisterConnectionFactory");
     this.wdAlterEgo.unsubscribeSelfFromEvent("handleEditConnectionProperties", "WAPluginInst", "WAPluginCompI",
         "editConnectionProperties");
+    this.wdAlterEgo.unsubscribeSelfFromEvent("handleSetApplicationDirty", "WAPluginInst", "WAPluginCompI", "setApplicationDirty");
     this.delegate.wdDoExit();
   }
 
@@ -333,6 +335,11 @@ public class InternalNWAWrapperComp
       // The callback is read as a plain Object, so the delegate receives it untyped and does any
       // casting itself.
       this.delegate.handleEditConnectionProperties(event, event.getString("id"), event.getObject("callback", java.lang.Object.class));
+      return null;
+    }
+    if ("handleSetApplicationDirty".equals(handlerName))
+    {
+      this.delegate.handleSetApplicationDirty(event, event.getBoolean("flag"));
       return null;
     }
     // Reached only for a handler name not tested above. The message includes both the handler name
