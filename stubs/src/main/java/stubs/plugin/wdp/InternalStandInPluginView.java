@@ -3,7 +3,7 @@
  * state data and the connection changes the plugin was given; its actions fire the events of
  * the component interface WAPluginCompI: Register and Unregister (the JMX connection factory),
  * Edit (registers and tries the local and a remote JMX connection in the first system's
- * registry, then asks to edit the remote one) and Navigate.
+ * registry, then asks to edit the remote one), Navigate and Dirty (the plugin has unsaved changes).
  */
 package stubs.plugin.wdp;
 
@@ -56,7 +56,7 @@ public class InternalStandInPluginView extends GCIViewController implements IGCI
     wdAlterEgo = alterEgo;
     context = new DataNode(GCIContext.createValueNode("Context", true, CMICardinality.ONE, CMICardinality.ONE, true,
         null, null, null), (Node) null);
-    for (String action : new String[] {"Register", "Unregister", "Edit", "Navigate"}) {
+    for (String action : new String[] {"Register", "Unregister", "Edit", "Navigate", "Dirty"}) {
       wdAlterEgo.createAction(action, new Handler(action), action, null);
     }
   }
@@ -73,7 +73,7 @@ public class InternalStandInPluginView extends GCIViewController implements IGCI
       texts.add(text);
       root.addChild(text);
     }
-    for (String action : new String[] {"Register", "Unregister", "Edit", "Navigate"}) {
+    for (String action : new String[] {"Register", "Unregister", "Edit", "Navigate", "Dirty"}) {
       IWDButton button = (IWDButton) wdAlterEgo.createElement(IWDButton.class, action + "Button");
       button.setText(action);
       button.setOnAction(wdAlterEgo.getAction(action));
@@ -115,6 +115,9 @@ public class InternalStandInPluginView extends GCIViewController implements IGCI
         break;
       case "Navigate":
         plugin().fire("navigate", Map.of("path", "standin.target"));
+        break;
+      case "Dirty":
+        plugin().fire("setApplicationDirty", Map.of("flag", Boolean.TRUE));
         break;
       default:
         throw new NoSuchMethodException(handlerName);
