@@ -1,0 +1,64 @@
+package com.sap.lm.itsam.ui.floorplan;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import adminserver.Start;
+import java.net.CookieManager;
+import java.net.URI;
+import java.net.URLEncoder;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.nio.charset.StandardCharsets;
+import org.eclipse.jetty.server.Server;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/** The main frame's managed-object selection from the URL, and the connections handed to the embedded applications. */
+public class SystemSelectionTest {
+  private static final String APP = "/webdynpro/resources/sap.com/tc~lm~itsam~ui~mainframe~wd/FloorPlanApp?";
+  private static Server server;
+  private final HttpClient client = HttpClient.newBuilder().cookieHandler(new CookieManager()).build();
+
+  @BeforeClass
+  public static void start() throws Exception {
+    server = Start.start(0);
+  }
+
+  @AfterClass
+  public static void stop() throws Exception {
+    server.stop();
+  }
+
+  private String get(String query) throws Exception {
+    HttpRequest request = HttpRequest.newBuilder(URI.create("http://localhost:" + Start.port(server) + APP + query)).build();
+    return client.send(request, HttpResponse.BodyHandlers.ofString()).body();
+  }
+
+  @Test
+  public void leadSelectionFromTheUrlIsTheSystemOfTheEmbeddedApplication() throws Exception {
+    String system = URLEncoder.encode(":cimclass=SAP_ITSAMNWBasedSystem,type=SAP_ITSAMNWBasedSystem,"
+        + "SAP_ITSAMNWBasedSystem.Name=DUA.SystemHome.hostdua", StandardCharsets.UTF_8);
+    String page = get("applicationID=its_launcher&isLocal=true&mosLead=" + system);
+    assertTrue(page, page.contains("popup  url https://localhost:44300/sap/bc/gui/sap/its/webgui/!?~transaction=*RZ30%20"));
+    assertTrue(page, page.contains("IN_SYS=DUA;"));
+  }
+
+  @Test
+  public void malformedLeadSelectionSelectsNothing() throws Exception {
+    String page = get("applicationID=its_launcher&isLocal=true&mosLead=DUA");
+    assertTrue(page, page.contains("view ITSLauncherCompView"));
+    assertFalse(page, page.contains("popup"));
+  }
+
+  @Test
+  public void pluginConnectsThroughTheWrappersConnectionRegistry() throws Exception {
+    get("applicationID=plugin_wrapper&isLocal=true");
+    get("action=StandInPluginView.Register");
+    String page = get("action=StandInPluginView.Edit");
+    assertTrue(page, page.contains("view StandInPluginView"));
+    assertFalse(page, page.contains("message"));
+  }
+}
