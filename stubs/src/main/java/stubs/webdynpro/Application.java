@@ -230,8 +230,9 @@ public class Application implements IWDApplication, IWDMessageManager {
   private static List<Component> components(Component component, List<Component> list) {
     list.add(component);
     for (Component.Usage usage : component.usages.values()) {
-      if (usage.component != null) {
-        components(usage.component, list);
+      Component used = usage.component; // read once: a preloading thread may change it
+      if (used != null) {
+        components(used, list);
       }
     }
     return list;

@@ -367,13 +367,10 @@ public class Component implements IGCIComponent, IWDExternalController {
       if (component != null) {
         throw new IllegalStateException("usage " + name + " already has a component");
       }
-      component = new Component(app, componentName, deployableObjectName, this);
-      try {
-        component.start();
-      } catch (RuntimeException e) {
-        component = null; // a component that cannot be created leaves the usage empty
-        throw e;
-      }
+      // the usage holds the component once it is started (one that cannot be created leaves it empty)
+      Component created = new Component(app, componentName, deployableObjectName, this);
+      created.start();
+      component = created;
     }
 
     public void deleteComponent() {
