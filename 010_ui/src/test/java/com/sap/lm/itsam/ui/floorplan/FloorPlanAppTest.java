@@ -94,4 +94,111 @@ public class FloorPlanAppTest {
     assertTrue(page, page.contains("PageHeader PageHeader \"Plug-ins: Plug-in\""));
     assertTrue(page, page.contains("view StandInPluginView"));
   }
+
+  @Test
+  public void favouritesAreAddedShownAndManaged() throws Exception {
+    get("applicationID=its_launcher&isLocal=true");
+    assertTrue(get("action=IDPView.SetAsFavourite").contains("message success: application_added_to_favourites"));
+    String page = get("action=IDPView.Home");
+    assertTrue(page, page.contains("\"ITS Services\" -> WorkCenterOverviewView.navigate"));
+    page = get("action=IDPView.ShowFavManager");
+    assertTrue(page, page.contains("popup ManageFavoritesWindow"));
+    assertTrue(page, page.contains("Row FavoriteApplications.0 |  | ITS Services"));
+    get("action=ManageFavoritesView.RemoveAllFavorites");
+    page = get("action=ManageFavoritesView.Ok");
+    assertFalse(page, page.contains("popup ManageFavoritesWindow"));
+    assertFalse(page, page.contains("\"ITS Services\" -> WorkCenterOverviewView.navigate"));
+  }
+
+  @Test
+  public void historyGoesBackAndForward() throws Exception {
+    get("applicationID=its_launcher&isLocal=true");
+    get("action=IDPView.Home");
+    String page = get("action=IDPView.Back");
+    assertTrue(page, page.contains("view ITSLauncherCompView"));
+    page = get("action=IDPView.Forward");
+    assertTrue(page, page.contains("view WorkCenterOverviewView"));
+    assertFalse(page, page.contains("view ITSLauncherCompView"));
+  }
+
+  @Test
+  public void siteMapShowsTheQuickLinks() throws Exception {
+    String page = open("/nwa/quicklinks");
+    assertTrue(page, page.contains("\"Plug-ins\" -> SiteMapView.LaunchProffApp"));
+    assertTrue(page, page.contains("\" (/nwa/its)\""));
+    page = get("action=SiteMapView." + id(page, "\"Plug-ins\" -> SiteMapView.LaunchProffApp"));
+    assertTrue(page, page.contains("PageHeader PageHeader \"Plug-ins: Plug-in\""));
+  }
+
+  @Test
+  public void urlWindowShowsTheApplicationUrl() throws Exception {
+    get("applicationID=its_launcher&isLocal=true");
+    String page = get("action=IDPView.generateURL");
+    assertTrue(page, page.contains("popup UrlWindow"));
+    assertTrue(page, page.contains("/FloorPlanApp?applicationID=its_launcher&applicationViewID=launcher"));
+    assertFalse(get("action=UrlView.closeWindow").contains("popup UrlWindow"));
+  }
+
+  @Test
+  public void chosenTimeZoneIsKeptForTheUser() throws Exception {
+    String page = get("home=true");
+    page = get("action=IDPView." + id(page, "-> IDPView.setTimezoneCustom"));
+    String row = id(page, "| Europe/Berlin |");
+    get("set=TimeZoneSelectionView.Timezones&value=" + row.substring(row.indexOf('.') + 1));
+    page = get("action=TimeZoneSelectionView.SetCustomTimezone");
+    assertTrue(page, page.contains(" CET\""));
+    try {
+      assertTrue(new FloorPlanAppTest().get("home=true").contains(" CET\""));
+    } finally {
+      page = get("action=IDPView." + id(page, "-> IDPView.setTimezoneUser"));
+    }
+    assertTrue(page, page.contains(" UTC\""));
+  }
+
+  @Test
+  public void leavingADirtyApplicationAsks() throws Exception {
+    get("applicationID=its_launcher&isLocal=true&uipdirtyMode=true");
+    String page = get("action=IDPView.Home");
+    assertTrue(page, page.contains("choice \"dialog_yes\" -> DirtyModeController.navigateHome"));
+    assertTrue(page, page.contains("view ITSLauncherCompView"));
+    page = get("action=DirtyModeController.navigateHome");
+    assertFalse(page, page.contains("view ITSLauncherCompView"));
+    assertTrue(page, page.contains("view WorkCenterOverviewView"));
+  }
+
+  @Test
+  public void searchAndProfileChooseTheApplicationsShown() throws Exception {
+    get("home=true");
+    get("set=IDPView.SearchData.searchString&value=plug");
+    String page = get("action=IDPView.Search");
+    assertTrue(page, page.contains("\"Plug-ins\" -> WorkCenterOverviewView.navigate"));
+    assertFalse(page, page.contains("\"ITS Services\" -> WorkCenterOverviewView.navigate"));
+    page = get("action=IDPView." + id(page, "\"Configuration\" -> IDPView.SelectProfile"));
+    try {
+      assertTrue(page, page.contains("message success: profile_stored"));
+      assertTrue(page, page.contains("TextView TextView20 \"Configuration\""));
+      assertTrue(page, page.contains("\"ITS Services\" -> WorkCenterOverviewView.navigate"));
+    } finally {
+      get("action=IDPView." + id(page, "\"Complete List\" -> IDPView.SelectProfile"));
+    }
+  }
+
+  @Test
+  public void logOffLeavesForTheHomePage() throws Exception {
+    get("applicationID=its_launcher&isLocal=true");
+    get("action=IDPView.Home");
+    String page = get("action=IDPView.LogOff");
+    assertTrue(page, page.contains("logoff: http://localhost:" + Start.port(server) + APP + "home=true"));
+  }
+
+  @Test
+  public void pcdTestListsTheApplicationsAndExportsThem() throws Exception {
+    String page = open("/webdynpro/resources/sap.com/tc~lm~itsam~ui~mainframe~wd/PCDTestApp");
+    assertTrue(page, page.contains("| ITS Services/Launch ITS Service | its_launcher/launcher |"));
+    assertTrue(page, page.contains("number of NWA plug-ins: 3"));
+    page = open("/webdynpro/resources/sap.com/tc~lm~itsam~ui~mainframe~wd/PCDTestApp?action=PCDTestCompView.exportToExcel");
+    String url = page.substring(page.indexOf("\"PCDContents.xls\" \"") + 19);
+    String excel = open(url.substring(0, url.indexOf('"')));
+    assertTrue(excel, excel.contains("<DcName>sap.com/tc~lm~itsam~ui~its~wd</DcName>"));
+  }
 }
