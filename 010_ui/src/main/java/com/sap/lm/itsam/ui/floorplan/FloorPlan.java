@@ -2441,7 +2441,7 @@ public class FloorPlan implements Serializable
     try
     {
       Map params = wdThis.wdGetEmbeddedApplicationInstInterface ().getNavigationParameters (navigationId);
-      if (wdContext.currentNewContextElement ().getOpenInNewWindow ()
+      if (wdContext.currentNewContextElement ().getOpenInNewWindow () && params != null
           && params.containsKey ("com.sap.lm.itsam.ui.floorplan.opennewwindow"))
       {
         params.remove ("com.sap.lm.itsam.ui.floorplan.opennewwindow");

@@ -201,4 +201,37 @@ public class FloorPlanAppTest {
     String excel = open(url.substring(0, url.indexOf('"')));
     assertTrue(excel, excel.contains("<DcName>sap.com/tc~lm~itsam~ui~its~wd</DcName>"));
   }
+
+  @Test
+  public void relatedItemOpensInANewWindowWhenChosen() throws Exception {
+    String page = get("home=true");
+    get("action=IDPView." + id(page, "-> IDPView.OpenInNewWindow"));
+    try {
+      page = get("applicationID=its_launcher&isLocal=true");
+      page = get("action=IDPView." + id(page, "\"Plug-ins\" -> IDPView.SelectRelatedItem"));
+      assertTrue(page, page.contains("popup  url http://localhost:" + Start.port(server) + APP));
+      assertTrue(page, page.contains("applicationID=plugin_wrapper"));
+      assertTrue(page, page.contains("view ITSLauncherCompView"));
+      assertFalse(page, page.contains("message"));
+    } finally {
+      page = get("home=true");
+      get("action=IDPView." + id(page, "-> IDPView.OpenInSameWindow"));
+    }
+  }
+
+  @Test
+  public void tableRowCountIsKeptForTheUser() throws Exception {
+    String page = get("home=true");
+    page = get("action=IDPView." + id(page, "-> IDPView.setTimezoneCustom"));
+    get("action=TimeZoneSelectionView." + id(page, "\"Show 20 Rows\""));
+    get("action=TimeZoneSelectionView.Cancel");
+    FloorPlanAppTest other = new FloorPlanAppTest();
+    page = other.get("home=true");
+    page = other.get("action=IDPView." + id(page, "-> IDPView.setTimezoneCustom"));
+    try {
+      assertTrue(page, page.contains("\"Show 20 Rows\" -> TimeZoneSelectionView.TableChangeSize disabled"));
+    } finally {
+      other.get("action=TimeZoneSelectionView." + id(page, "\"Show 10 Rows\""));
+    }
+  }
 }
