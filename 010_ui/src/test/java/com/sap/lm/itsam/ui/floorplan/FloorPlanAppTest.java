@@ -234,4 +234,14 @@ public class FloorPlanAppTest {
       other.get("action=TimeZoneSelectionView." + id(page, "\"Show 10 Rows\""));
     }
   }
+
+  @Test
+  public void workCenterShowsItsApplications() throws Exception {
+    get("home=true");
+    String page = get("action=IDPView.navigateToNF&nodeElement=NewContext.FolderOne.2.FolderTwo.0");
+    assertTrue(page, page.contains("\"ITS Services\" -> WorkCenterOverviewView.navigate"));
+    assertTrue(page, page.contains("\"Plug-ins\" -> WorkCenterOverviewView.navigate"));
+    page = get("action=WorkCenterOverviewView." + id(page, "\"Plug-ins\" -> WorkCenterOverviewView.navigate"));
+    assertTrue(page, page.contains("view StandInPluginView"));
+  }
 }
