@@ -50,7 +50,7 @@ public class NWARedirectorTest {
   @Test
   public void aliasRedirectsToItsApplicationAndView() throws Exception {
     assertEquals(FLOORPLAN + "?applicationID=its_launcher&isLocal=true&x=1", redirect("/nwa/its?x=1"));
-    assertEquals(FLOORPLAN + "?applicationID=work_center_overview&isLocal=true", redirect("/nwa/overview"));
+    assertEquals(FLOORPLAN + "?applicationID=its_launcher&isLocal=true&applicationViewID=launcher", redirect("/nwa/launcher"));
   }
 
   @Test
