@@ -132,6 +132,7 @@ public class InternalStandInPluginView extends GCIViewController implements IGCI
     properties.put(JMXConnectionUtil.PORT_PROPERTY, new ConnectionProperty("1099", true, false, 1));
     properties.put(JMXConnectionUtil.USERNAME_PROPERTY, new ConnectionProperty("", true, false, 2));
     properties.put(JMXConnectionUtil.PASSWORD_PROPERTY, new ConnectionProperty("", true, true, 3));
+    properties.put(JMXConnectionUtil.SYSTEM_PROPERTY, new ConnectionProperty("ABC_00", false, false, 4));
     try {
       ConnectionReference local = registry.registerConnection(JMXConnectionUtil.getLocalProperties());
       ConnectionReference reference = registry.registerConnection(properties);
