@@ -54,9 +54,8 @@ public class SystemSelectionTest {
   }
 
   @Test
-  public void pluginConnectsThroughTheWrappersConnectionRegistry() throws Exception {
+  public void pluginConnectsThroughTheWrappersConnectionRegistryAndProvider() throws Exception {
     get("applicationID=plugin_wrapper&isLocal=true");
-    get("action=StandInPluginView.Register");
     String page = get("action=StandInPluginView.Edit");
     assertTrue(page, page.contains("view StandInPluginView"));
     assertFalse(page, page.contains("message"));
