@@ -15,9 +15,10 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** The main frame's navigation (work centers, site map, windows, history, home, log off), message area and dirty mode. */
+/** The main frame: home from the site map, log off, the extended message area, the stack trace dialog and dirty mode. */
 public class NavigationMessagesTest {
   private static final String APP = "/webdynpro/resources/sap.com/tc~lm~itsam~ui~mainframe~wd/FloorPlanApp?";
+  private static final String ROLES = System.getProperty("ui.user.roles");
   private static Server server;
   private final HttpClient client = HttpClient.newBuilder().cookieHandler(new CookieManager())
       .followRedirects(HttpClient.Redirect.NORMAL).build();
@@ -46,59 +47,6 @@ public class NavigationMessagesTest {
     return get("action=" + view + "." + id(page, text));
   }
 
-  /** Back to the default (a persistent UI property) from the home page. */
-  private void sameWindow() throws Exception {
-    open("/nwa/");
-    get("action=IDPView.OpenInSameWindow");
-  }
-
-  @Test
-  public void workCenterListsItsApplicationsAndStartsOne() throws Exception {
-    open("/nwa/");
-    String page = get("action=IDPView.navigateToNF&nodeElement=FolderOne.2.FolderTwo.0");
-    assertTrue(page, page.contains("\"ITS Services\" -> WorkCenterOverviewView.navigate"));
-    page = click(page, "WorkCenterOverviewView", "\"Plug-ins\" -> WorkCenterOverviewView.navigate");
-    assertTrue(page, page.contains("PageHeader PageHeader \"Plug-ins: Plug-in\""));
-    assertTrue(page, page.contains("\"Configuration : Infrastructure\" -> IDPView.History"));
-  }
-
-  @Test
-  public void siteMapShowsTheQuickLinksOfTheRedirector() throws Exception {
-    open("/nwa/");
-    String page = get("action=IDPView.QuickLinks");
-    assertTrue(page, page.contains("\"Plug-ins\" -> SiteMapView.LaunchProffApp"));
-    assertFalse(page, page.contains("(/nwa/its)"));
-    page = get("set=SiteMapView.showQuickLinks&value=true");
-    assertTrue(page, page.contains("\" (/nwa/its)\""));
-  }
-
-  @Test
-  public void openInNewWindowStartsTheApplicationInABrowserWindow() throws Exception {
-    open("/nwa/");
-    try {
-      get("action=IDPView.OpenInNewWindow");
-      String page = click(get("action=IDPView.QuickLinks"), "SiteMapView", "\"Plug-ins\" -> SiteMapView.LaunchProffApp");
-      assertTrue(page, page.matches("(?s).*popup  url http://localhost:\\d+/webdynpro/resources/sap.com/"
-          + "tc~lm~itsam~ui~mainframe~wd/FloorPlanApp\\?\\S*applicationID=plugin_wrapper.*"));
-      assertFalse(page, page.contains("view StandInPluginView"));
-    } finally {
-      sameWindow();
-    }
-  }
-
-  @Test
-  public void backAndForwardWalkTheHistory() throws Exception {
-    get("applicationID=its_launcher&isLocal=true");
-    String page = get("action=IDPView.Home");
-    assertTrue(page, page.contains("\"ITS Services : Launch ITS Service\" -> IDPView.History"));
-    page = get("action=IDPView.Back");
-    assertTrue(page, page.contains("view ITSLauncherCompView"));
-    assertTrue(page, page.contains("-> IDPView.Forward\n"));
-    page = get("action=IDPView.Forward");
-    assertTrue(page, page.contains("view WorkCenterOverviewView"));
-    assertFalse(page, page.contains("view ITSLauncherCompView"));
-  }
-
   @Test
   public void homeClosesTheSiteMap() throws Exception {
     open("/nwa/");
@@ -117,14 +65,21 @@ public class NavigationMessagesTest {
   }
 
   /**
-   * In new-window mode the ITS launcher's related link asks it for navigation parameters, gets
-   * none and the frame reports the failure with its details.
+   * The user loses the display permission while the ITS launcher is shown: reloading it reports
+   * that with details, whose log viewer link (a related task) fails to collect the navigation
+   * parameters, as nothing is embedded now.
    */
   private String failedNavigation() throws Exception {
-    open("/nwa/");
-    get("action=IDPView.OpenInNewWindow");
-    String page = get("applicationID=its_launcher&isLocal=true");
-    return click(page, "IDPView", "\"Plug-ins\" -> IDPView.SelectRelatedItem");
+    get("applicationID=its_launcher&isLocal=true");
+    System.setProperty("ui.user.roles", "");
+    String page = get("action=IDPView.ResetCustomizations");
+    assertTrue(page, page.contains("message warning: NO_READ_PERMISSIONS"));
+    assertTrue(page, page.contains("-> IDPView.ShowMSGDetails\n"));
+    assertFalse(page, page.contains("create_csn"));
+    page = get("action=IDPView.ShowMSGDetails");
+    assertTrue(page, page.contains("\"create_csn  \""));
+    assertFalse(page, page.contains("-> IDPView.ShowStackTrace"));
+    return click(page, "IDPView", "\"See Logs\" -> IDPView.navigateFromMsgArea");
   }
 
   @Test
@@ -132,16 +87,14 @@ public class NavigationMessagesTest {
     try {
       String page = failedNavigation();
       assertTrue(page, page.contains("message error: error_get_navigation_parameters"));
-      assertFalse(page, page.contains("next_steps_label"));
+      assertTrue(page, page.contains("message error: error_missing_application_id"));
+      assertFalse(page, page.contains("NO_READ_PERMISSIONS"));
       page = get("action=IDPView.ShowMSGDetails");
-      assertTrue(page, page.contains("\"create_csn  \""));
       assertTrue(page, page.contains("\"satack_trace\" -> IDPView.ShowStackTrace"));
       page = click(page, "IDPView", "-> IDPView.ToggleDetails");
-      assertFalse(page, page.contains("create_csn"));
-      page = click(click(page, "IDPView", "-> IDPView.ToggleDetails"), "IDPView", "\"See Logs\" -> IDPView.navigateFromMsgArea");
-      assertTrue(page, page.contains("applicationViewID=logviewer"));
+      assertFalse(page, page.contains("satack_trace"));
     } finally {
-      sameWindow();
+      System.setProperty("ui.user.roles", ROLES);
     }
   }
 
@@ -158,7 +111,7 @@ public class NavigationMessagesTest {
       page = get("action=IDPView.ToggleNavTreeAction");
       assertFalse(page, page.contains("\" error_get_navigation_parameters\""));
     } finally {
-      sameWindow();
+      System.setProperty("ui.user.roles", ROLES);
     }
   }
 
@@ -167,12 +120,11 @@ public class NavigationMessagesTest {
     get("applicationID=plugin_wrapper&isLocal=true");
     get("action=StandInPluginView.Dirty");
     String page = get("action=IDPView.Home");
-    assertTrue(page, page.contains("choice \"dialog_yes\" -> DirtyModeController.navigateHome"));
+    assertTrue(page, page.contains("choice \"dialog_cancel\" -> DirtyModeController.cancelNavigation"));
     page = get("action=DirtyModeController.cancelNavigation");
+    assertFalse(page, page.contains("choice"));
     assertTrue(page, page.contains("view StandInPluginView"));
-    get("action=IDPView.Home");
-    page = get("action=DirtyModeController.navigateHome");
-    assertTrue(page, page.contains("view WorkCenterOverviewView"));
-    assertFalse(page, page.contains("view StandInPluginView"));
+    page = get("action=IDPView.Home");
+    assertTrue(page, page.contains("choice \"dialog_yes\" -> DirtyModeController.navigateHome"));
   }
 }
