@@ -1550,12 +1550,12 @@ public class IDPView implements Serializable {
             // UIProperties )
             boolean relatedMonitor = false;
             UIProperties uip = wdContext.currentUIPropertiesElement().getUIProperties();
+            String url = riEl.getURL();
 
             if (riEl.getID() != null) {
                 // A host_port UI property for the item ID marks it as an externally hosted
                 // monitor. Only URLs starting with "/" get that prefix.
                 Object host_port = uip.getProperty(riEl.getID(), 3);
-                String url = riEl.getURL();
                 if (host_port != null) {
                     relatedMonitor = true;
                     if ((riEl.getURL() != null) && (url.startsWith("/"))) {
@@ -1576,7 +1576,7 @@ public class IDPView implements Serializable {
             } else {
                 // Open some external HTML
                 wdThis.wdGetFloorPlanController().navigateRelative(riEl.getOpenInNewWindow(), null,
-                        null, riEl.getURL());
+                        null, url);
             }
         }
     }
