@@ -15,7 +15,7 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** The main frame: home from the site map, log off, the extended message area, the stack trace dialog and dirty mode. */
+/** The main frame: a related link to a page, home from the site map, log off, the extended message area, the stack trace dialog and dirty mode. */
 public class NavigationMessagesTest {
   private static final String APP = "/webdynpro/resources/sap.com/tc~lm~itsam~ui~mainframe~wd/FloorPlanApp?";
   private static final String ROLES = System.getProperty("ui.user.roles");
@@ -45,6 +45,14 @@ public class NavigationMessagesTest {
   /** Clicks the element of the view whose line holds the text. */
   private String click(String page, String view, String text) throws Exception {
     return get("action=" + view + "." + id(page, text));
+  }
+
+  @Test
+  public void relatedLinkToAPageOpensItOnTheHostOfItsUiProperty() throws Exception {
+    String page = get("applicationID=its_launcher&isLocal=true&uipsitemap=http://localhost:1");
+    page = click(page, "IDPView", "\"Site Map\" -> IDPView.SelectRelatedItem");
+    assertTrue(page, page.contains("popup  url http://localhost:1/nwa/quicklinks\n"));
+    assertTrue(page, page.contains("view ITSLauncherCompView"));
   }
 
   @Test
