@@ -28,6 +28,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -366,6 +367,10 @@ public class Component implements IGCIComponent, IWDExternalController {
     public void createComponent(String componentName, String deployableObjectName) {
       if (component != null) {
         throw new IllegalStateException("usage " + name + " already has a component");
+      }
+      String type = metadata.get("usageInterface." + name);
+      if (type != null && !Arrays.asList(Metadata.component(componentName).list("interface")).contains(type.trim())) {
+        throw new IllegalStateException(componentName + " does not implement " + type.trim());
       }
       // the usage holds the component once it is started (one that cannot be created leaves it empty)
       Component created = new Component(app, componentName, deployableObjectName, this);

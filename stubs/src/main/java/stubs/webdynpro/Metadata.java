@@ -19,6 +19,8 @@
  *                                                          the source may be <Usage>/<Window> (its outbound plug)
  *   usage.<Usage> = <component class> [<dc>]               the component of a component usage, created when shown
  *   mapping.<Usage>.<node> = .<Controller>.<node path>     what an input node of the used component is mapped to
+ *   usageInterface.<Usage> = <IExternal... interface>      the component interface that a component created in
+ *                                                          the usage must implement (else its creation fails)
  *   interface = <IExternal... interface>[,...]             what the interface controller implements
  *   interfaceView.<view> = <Window>                        the window that shows the view of an implemented
  *                                                          component interface, as a usage's content names it
