@@ -77,23 +77,19 @@ public class NavigationMessagesTest {
    * that with details, whose log viewer link (a related task) fails to collect the navigation
    * parameters, as nothing is embedded now.
    */
-  private String failedNavigation() throws Exception {
-    get("applicationID=its_launcher&isLocal=true");
-    System.setProperty("ui.user.roles", "");
-    String page = get("action=IDPView.ResetCustomizations");
-    assertTrue(page, page.contains("message warning: NO_READ_PERMISSIONS"));
-    assertTrue(page, page.contains("-> IDPView.ShowMSGDetails\n"));
-    assertFalse(page, page.contains("create_csn"));
-    page = get("action=IDPView.ShowMSGDetails");
-    assertTrue(page, page.contains("\"create_csn  \""));
-    assertFalse(page, page.contains("-> IDPView.ShowStackTrace"));
-    return click(page, "IDPView", "\"See Logs\" -> IDPView.navigateFromMsgArea");
-  }
-
   @Test
   public void extendedMessageAreaShowsDetailsAndRelatedTask() throws Exception {
+    get("applicationID=its_launcher&isLocal=true");
+    System.setProperty("ui.user.roles", "");
     try {
-      String page = failedNavigation();
+      String page = get("action=IDPView.ResetCustomizations");
+      assertTrue(page, page.contains("message warning: NO_READ_PERMISSIONS"));
+      assertTrue(page, page.contains("-> IDPView.ShowMSGDetails\n"));
+      assertFalse(page, page.contains("create_csn"));
+      page = get("action=IDPView.ShowMSGDetails");
+      assertTrue(page, page.contains("\"create_csn  \""));
+      assertFalse(page, page.contains("-> IDPView.ShowStackTrace"));
+      page = click(page, "IDPView", "\"See Logs\" -> IDPView.navigateFromMsgArea");
       assertTrue(page, page.contains("message error: error_get_navigation_parameters"));
       assertTrue(page, page.contains("message error: error_missing_application_id"));
       assertFalse(page, page.contains("NO_READ_PERMISSIONS"));
@@ -106,21 +102,20 @@ public class NavigationMessagesTest {
     }
   }
 
+  /** The work center Operations has one overview application, which is no embedded application. */
   @Test
   public void stackTraceDialogShowsTheTraceAndKeepsTheMessagesOnce() throws Exception {
-    try {
-      failedNavigation();
-      String page = click(get("action=IDPView.ShowMSGDetails"), "IDPView", "-> IDPView.ShowStackTrace");
-      assertTrue(page, page.contains("popup StackTraceDialog \"satack_trace\""));
-      assertTrue(page, page.contains("at com.sap.lm.itsam.ui.floorplan.FloorPlan.getNavigationParameters"));
-      page = get("action=StackTraceView.HideStackTrace");
-      assertFalse(page, page.contains("popup StackTraceDialog"));
-      assertTrue(page, page.contains("\" error_get_navigation_parameters\""));
-      page = get("action=IDPView.ToggleNavTreeAction");
-      assertFalse(page, page.contains("\" error_get_navigation_parameters\""));
-    } finally {
-      System.setProperty("ui.user.roles", ROLES);
-    }
+    get("home=true");
+    String page = get("action=IDPView.navigateToNF&nodeElement=NewContext.FolderOne.1.FolderTwo.0");
+    assertTrue(page, page.contains("message error: error_loading_embedded_application"));
+    page = click(get("action=IDPView.ShowMSGDetails"), "IDPView", "-> IDPView.ShowStackTrace");
+    assertTrue(page, page.contains("popup StackTraceDialog \"satack_trace\""));
+    assertTrue(page, page.contains("WorkCenterOverview does not implement"));
+    page = get("action=StackTraceView.HideStackTrace");
+    assertFalse(page, page.contains("popup StackTraceDialog"));
+    assertTrue(page, page.contains("\" error_loading_embedded_application\""));
+    page = get("action=IDPView.ToggleNavTreeAction");
+    assertFalse(page, page.contains("\" error_loading_embedded_application\""));
   }
 
   @Test
