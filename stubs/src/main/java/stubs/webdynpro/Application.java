@@ -87,6 +87,18 @@ public class Application implements IWDApplication, IWDMessageManager {
     if (action == null) {
       throw new IllegalArgumentException("no action " + target);
     }
+    List<UIElementHandler.Mapping> mappings = new ArrayList<>(); // what the one element with this action maps onto it
+    for (Object shown : element == null ? view.elements.values() : List.of()) {
+      UIElementHandler handler = UIElementHandler.of(shown);
+      for (Map.Entry<String, Object> property : handler.properties.entrySet()) {
+        if (property.getValue() == action && handler.mappings.get(property.getKey()) != null) {
+          mappings.add(handler.mappings.get(property.getKey()));
+        }
+      }
+    }
+    if (mappings.size() == 1) {
+      values.putAll(mappings.get(0).parameters);
+    }
     values.putAll(parameters);
     IWDBeforeAction before = new IWDBeforeAction() {
     };
@@ -229,9 +241,10 @@ public class Application implements IWDApplication, IWDMessageManager {
   /** A component with the components in its usages. */
   private static List<Component> components(Component component, List<Component> list) {
     list.add(component);
-    for (Component.Usage usage : component.usages.values()) {
-      if (usage.component != null) {
-        components(usage.component, list);
+    for (Component.Usage usage : new ArrayList<>(component.usages.values())) {
+      Component used = usage.component; // a preloading thread may be creating or deleting it
+      if (used != null && used.main != null) {
+        components(used, list);
       }
     }
     return list;

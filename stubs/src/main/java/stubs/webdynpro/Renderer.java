@@ -146,7 +146,7 @@ final class Renderer {
     String nodePath = texts.substring(0, Math.max(texts.lastIndexOf('.'), 0));
     Node node = (Node) handler.view.component.resolve("." + handler.view.name + (nodePath.isEmpty() ? "" : "." + nodePath), false);
     StringBuilder text = line(depth).append("options");
-    for (int i = 0; i < node.size(); i++) {
+    for (int i = 0; node != null && i < node.size(); i++) {
       text.append(i == node.getLeadSelection() ? " [" : " ").append(i).append(':')
           .append(node.getElementAt(i).getAttributeValue(texts.substring(texts.lastIndexOf('.') + 1)))
           .append(i == node.getLeadSelection() ? "]" : "");

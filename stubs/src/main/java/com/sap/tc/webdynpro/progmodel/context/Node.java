@@ -262,8 +262,9 @@ public abstract class Node implements IWDNode, IWDContext {
     return element == null ? null : element.wdGetChildNode(childInfo);
   }
 
+  /** The child node of the element at the index; -1 (the lead selection) names the lead selected element. */
   public IWDNode getChildNode(String name, int index) {
-    NodeElement element = getElementAt(index);
+    NodeElement element = getElementAt(index == -1 ? getLeadSelection() : index);
     return element == null ? null : element.wdGetChildNode(info.child(name));
   }
 }
