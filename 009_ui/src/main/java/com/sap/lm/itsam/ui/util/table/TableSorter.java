@@ -50,6 +50,7 @@ public class TableSorter {
 		this.columnSortOrder = columnSortOrder;
 		this.customizer = customizer;
 		table.setOnSort(sortAction);
+		table.mappingOfOnSort().setString("Command", sortAction.getText());
 		if (customizer != null && customizer.getSortedColumn() != null) {
 			this.sortedColumn = customizer.getSortedColumn();
 			this.sortedDirection = customizer.getSortedDirection() != null ? customizer.getSortedDirection() : UP;
@@ -68,6 +69,7 @@ public class TableSorter {
 		this.columnSortOrder = columnSortOrder;
 		this.customizer = customizer;
 		table.setOnSort(sortAction);
+		table.mappingOfOnSort().setString("Command", sortAction.getText());
 		this.sortedColumn = initiallySortedColumn.getId();
 		this.sortedDirection = customizer != null && customizer.getSortedDirection() != null ? customizer.getSortedDirection() : UP;
 		resort(dataSource);
