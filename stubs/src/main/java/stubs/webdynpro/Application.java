@@ -241,9 +241,9 @@ public class Application implements IWDApplication, IWDMessageManager {
   /** A component with the components in its usages. */
   private static List<Component> components(Component component, List<Component> list) {
     list.add(component);
-    for (Component.Usage usage : new ArrayList<>(component.usages.values())) {
-      Component used = usage.component; // a preloading thread may be creating or deleting it
-      if (used != null && used.main != null) {
+    for (Component.Usage usage : component.usages.values()) {
+      Component used = usage.component; // read once: a preloading thread may change it
+      if (used != null) {
         components(used, list);
       }
     }
