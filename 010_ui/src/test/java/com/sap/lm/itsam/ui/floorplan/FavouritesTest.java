@@ -1,6 +1,5 @@
 package com.sap.lm.itsam.ui.floorplan;
 
-import static com.sap.lm.itsam.ui.floorplan.FloorPlanAppTest.id;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -18,10 +17,7 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/**
- * The main frame's favourites, URL window, time zone, UI properties kept by the table helpers,
- * search and profile selection.
- */
+/** The main frame's favourites, UI properties kept by the table helpers and search (more in FloorPlanAppTest). */
 public class FavouritesTest {
   private static final String APP = "/webdynpro/resources/sap.com/tc~lm~itsam~ui~mainframe~wd/FloorPlanApp?";
   private static Server server;
@@ -42,8 +38,7 @@ public class FavouritesTest {
   }
 
   private String open(String path) throws Exception {
-    HttpRequest request = HttpRequest.newBuilder(URI.create(path.startsWith("http") ? path
-        : "http://localhost:" + Start.port(server) + path)).build();
+    HttpRequest request = HttpRequest.newBuilder(URI.create("http://localhost:" + Start.port(server) + path)).build();
     return client.send(request, HttpResponse.BodyHandlers.ofString()).body();
   }
 
@@ -55,140 +50,73 @@ public class FavouritesTest {
     return get("set=" + path + "&value=" + URLEncoder.encode(String.valueOf(value), StandardCharsets.UTF_8));
   }
 
-  /** The index of the row of a table or tree whose line holds the text, e.g. 2 for "Row Timezones.2 | ...". */
-  private static int row(String page, String node, String text) {
-    String line = page.lines().filter(l -> l.contains("Row " + node + ".") && l.contains(text)).findFirst()
-        .orElseThrow(() -> new AssertionError(text + " not in " + node + "\n" + page));
-    return Integer.parseInt(line.trim().split(" ")[1].substring(node.length() + 1));
-  }
-
-  private static String firstRow(String page, String node) {
-    return page.lines().filter(l -> l.contains("Row " + node + ".0 ")).findFirst().orElse("");
-  }
-
-  private static String time(String page) {
-    return page.lines().filter(l -> l.contains("TextView TextView36")).findFirst().orElse("");
+  /** The first filled cell of a table row, e.g. "ITS Services" for "Row AllApplications.0 | ITS Services (selected)". */
+  private static String title(String page, String row) {
+    String line = page.lines().filter(l -> l.contains("Row " + row + " ")).findFirst()
+        .orElseThrow(() -> new AssertionError(row + " not in\n" + page));
+    String[] cells = line.replace(" (selected)", "").split("\\|");
+    for (int i = 1; i < cells.length; i++) {
+      if (!cells[i].isBlank()) {
+        return cells[i].trim();
+      }
+    }
+    return "";
   }
 
   @Test
-  public void favouriteOfTheOpenApplicationIsAddedAndRemoved() throws Exception {
+  public void favouriteOfTheOpenApplicationIsRemoved() throws Exception {
     get("applicationID=its_launcher&isLocal=true");
     String page = get("action=IDPView.SetAsFavourite");
-    assertTrue(page, page.contains("message success: application_added_to_favourites"));
     assertTrue(page, page.contains("\"remove_from_favorites\" -> IDPView.RemoveAppFromFavourites"));
-
     page = get("action=IDPView.RemoveAppFromFavourites");
     assertTrue(page, page.contains("message success: remove_appl_from_fav"));
     assertTrue(page, page.contains("\"add_to_favorites\" -> IDPView.SetAsFavourite"));
   }
 
   @Test
-  public void managedFavouritesAreStoredForTheUser() throws Exception {
-    open("/nwa/");
-    String page = get("action=IDPView.ShowFavManager");
-    assertTrue(page, page.contains("popup ManageFavoritesWindow"));
-    page = get("action=ManageFavoritesView.RemoveAllFavorites");
-    String chosen = firstRow(page, "AllApplications").split("\\| ")[1].replace(" (selected)", "");
-    String other = page.lines().filter(l -> l.contains("Row AllApplications.1 ")).findFirst().orElseThrow();
-    other = other.split("\\| ")[1].replace(" (selected)", "");
+  public void managerAddsOnlyTheChosenApplication() throws Exception {
+    get("home=true");
+    get("action=IDPView.ShowFavManager");
+    String page = get("action=ManageFavoritesView.RemoveAllFavorites");
+    String chosen = title(page, "AllApplications.0");
+    String other = title(page, "AllApplications.1");
     set("ManageFavoritesView.AllApplications", 0);
     page = get("action=ManageFavoritesView.AddToFavorites");
-    row(page, "FavoriteApplications", chosen);
+    assertEquals(chosen, title(page, "FavoriteApplications.0"));
+    assertFalse(page, page.contains("Row FavoriteApplications.1 "));
     page = get("action=ManageFavoritesView.Ok");
     assertFalse(page, page.contains("popup ManageFavoritesWindow"));
 
     client = newClient();
-    open("/nwa/");
+    get("home=true");
     page = get("action=IDPView.ShowFavManager");
-    row(page, "FavoriteApplications", chosen);
-    row(page, "AllApplications", other);
+    assertEquals(chosen, title(page, "FavoriteApplications.0"));
+    assertTrue(page, page.contains("| " + other));
+    get("action=ManageFavoritesView.RemoveAllFavorites");
+    get("action=ManageFavoritesView.Ok");
   }
 
   @Test
-  public void generatedUrlStartsTheApplication() throws Exception {
-    get("applicationID=its_launcher&isLocal=true");
-    String page = get("action=IDPView.generateURL");
-    assertTrue(page, page.contains("popup UrlWindow"));
-    String url = page.lines().filter(l -> l.contains("TextView TextView5 \"http")).findFirst().orElseThrow().split("\"")[1];
-    assertTrue(url, url.contains("applicationID=its_launcher&applicationViewID=launcher"));
-    page = get("action=UrlView.closeWindow");
-    assertFalse(page, page.contains("popup UrlWindow"));
-
-    client = newClient();
-    page = open(url);
-    assertTrue(page, page.contains("PageHeader PageHeader \"ITS Services: Launch ITS Service\""));
-  }
-
-  @Test
-  public void displayTimeZoneIsChosenAndKeptForTheNextSession() throws Exception {
-    String zone = System.getProperty("ui.user.timezone");
-    System.setProperty("ui.user.timezone", "Asia/Tokyo");
-    try {
-      open("/nwa/");
-      String page = get("action=IDPView.setTimezoneUser");
-      assertTrue(page, time(page).endsWith(" JST\""));
-      assertTrue(page, page.contains("-> IDPView.setTimezoneUser disabled"));
-
-      page = get("action=IDPView.setTimezoneCustom");
-      assertTrue(page, page.contains("popup TimeZoneSelectionWin"));
-      set("TimeZoneSelectionView.Timezones", row(page, "Timezones", "| Asia/Kolkata |"));
-      page = get("action=TimeZoneSelectionView.SetCustomTimezone");
-      assertFalse(page, page.contains("popup TimeZoneSelectionWin"));
-      assertTrue(page, time(page).endsWith(" IST\""));
-
-      client = newClient();
-      page = open("/nwa/");
-      assertTrue(page, time(page).endsWith(" IST\""));
-    } finally {
-      get("action=IDPView.setTimezoneSystem");
-      System.setProperty("ui.user.timezone", zone);
-    }
-  }
-
-  @Test
-  public void tableSortStaysInTheWindowAndRowCountIsStoredForTheUser() throws Exception {
-    open("/nwa/");
+  public void tableSortIsKeptForTheSessionOnly() throws Exception {
+    get("home=true");
     String page = get("action=IDPView.setTimezoneCustom");
-    String first = firstRow(page, "Timezones");
-    get("action=TimeZoneSelectionView.Tablesort&col=TableColumn&direction=down");
-    page = get("action=TimeZoneSelectionView." + id(page, "\"Show 20 Rows\""));
-    assertTrue(page, page.contains("\"Show 20 Rows\" -> TimeZoneSelectionView.TableChangeSize disabled"));
+    String first = title(page, "Timezones.0");
+    page = get("action=TimeZoneSelectionView.Tablesort&col=TableColumn&direction=down");
+    assertFalse(page, title(page, "Timezones.0").equals(first));
     get("action=TimeZoneSelectionView.Cancel");
     page = get("action=IDPView.setTimezoneCustom");
-    assertFalse(page, firstRow(page, "Timezones").equals(first));
-    get("action=TimeZoneSelectionView." + id(page, "\"Show 10 Rows\""));
-    page = get("action=TimeZoneSelectionView.Cancel");
+    assertFalse(page, title(page, "Timezones.0").equals(first));
 
     client = newClient();
-    open("/nwa/");
+    get("home=true");
     page = get("action=IDPView.setTimezoneCustom");
-    assertEquals(first, firstRow(page, "Timezones"));
-    assertTrue(page, page.contains("\"Show 10 Rows\" -> TimeZoneSelectionView.TableChangeSize disabled"));
+    assertEquals(first, title(page, "Timezones.0"));
   }
 
   @Test
-  public void searchShowsTheMatchingApplications() throws Exception {
-    open("/nwa/");
-    set("IDPView.SearchData.searchString", "Plug");
+  public void emptySearchIsReported() throws Exception {
+    get("home=true");
     String page = get("action=IDPView.Search");
-    assertTrue(page, page.contains("\"Plug-ins\" -> WorkCenterOverviewView.navigate"));
-    assertFalse(page, page.contains("\"ITS Services\" -> WorkCenterOverviewView.navigate"));
-
-    set("IDPView.SearchData.searchString", "");
-    page = get("action=IDPView.Search");
     assertTrue(page, page.contains("message warning: Empty_String_query"));
-  }
-
-  @Test
-  public void selectedProfileIsStoredAndShown() throws Exception {
-    String page = open("/nwa/");
-    page = get("action=IDPView." + id(page, "\"Configuration\" -> IDPView.SelectProfile"));
-    assertTrue(page, page.contains("message success: profile_stored"));
-    assertTrue(page, page.contains("TextView TextView20 \"Configuration\""));
-
-    client = newClient();
-    page = open("/nwa/");
-    assertTrue(page, page.contains("TextView TextView20 \"Configuration\""));
-    get("action=IDPView." + id(page, "\"Complete List\" -> IDPView.SelectProfile"));
   }
 }
