@@ -17,7 +17,7 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** The main frame's favourites, UI properties kept by the table helpers and search (more in FloorPlanAppTest). */
+/** The main frame's favourites, UI properties (from the URL, kept by the table helpers) and search (more in FloorPlanAppTest). */
 public class FavouritesTest {
   private static final String APP = "/webdynpro/resources/sap.com/tc~lm~itsam~ui~mainframe~wd/FloorPlanApp?";
   private static Server server;
@@ -74,6 +74,16 @@ public class FavouritesTest {
   }
 
   @Test
+  public void favouritesMenuOpensTheFavourite() throws Exception {
+    get("applicationID=plugin_wrapper&isLocal=true");
+    get("action=IDPView.SetAsFavourite");
+    String page = get("applicationID=its_launcher&isLocal=true");
+    page = get("action=IDPView." + FloorPlanAppTest.id(page, "\"Plug-ins\" -> IDPView.navigateToFavorite"));
+    assertTrue(page, page.contains("PageHeader PageHeader \"Plug-ins: Plug-in\""));
+    assertTrue(get("action=IDPView.RemoveAppFromFavourites").contains("message success: remove_appl_from_fav"));
+  }
+
+  @Test
   public void managerAddsOnlyTheChosenApplication() throws Exception {
     get("home=true");
     get("action=IDPView.ShowFavManager");
@@ -111,6 +121,15 @@ public class FavouritesTest {
     get("home=true");
     page = get("action=IDPView.setTimezoneCustom");
     assertEquals(first, title(page, "Timezones.0"));
+  }
+
+  @Test
+  public void uiPropertyOfTheUrlHidesTheNavigationPanelsOnce() throws Exception {
+    String page = get("applicationID=its_launcher&isLocal=true&uipNavPanels=false");
+    assertFalse(page, page.contains("view IDPView"));
+    assertTrue(page, page.contains("view ITSLauncherCompView"));
+    page = get("applicationID=its_launcher&isLocal=true");
+    assertTrue(page, page.contains("view IDPView"));
   }
 
   @Test
