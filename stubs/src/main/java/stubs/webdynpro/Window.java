@@ -54,8 +54,9 @@ final class Window implements IWDConfirmationDialog {
     }
   }
 
+  /** The views of the window end with it: showing the window again creates them anew. */
   public void destroyInstance() {
-    hide();
+    destroy();
   }
 
   public void setTitle(String windowTitle) {
