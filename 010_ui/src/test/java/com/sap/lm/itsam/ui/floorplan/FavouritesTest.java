@@ -97,8 +97,6 @@ public class FavouritesTest {
     page = get("action=ManageFavoritesView.Ok");
     assertFalse(page, page.contains("popup ManageFavoritesWindow"));
 
-    client = newClient();
-    get("home=true");
     page = get("action=IDPView.ShowFavManager");
     assertEquals(chosen, title(page, "FavoriteApplications.0"));
     assertTrue(page, page.contains("| " + other));
