@@ -87,6 +87,18 @@ public class Application implements IWDApplication, IWDMessageManager {
     if (action == null) {
       throw new IllegalArgumentException("no action " + target);
     }
+    List<UIElementHandler.Mapping> mappings = new ArrayList<>(); // what the one element with this action maps onto it
+    for (Object shown : element == null ? view.elements.values() : List.of()) {
+      UIElementHandler handler = UIElementHandler.of(shown);
+      for (Map.Entry<String, Object> property : handler.properties.entrySet()) {
+        if (property.getValue() == action && handler.mappings.get(property.getKey()) != null) {
+          mappings.add(handler.mappings.get(property.getKey()));
+        }
+      }
+    }
+    if (mappings.size() == 1) {
+      values.putAll(mappings.get(0).parameters);
+    }
     values.putAll(parameters);
     IWDBeforeAction before = new IWDBeforeAction() {
     };
