@@ -69,7 +69,7 @@ public class NavigationMessagesTest {
     get("applicationID=its_launcher&isLocal=true");
     String page = get("action=IDPView.LogOff");
     assertTrue(page, page.matches("(?s).*\nlogoff: http://localhost:\\d+/webdynpro/resources/sap.com/tc~lm~itsam~ui~mainframe~wd/"
-        + "FloorPlanApp\\?(?=\\S*applicationViewID=launcher)(?=\\S*applicationID=its_launcher)\\S*isLocal=true\n.*"));
+        + "FloorPlanApp\\?(?=\\S*applicationViewID=launcher)(?=\\S*applicationID=its_launcher)(?=\\S*isLocal=true)\\S*\n.*"));
   }
 
   /**
