@@ -336,6 +336,11 @@ public class SAP_ITSAMNetWeaverHierarchyService_Impl implements SAP_ITSAMNetWeav
   }
 
 	private String retrieveAvailabilityStatus(ObjectName nwBasedSystemObjectName) {
+		return availabilityColour(mbs, nwBasedSystemObjectName);
+	}
+
+	/** Also the SO hierarchy's availability status. */
+	public static String availabilityColour(javax.management.MBeanServer mbs, ObjectName nwBasedSystemObjectName) {
 		// The system's availability metrics from the technical system data provider, reduced to
 		// one colour as in the technical hierarchy: the highest status wins, all Red gives Violet
 		// and no status gives Grey.

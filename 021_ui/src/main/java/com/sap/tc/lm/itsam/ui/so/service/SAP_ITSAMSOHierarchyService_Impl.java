@@ -312,30 +312,7 @@ public class SAP_ITSAMSOHierarchyService_Impl implements SAP_ITSAMSOHierarchySer
     }
 
     private String retrieveAvailabilityStatus(ObjectName nwBasedSystemObjectName) {
-        // The system's availability metrics from the technical system data provider, reduced to
-        // one colour as in the technical hierarchy: the highest status wins, all Red gives Violet
-        // and no status gives Grey.
-        String[] colours = {"Grey", "Green", "Yellow", "Red", "White", "Violet"};
-        int status = 0;
-        boolean violet = true;
-        try {
-            Object[] metrics = (Object[]) mbs.invoke(new ObjectName("com.sap.itsam:cimclass=TechnicalSystemDataProvider"),
-                    "GetAvailabilityMetrics", new Object[] {nwBasedSystemObjectName.toString()},
-                    new String[] {"java.lang.String"});
-            for (int i = 0; metrics != null && i < metrics.length; i++) {
-                if (metrics[i] != null) {
-                    int value = Integer.parseInt((String) ((CompositeData) metrics[i]).get("MetricValue"));
-                    status = Math.max(status, value);
-                    violet = violet && value == 3;
-                }
-            }
-        } catch (Exception e) {
-            e.printStackTrace();
-        }
-        if (violet && status != 0) {
-            status = 5;
-        }
-        return status < colours.length ? colours[status] : null;
+        return com.sap.tc.lm.itsam.ui.SAP_ITSAMNetWeaverHierarchyService_Impl.availabilityColour(mbs, nwBasedSystemObjectName);
     }
 
     private void callPrefetchForEvaluatedValue() {
