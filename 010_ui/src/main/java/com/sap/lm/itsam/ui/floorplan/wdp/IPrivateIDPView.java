@@ -7282,14 +7282,6 @@ public interface IPrivateIDPView {
       gen_delegate = ctrl;
     }
 
-    public INewContextElement createNewContextElement() {
-      return (INewContextElement) createElement();
-    }
-
-    public INewContextElement createAndAddNewContextElement() {
-      return (INewContextElement) createAndAddElement();
-    }
-
     public void bind(INewContextElement ele) {
       bind(ele == null ? Collections.EMPTY_LIST : Collections.singletonList(ele));
     }
@@ -7358,99 +7350,7 @@ public interface IPrivateIDPView {
       gen_delegate = ctrl;
     }
 
-    public IPublicFloorPlan.INewContextElement mappedNewContextElement() {
-      return (IPublicFloorPlan.INewContextElement) wdGetMappedElement();
-    }
-
-    public WDVisibility getDetailsLinkVisibility() {
-      return (WDVisibility) gciGetObject(0);
-    }
-
-    public void setDetailsLinkVisibility(WDVisibility detailsLinkVisibility) {
-      gciSetObject(0, detailsLinkVisibility);
-    }
-
-    public static final String DETAILS_LINK_VISIBILITY = "detailsLinkVisibility";
-
-    public WDVisibility getEMAVisibility() {
-      return (WDVisibility) gciGetObject(1);
-    }
-
-    public void setEMAVisibility(WDVisibility EMAVisibility) {
-      gciSetObject(1, EMAVisibility);
-    }
-
-    public static final String EMA_VISIBILITY = "EMAVisibility";
-
-    public WDVisibility getInvisibleElementVisibility() {
-      return (WDVisibility) gciGetObject(2);
-    }
-
-    public void setInvisibleElementVisibility(WDVisibility invisibleElementVisibility) {
-      gciSetObject(2, invisibleElementVisibility);
-    }
-
-    public static final String INVISIBLE_ELEMENT_VISIBILITY = "invisibleElementVisibility";
-
-    public String getSameOrNewWinText() {
-      return gciGetString(3);
-    }
-
-    public void setSameOrNewWinText(String sameOrNewWinText) {
-      gciSetString(3, sameOrNewWinText);
-    }
-
-    public static final String SAME_OR_NEW_WIN_TEXT = "sameOrNewWinText";
-
-    public boolean getOpenInSameWindow() {
-      return gciGetBoolean(4);
-    }
-
-    public void setOpenInSameWindow(boolean openInSameWindow) {
-      gciSetBoolean(4, openInSameWindow);
-    }
-
     public static final String OPEN_IN_SAME_WINDOW = "openInSameWindow";
-
-    public WDVisibility getManageFavsLinkVisibility() {
-      return (WDVisibility) gciGetObject(5);
-    }
-
-    public void setManageFavsLinkVisibility(WDVisibility manageFavsLinkVisibility) {
-      gciSetObject(5, manageFavsLinkVisibility);
-    }
-
-    public static final String MANAGE_FAVS_LINK_VISIBILITY = "manageFavsLinkVisibility";
-
-    public WDVisibility getEmptyFavsText() {
-      return (WDVisibility) gciGetObject(6);
-    }
-
-    public void setEmptyFavsText(WDVisibility emptyFavsText) {
-      gciSetObject(6, emptyFavsText);
-    }
-
-    public static final String EMPTY_FAVS_TEXT = "emptyFavsText";
-
-    public boolean getIsSystemTZEnabled() {
-      return gciGetBoolean(7);
-    }
-
-    public void setIsSystemTZEnabled(boolean isSystemTZEnabled) {
-      gciSetBoolean(7, isSystemTZEnabled);
-    }
-
-    public static final String IS_SYSTEM_TZ_ENABLED = "isSystemTZEnabled";
-
-    public boolean getIsUserTZEnabled() {
-      return gciGetBoolean(8);
-    }
-
-    public void setIsUserTZEnabled(boolean isUserTZEnabled) {
-      gciSetBoolean(8, isUserTZEnabled);
-    }
-
-    public static final String IS_USER_TZ_ENABLED = "isUserTZEnabled";
 
     public com.sap.js.nwa.nav_engine.api.NWANavigationEngine getNavigationEngine() {
       return (com.sap.js.nwa.nav_engine.api.NWANavigationEngine) gciGetObject(9);
@@ -7460,8 +7360,6 @@ public interface IPrivateIDPView {
       gciSetObject(9, navigationEngine);
     }
 
-    public static final String NAVIGATION_ENGINE = "navigationEngine";
-
     public String getCurrentTLNSelection() {
       return gciGetString(10);
     }
@@ -7469,8 +7367,6 @@ public interface IPrivateIDPView {
     public void setCurrentTLNSelection(String currentTLNSelection) {
       gciSetString(10, currentTLNSelection);
     }
-
-    public static final String CURRENT_TLN_SELECTION = "currentTLNSelection";
 
     public String getQuery() {
       return gciGetString(11);
@@ -7480,8 +7376,6 @@ public interface IPrivateIDPView {
       gciSetString(11, query);
     }
 
-    public static final String QUERY = "query";
-
     public boolean getIsDetailsLinkVisible() {
       return gciGetBoolean(12);
     }
@@ -7489,8 +7383,6 @@ public interface IPrivateIDPView {
     public void setIsDetailsLinkVisible(boolean isDetailsLinkVisible) {
       gciSetBoolean(12, isDetailsLinkVisible);
     }
-
-    public static final String IS_DETAILS_LINK_VISIBLE = "isDetailsLinkVisible";
 
     public boolean getIsEMAVisible() {
       return gciGetBoolean(13);
@@ -7500,8 +7392,6 @@ public interface IPrivateIDPView {
       gciSetBoolean(13, isEMAVisible);
     }
 
-    public static final String IS_EMA_VISIBLE = "isEMAVisible";
-
     public boolean getInvalidateMA() {
       return gciGetBoolean(14);
     }
@@ -7509,8 +7399,6 @@ public interface IPrivateIDPView {
     public void setInvalidateMA(boolean invalidateMA) {
       gciSetBoolean(14, invalidateMA);
     }
-
-    public static final String INVALIDATE_MA = "invalidateMA";
 
     public int getMsgsNumber() {
       return gciGetInt(15);
@@ -7520,17 +7408,9 @@ public interface IPrivateIDPView {
       gciSetInt(15, msgsNumber);
     }
 
-    public static final String MSGS_NUMBER = "msgsNumber";
-
-    public String getCurrentStackTrace() {
-      return gciGetString(16);
-    }
-
     public void setCurrentStackTrace(String currentStackTrace) {
       gciSetString(16, currentStackTrace);
     }
-
-    public static final String CURRENT_STACK_TRACE = "currentStackTrace";
 
     public boolean getShowStackTraceMode() {
       return gciGetBoolean(17);
@@ -7540,8 +7420,6 @@ public interface IPrivateIDPView {
       gciSetBoolean(17, showStackTraceMode);
     }
 
-    public static final String SHOW_STACK_TRACE_MODE = "showStackTraceMode";
-
     public NWANavigationApplicationView getCurrentEmbeddedApplication() {
       return (NWANavigationApplicationView) gciGetObject(18);
     }
@@ -7550,8 +7428,6 @@ public interface IPrivateIDPView {
       gciSetObject(18, currentEmbeddedApplication);
     }
 
-    public static final String CURRENT_EMBEDDED_APPLICATION = "currentEmbeddedApplication";
-
     public com.sap.js.nwa.nav_engine.api.NWANavigationApplication getCurrentProfessionalApplication() {
       return (com.sap.js.nwa.nav_engine.api.NWANavigationApplication) gciGetObject(19);
     }
@@ -7559,8 +7435,6 @@ public interface IPrivateIDPView {
     public void setCurrentProfessionalApplication(com.sap.js.nwa.nav_engine.api.NWANavigationApplication currentProfessionalApplication) {
       gciSetObject(19, currentProfessionalApplication);
     }
-
-    public static final String CURRENT_PROFESSIONAL_APPLICATION = "currentProfessionalApplication";
 
     public boolean getOpenInNewWindow() {
       return gciGetBoolean(20);
@@ -7580,17 +7454,9 @@ public interface IPrivateIDPView {
       gciSetBoolean(21, overviewPageSelected);
     }
 
-    public static final String OVERVIEW_PAGE_SELECTED = "overviewPageSelected";
-
-    public boolean getLoadCustomMenus() {
-      return gciGetBoolean(22);
-    }
-
     public void setLoadCustomMenus(boolean loadCustomMenus) {
       gciSetBoolean(22, loadCustomMenus);
     }
-
-    public static final String LOAD_CUSTOM_MENUS = "loadCustomMenus";
 
     public boolean getApplicationException() {
       return gciGetBoolean(23);
@@ -7600,17 +7466,9 @@ public interface IPrivateIDPView {
       gciSetBoolean(23, applicationException);
     }
 
-    public static final String APPLICATION_EXCEPTION = "applicationException";
-
-    public com.sap.dictionary.runtime.container.CctDateTime getSystemTime() {
-      return (com.sap.dictionary.runtime.container.CctDateTime) gciGetObject(24);
-    }
-
     public void setSystemTime(com.sap.dictionary.runtime.container.CctDateTime systemTime) {
       gciSetObject(24, systemTime);
     }
-
-    public static final String SYSTEM_TIME = "systemTime";
 
     protected Object wdGetCalculated(IGCIAttributeInfo attributeInfo) {
       switch (attributeInfo.getIndex()) {
@@ -7663,20 +7521,8 @@ public interface IPrivateIDPView {
       gen_delegate = ctrl;
     }
 
-    public IMsgAreaElement createMsgAreaElement() {
-      return (IMsgAreaElement) createElement();
-    }
-
-    public IMsgAreaElement createAndAddMsgAreaElement() {
-      return (IMsgAreaElement) createAndAddElement();
-    }
-
     public void bind(IMsgAreaElement ele) {
       bind(ele == null ? Collections.EMPTY_LIST : Collections.singletonList(ele));
-    }
-
-    public IMsgAreaElement currentMsgAreaElement() {
-      return (IMsgAreaElement) getCurrentElement();
     }
 
     public ILinksDataNode nodeLinksData() {
@@ -7707,30 +7553,6 @@ public interface IPrivateIDPView {
       gen_delegate = ctrl;
     }
 
-    public IPublicFloorPlan.IMsgAreaElement mappedMsgAreaElement() {
-      return (IPublicFloorPlan.IMsgAreaElement) wdGetMappedElement();
-    }
-
-    public boolean getMsgAreaEnabled() {
-      return gciGetBoolean(0);
-    }
-
-    public void setMsgAreaEnabled(boolean msgAreaEnabled) {
-      gciSetBoolean(0, msgAreaEnabled);
-    }
-
-    public static final String MSG_AREA_ENABLED = "msgAreaEnabled";
-
-    public boolean getIsLink() {
-      return gciGetBoolean(1);
-    }
-
-    public void setIsLink(boolean isLink) {
-      gciSetBoolean(1, isLink);
-    }
-
-    public static final String IS_LINK = "isLink";
-
     protected Object wdGetCalculated(IGCIAttributeInfo attributeInfo) {
       switch (attributeInfo.getIndex()) {
         case 0:
@@ -7749,14 +7571,6 @@ public interface IPrivateIDPView {
     IRelatedTasksDataNode(InternalIDPView ctrl, IGCINodeInfo gciNodeInfo, Node parent) {
       super(gciNodeInfo, parent);
       gen_delegate = ctrl;
-    }
-
-    public IRelatedTasksDataElement createRelatedTasksDataElement() {
-      return (IRelatedTasksDataElement) createElement();
-    }
-
-    public IRelatedTasksDataElement createAndAddRelatedTasksDataElement() {
-      return (IRelatedTasksDataElement) createAndAddElement();
     }
 
     public void bind(IRelatedTasksDataElement ele) {
@@ -7779,20 +7593,6 @@ public interface IPrivateIDPView {
       gen_delegate = ctrl;
     }
 
-    public IPublicFloorPlan.IRelatedTasksDataElement mappedRelatedTasksDataElement() {
-      return (IPublicFloorPlan.IRelatedTasksDataElement) wdGetMappedElement();
-    }
-
-    public String getPaID() {
-      return gciGetString(0);
-    }
-
-    public void setPaID(String paID) {
-      gciSetString(0, paID);
-    }
-
-    public static final String PA_ID = "paID";
-
     public Map getParameters() {
       return (Map) gciGetObject(1);
     }
@@ -7801,8 +7601,6 @@ public interface IPrivateIDPView {
       gciSetObject(1, parameters);
     }
 
-    public static final String PARAMETERS = "parameters";
-
     public String getName() {
       return gciGetString(2);
     }
@@ -7810,8 +7608,6 @@ public interface IPrivateIDPView {
     public void setName(String Name) {
       gciSetString(2, Name);
     }
-
-    public static final String NAME = "Name";
 
   }
 
@@ -7825,10 +7621,6 @@ public interface IPrivateIDPView {
       gen_delegate = ctrl;
     }
 
-    public IPublicFloorPlan.ISystemInfoElement mappedSystemInfoElement() {
-      return (IPublicFloorPlan.ISystemInfoElement) wdGetMappedElement();
-    }
-
     public String getSystemInfo() {
       return gciGetString(0);
     }
@@ -7837,17 +7629,9 @@ public interface IPrivateIDPView {
       gciSetString(0, systemInfo);
     }
 
-    public static final String SYSTEM_INFO = "systemInfo";
-
-    public String getUserName() {
-      return gciGetString(1);
-    }
-
     public void setUserName(String UserName) {
       gciSetString(1, UserName);
     }
-
-    public static final String USER_NAME = "UserName";
 
     public String getSystem() {
       return gciGetString(2);
