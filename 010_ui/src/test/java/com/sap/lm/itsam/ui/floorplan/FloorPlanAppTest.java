@@ -192,17 +192,6 @@ public class FloorPlanAppTest {
   }
 
   @Test
-  public void pcdTestListsTheApplicationsAndExportsThem() throws Exception {
-    String page = open("/webdynpro/resources/sap.com/tc~lm~itsam~ui~mainframe~wd/PCDTestApp");
-    assertTrue(page, page.contains("| ITS Services/Launch ITS Service | its_launcher/launcher |"));
-    assertTrue(page, page.contains("number of NWA plug-ins: 3"));
-    page = open("/webdynpro/resources/sap.com/tc~lm~itsam~ui~mainframe~wd/PCDTestApp?action=PCDTestCompView.exportToExcel");
-    String url = page.substring(page.indexOf("\"PCDContents.xls\" \"") + 19);
-    String excel = open(url.substring(0, url.indexOf('"')));
-    assertTrue(excel, excel.contains("<DcName>sap.com/tc~lm~itsam~ui~its~wd</DcName>"));
-  }
-
-  @Test
   public void relatedItemOpensInANewWindowWhenChosen() throws Exception {
     String page = get("home=true");
     get("action=IDPView." + id(page, "-> IDPView.OpenInNewWindow"));
