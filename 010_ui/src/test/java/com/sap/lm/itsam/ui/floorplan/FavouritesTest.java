@@ -64,23 +64,16 @@ public class FavouritesTest {
   }
 
   @Test
-  public void favouriteOfTheOpenApplicationIsRemoved() throws Exception {
-    get("applicationID=its_launcher&isLocal=true");
-    String page = get("action=IDPView.SetAsFavourite");
-    assertTrue(page, page.contains("\"remove_from_favorites\" -> IDPView.RemoveAppFromFavourites"));
-    page = get("action=IDPView.RemoveAppFromFavourites");
-    assertTrue(page, page.contains("message success: remove_appl_from_fav"));
-    assertTrue(page, page.contains("\"add_to_favorites\" -> IDPView.SetAsFavourite"));
-  }
-
-  @Test
   public void favouritesMenuOpensTheFavourite() throws Exception {
     get("applicationID=plugin_wrapper&isLocal=true");
     get("action=IDPView.SetAsFavourite");
     String page = get("applicationID=its_launcher&isLocal=true");
     page = get("action=IDPView." + FloorPlanAppTest.id(page, "\"Plug-ins\" -> IDPView.navigateToFavorite"));
     assertTrue(page, page.contains("PageHeader PageHeader \"Plug-ins: Plug-in\""));
-    assertTrue(get("action=IDPView.RemoveAppFromFavourites").contains("message success: remove_appl_from_fav"));
+    assertTrue(page, page.contains("\"remove_from_favorites\" -> IDPView.RemoveAppFromFavourites"));
+    page = get("action=IDPView.RemoveAppFromFavourites");
+    assertTrue(page, page.contains("message success: remove_appl_from_fav"));
+    assertTrue(page, page.contains("\"add_to_favorites\" -> IDPView.SetAsFavourite"));
   }
 
   @Test
