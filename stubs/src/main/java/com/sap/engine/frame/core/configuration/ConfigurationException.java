@@ -3,8 +3,4 @@ package com.sap.engine.frame.core.configuration;
 
 public class ConfigurationException extends Exception {
   private static final long serialVersionUID = 1L;
-
-  public ConfigurationException(String message) {
-    super(message);
-  }
 }
