@@ -87,19 +87,13 @@ public class KPIGroup {
 		bcPerformanceProperties = new ArrayList<String>();
 		idList = new ArrayList<Integer>();
 		nameList = new ArrayList<String>();
-		mteList = new ArrayList<String>();
 		descriptionList = new ArrayList<String>();
-		propertyClasslist = new ArrayList<String>();
-		typeList = new ArrayList<String>();
 		kpiIDTypePropList = new ArrayList<String>();
 		try {
 			for (KPI kpi : KPI.getAllKPIs()) {
 				idList.add(kpi.getId());
 				nameList.add(kpi.getName());
-				mteList.add(kpi.getMteClass());
 				descriptionList.add(kpi.getDescription());
-				propertyClasslist.add(kpi.getPropertyClass());
-				typeList.add(kpi.getType());
 				if ("Performance".equalsIgnoreCase(kpi.getType())) {
 					performanceProperties.add(kpi.getName());
 				}
