@@ -3,8 +3,4 @@ package com.sap.security.api;
 
 public class UMException extends Exception {
   private static final long serialVersionUID = 1L;
-
-  public UMException(String message) {
-    super(message);
-  }
 }
