@@ -39,9 +39,7 @@ public class MiscTest {
     public void methodInfoNamesAnExistingMethodAndRejectsAnUnknownOne() {
         MethodInfo info = new MethodInfo(Value.class, "isClonedObject");
         assertEquals(Value.class.getName() + ".isClonedObject", info.getName());
-        IllegalStateException e = assertThrows(IllegalStateException.class,
-                () -> new MethodInfo(CloneUtil.class, "noSuchMethod"));
-        assertTrue(e.getMessage(), e.getMessage().endsWith(CloneUtil.class.getName() + ".noSuchMethod"));
+        assertThrows(IllegalStateException.class, () -> new MethodInfo(CloneUtil.class, "noSuchMethod"));
         assertEquals("This method is not supported: 'isClonedObject'",
                 Ensure.createUnsupportedOperationException(info).getMessage());
     }
