@@ -17,6 +17,8 @@ import javax.management.AttributeList;
 import javax.management.AttributeNotFoundException;
 import javax.management.DynamicMBean;
 import javax.management.MBeanInfo;
+import javax.management.MBeanOperationInfo;
+import javax.management.MBeanParameterInfo;
 import javax.management.MalformedObjectNameException;
 import javax.management.ObjectName;
 import javax.management.ReflectionException;
@@ -82,7 +84,13 @@ public class EvaluatedDataService implements DynamicMBean {
 
   @Override
   public MBeanInfo getMBeanInfo() {
-    return new MBeanInfo(EvaluatedDataService.class.getName(), "Evaluated data service", null, null, null, null);
+    return new MBeanInfo(EvaluatedDataService.class.getName(), "Evaluated data service", null, null,
+        new MBeanOperationInfo[] {new MBeanOperationInfo("GET_EVALUATED_DATA", "Evaluates properties of managed objects",
+            new MBeanParameterInfo[] {new MBeanParameterInfo("objectNames", String[].class.getName(), null),
+                new MBeanParameterInfo("propertyGroups", CompositeDataSupport[].class.getName(), null),
+                new MBeanParameterInfo("locale", CompositeDataSupport.class.getName(), null),
+                new MBeanParameterInfo("options", CompositeDataSupport.class.getName(), null)},
+            CompositeData[].class.getName(), MBeanOperationInfo.INFO)}, null);
   }
 
   private CompositeData[] evaluate(String[] objectNames, CompositeData[] propertyGroups) {

@@ -18,6 +18,7 @@ import javax.management.AttributeList;
 import javax.management.AttributeNotFoundException;
 import javax.management.DynamicMBean;
 import javax.management.JMException;
+import javax.management.MBeanAttributeInfo;
 import javax.management.MBeanInfo;
 import javax.management.MBeanServer;
 import javax.management.ObjectName;
@@ -200,7 +201,13 @@ public final class ManagedSystems {
 
     @Override
     public AttributeList getAttributes(String[] attributes) {
-      return new AttributeList();
+      AttributeList list = new AttributeList();
+      for (String attribute : attributes) {
+        if (dependents.containsKey(attribute)) {
+          list.add(new Attribute(attribute, value(dependents.get(attribute))));
+        }
+      }
+      return list;
     }
 
     @Override
@@ -215,7 +222,13 @@ public final class ManagedSystems {
 
     @Override
     public MBeanInfo getMBeanInfo() {
-      return new MBeanInfo(ManagedObject.class.getName(), "Managed object", null, null, null, null);
+      List<MBeanAttributeInfo> attributes = new ArrayList<>();
+      for (Map.Entry<String, ?> attribute : dependents.entrySet()) {
+        String type = attribute.getValue() instanceof List ? ObjectName[].class.getName() : String.class.getName();
+        attributes.add(new MBeanAttributeInfo(attribute.getKey(), type, attribute.getKey(), true, false, false));
+      }
+      return new MBeanInfo(ManagedObject.class.getName(), "Managed object",
+          attributes.toArray(new MBeanAttributeInfo[0]), null, null, null);
     }
   }
 }

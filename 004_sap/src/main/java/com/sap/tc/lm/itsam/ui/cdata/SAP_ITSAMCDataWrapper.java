@@ -14,8 +14,11 @@ import javax.management.Attribute;
 import javax.management.AttributeList;
 import javax.management.AttributeNotFoundException;
 import javax.management.DynamicMBean;
+import javax.management.MBeanAttributeInfo;
 import javax.management.MBeanException;
 import javax.management.MBeanInfo;
+import javax.management.MBeanOperationInfo;
+import javax.management.MBeanParameterInfo;
 import javax.management.ObjectName;
 import javax.management.ReflectionException;
 import javax.management.RuntimeMBeanException;
@@ -112,7 +115,27 @@ public class SAP_ITSAMCDataWrapper implements DynamicMBean {
     }
 
     public MBeanInfo getMBeanInfo() {
-        return new MBeanInfo(implementation.getClass().getName(), managementInterface.getName(), null, null, null,
+        List<MBeanAttributeInfo> attributes = new ArrayList<MBeanAttributeInfo>();
+        List<MBeanOperationInfo> operations = new ArrayList<MBeanOperationInfo>();
+        for (Method method : managementInterface.getMethods()) {
+            String name = method.getName();
+            String attribute = name.length() > 3 ? name.substring(3) : "";
+            if (name.startsWith("get") && method.equals(getter(managementInterface, attribute))) {
+                attributes.add(new MBeanAttributeInfo(attribute, typeName(method.getReturnType()), attribute, true,
+                        setter(managementInterface, attribute) != null, false));
+            } else if (!name.startsWith("set") || !method.equals(setter(managementInterface, attribute))
+                    || getter(managementInterface, attribute) == null) {
+                Class<?>[] types = method.getParameterTypes();
+                MBeanParameterInfo[] parameters = new MBeanParameterInfo[types.length];
+                for (int i = 0; i < types.length; i++) {
+                    parameters[i] = new MBeanParameterInfo("p" + i, typeName(types[i]), null);
+                }
+                operations.add(new MBeanOperationInfo(name, name, parameters, typeName(method.getReturnType()),
+                        MBeanOperationInfo.UNKNOWN));
+            }
+        }
+        return new MBeanInfo(implementation.getClass().getName(), managementInterface.getName(),
+                attributes.toArray(new MBeanAttributeInfo[0]), null, operations.toArray(new MBeanOperationInfo[0]),
                 null);
     }
 
@@ -154,6 +177,15 @@ public class SAP_ITSAMCDataWrapper implements DynamicMBean {
             }
         }
         return null;
+    }
+
+    private static String typeName(Class<?> type) {
+        try {
+            OpenType<?> openType = openType(type);
+            return openType == null ? type.getName() : openType.getClassName();
+        } catch (OpenDataException e) {
+            return type.getName();
+        }
     }
 
     /**
