@@ -144,9 +144,10 @@ public final class MethodInfo {
 
         // MsgIdConstants here resolves to the class in this package, giving
         // "com.sap.lm.hana.updateui.util.misc.E001". NullLogger.format returns that id unchanged,
-        // so the exception message lacks the method name.
+        // so the class and method names are appended to it.
         LOGGER.error(MsgIdConstants.METHOD_INFO_INITIALIZATION_ERROR, someMethodName);
-        final String errorMsg = LOGGER.format(MsgIdConstants.METHOD_INFO_INITIALIZATION_ERROR, someMethodName);
+        final String errorMsg = LOGGER.format(MsgIdConstants.METHOD_INFO_INITIALIZATION_ERROR, someMethodName)
+                + ": " + someClassObject.getName() + "." + someMethodName;
         throw Ensure.createIllegalStateException(errorMsg);
     }
 

@@ -39,7 +39,9 @@ public class MiscTest {
     public void methodInfoNamesAnExistingMethodAndRejectsAnUnknownOne() {
         MethodInfo info = new MethodInfo(Value.class, "isClonedObject");
         assertEquals(Value.class.getName() + ".isClonedObject", info.getName());
-        assertThrows(IllegalStateException.class, () -> new MethodInfo(CloneUtil.class, "noSuchMethod"));
+        IllegalStateException e = assertThrows(IllegalStateException.class,
+                () -> new MethodInfo(CloneUtil.class, "noSuchMethod"));
+        assertTrue(e.getMessage(), e.getMessage().endsWith(CloneUtil.class.getName() + ".noSuchMethod"));
         assertEquals("This method is not supported: 'isClonedObject'",
                 Ensure.createUnsupportedOperationException(info).getMessage());
     }
