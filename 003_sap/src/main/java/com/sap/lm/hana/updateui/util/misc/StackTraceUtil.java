@@ -14,13 +14,16 @@ public class StackTraceUtil
 
   /**
    * Drops the first frame (index 0, the innermost call), so the trace starts at this method's
-   * caller. The trace must have at least one element; with none, the copy length would be -1 and
-   * creating the array throws.
+   * caller. An empty trace is left as it is.
    */
   public static void shortenStackTraceByCurrentMethod( final Throwable thr )
   {
     Ensure.argumentNotNull( thr, "thr" );
     StackTraceElement[] stackTrace = thr.getStackTrace();
+    if( stackTrace.length == 0 )
+    {
+      return;
+    }
     StackTraceElement[] stackTraceCopy = new StackTraceElement[ stackTrace.length - 1 ];
     // Copies frames 1..n-1 into 0..n-2. For example, a 5-frame trace becomes 4 frames.
     System.arraycopy( stackTrace, 1, stackTraceCopy, 0, stackTraceCopy.length );

@@ -77,6 +77,11 @@ public class MiscTest {
         assertEquals(frames - 1, thr.getStackTrace().length);
         assertTrue(StackTraceUtil.getStackTraceString(thr).startsWith("java.lang.Throwable: t"));
 
+        Throwable empty = new Throwable("no frames");
+        empty.setStackTrace(new StackTraceElement[0]);
+        StackTraceUtil.shortenStackTraceByCurrentMethod(empty);
+        assertEquals(0, empty.getStackTrace().length);
+
         MethodInfo here = new MethodInfo(MiscTest.class, "stackTraceUtilShortensPrintsAndSearches");
         assertTrue(StackTraceUtil.stackTraceContainsMethod(new Throwable(), here, 1));
         assertFalse(StackTraceUtil.stackTraceContainsMethod(new Throwable(), CloneUtil.CHECK_CLONE_POST_CONDITIONS_METHOD, 5));
