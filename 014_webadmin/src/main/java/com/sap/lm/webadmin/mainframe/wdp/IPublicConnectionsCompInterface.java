@@ -3,7 +3,6 @@ package com.sap.lm.webadmin.mainframe.wdp;
 import com.sap.tc.webdynpro.progmodel.api.IWDContext;
 import com.sap.tc.webdynpro.progmodel.context.DataNode;
 import com.sap.tc.webdynpro.progmodel.context.DataNodeElement;
-import com.sap.tc.webdynpro.progmodel.context.MappedNode;
 import com.sap.tc.webdynpro.progmodel.context.MappedNodeElement;
 import com.sap.tc.webdynpro.progmodel.context.Node;
 import com.sap.tc.webdynpro.progmodel.context.NodeElement;
@@ -38,9 +37,6 @@ public interface IPublicConnectionsCompInterface extends IExternalConnectionsCom
     protected Node createNode(IGCINodeInfo info, Node parent, NodeElement referenceNodeElement) {
       if (info == gen_delegate.infoContext) {
         return new IContextNode(gen_delegate, info, parent);
-      }
-      if (info == gen_delegate.infoSelectedSystems) {
-        return new ISelectedSystemsNode(gen_delegate, info, parent);
       }
       return super.createNode(info, parent, referenceNodeElement);
     }
@@ -100,20 +96,6 @@ public interface IPublicConnectionsCompInterface extends IExternalConnectionsCom
 
     public void setConnectionRefID(String value) {
       gciSetString(connectionRefIDAttrIndex_, value);
-    }
-  }
-
-  /**
-   * Input node SelectedSystems; its elements come from the node it is mapped to.
-   */
-  public class ISelectedSystemsNode extends MappedNode {
-
-    private static final long serialVersionUID = 6051317470733152962L;
-    private final InternalConnectionsCompInterface gen_delegate;
-
-    ISelectedSystemsNode(InternalConnectionsCompInterface delegate, IGCINodeInfo info, Node parent) {
-      super(info, parent);
-      this.gen_delegate = delegate;
     }
   }
 
