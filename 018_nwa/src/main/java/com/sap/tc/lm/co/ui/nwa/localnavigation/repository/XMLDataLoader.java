@@ -56,7 +56,6 @@ public class XMLDataLoader {
         app.setDescription(attribute(xml, "description"));
         app.setIcon(attribute(xml, "icon"));
         app.setDCName(attribute(xml, "dcName"));
-        app.setApplicationName(attribute(xml, "appName"));
         app.setIsOverview(Boolean.parseBoolean(xml.getAttribute("isOverview")));
         for (Element viewXml : children(xml, "view")) {
             NWAProfessionalApplicationView view = new NWAProfessionalApplicationView(viewXml.getAttribute("id"));
@@ -70,25 +69,11 @@ public class XMLDataLoader {
             view.setKeywords(attribute(viewXml, "keywords"));
             view.setHelpPath(attribute(viewXml, "helpPath"));
             view.setDescription(attribute(viewXml, "description"));
-            view.setCSNComponent(attribute(viewXml, "csnComponent"));
-            view.setFocusArea(attribute(viewXml, "focusArea"));
-            view.setSoftwareUnit(attribute(viewXml, "softwareUnit"));
-            view.setLocalMode(Boolean.parseBoolean(viewXml.getAttribute("localMode")));
-            view.setCentralMode(Boolean.parseBoolean(viewXml.getAttribute("centralMode")));
-            view.setSystemSelector(Boolean.parseBoolean(viewXml.getAttribute("systemSelector")));
-            view.setProviderMBean(attribute(viewXml, "providerMBean"));
-            view.setMultiSelection(Boolean.parseBoolean(viewXml.getAttribute("multiSelection")));
-            view.setTrafficLights(Boolean.parseBoolean(viewXml.getAttribute("trafficLights")));
-            view.setSysSelTitle(attribute(viewXml, "sysSelTitle"));
-            view.setSysSelDefaultFilter(attribute(viewXml, "sysSelDefaultFilter"));
-            view.setSysSelDefaultGroup(attribute(viewXml, "sysSelDefaultGroup"));
             for (Element itemXml : children(viewXml, "relatedItem")) {
                 NWARelatedItem item = new NWARelatedItem(itemXml.getAttribute("id"));
                 item.setNavigationURL(attribute(itemXml, "navigationURL"));
-                item.setRelatedItemType(attribute(itemXml, "type"));
                 item.setDisplayName(attribute(itemXml, "displayName"));
                 item.setDescription(attribute(itemXml, "description"));
-                item.setNewWindow(Boolean.parseBoolean(itemXml.getAttribute("newWindow")));
                 view.addRelatedItem(item);
             }
             app.addProfessionalApplicationView(view);
