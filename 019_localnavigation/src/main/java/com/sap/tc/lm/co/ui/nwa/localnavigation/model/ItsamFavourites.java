@@ -34,18 +34,6 @@ public class ItsamFavourites implements Serializable {
 
 	private static final long serialVersionUID = 1L;
 
-	public int getId() {
-		return this.id;
-	}
-
-	public void setId(int id) {
-		this.id = id;
-	}
-
-	public String getUserId() {
-		return this.userId;
-	}
-
 	public void setUserId(String userId) {
 		this.userId = userId;
 	}
