@@ -100,8 +100,7 @@ public class ConnectionsView implements Serializable
             // synchronize current selection
             String id = wdContext.currentContextElement().getConnectionsRefId();
 
-            IPrivateConnectionsView.ISelectedSystemsElement current = wdContext.currentSelectedSystemsElement();
-            if (current == null || current.getConnectionRegistry().getConnectionReference(id) == null)
+            if (wdContext.currentSelectedSystemsElement().getConnectionRegistry().getConnectionReference(id) == null)
             {
 
                 IPrivateConnectionsView.ISelectedSystemsNode sysNode = wdContext.nodeSelectedSystems();
