@@ -18,10 +18,9 @@ import org.junit.Test;
 
 public class ConnectionRegistryTest {
 
-  /** A factory that records what it is asked to do and may report a status while creating. */
+  /** A factory that records what it is asked to do. */
   static class RecordingFactory implements ConnectionFactory {
     final List<String> calls = new ArrayList<String>();
-    String statusOnCreate;
 
     public Object createConnection(Dictionary properties) {
       return createConnection(properties, null);
@@ -29,9 +28,6 @@ public class ConnectionRegistryTest {
 
     public Object createConnection(Dictionary properties, ConnectionStatusHandler handler) {
       calls.add("create " + properties.get("host"));
-      if (statusOnCreate != null) {
-        handler.statusUpdated(statusOnCreate);
-      }
       return "connection" + calls.size();
     }
 

@@ -73,13 +73,14 @@ public class ConnectionReferenceImpl implements ConnectionReference, ConnectionS
     // The first call creates the connection; later calls go to the factory only after a property
     // value changed.
     if (this.connection == null) {
-      // Reset before the factory runs, so a status reported during createConnection is kept.
-      status = SC_UNKNOWN;
       this.connection = this.factory.createConnection(this.properties, this);
+      // Reset after the factory returns, so a status reported during createConnection is
+      // overwritten.
+      status = SC_UNKNOWN;
       
     } else if (this.updated) {
-      status = SC_UNKNOWN;
       this.connection = this.factory.updateConnection(this.connection, this.properties);
+      status = SC_UNKNOWN;
     }
     // If the factory throws, this is skipped and the flag stays set, so the next call retries the
     // update.
