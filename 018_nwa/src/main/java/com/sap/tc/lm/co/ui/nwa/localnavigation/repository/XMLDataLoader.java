@@ -15,7 +15,8 @@ import org.xml.sax.SAXException;
 
 /**
  * Reads the local navigation file (folders, their subfolders and the names of the applications
- * they hold) and the application files (an application with its views and related items).
+ * they hold) and the application files (an application with the parts of its views that the
+ * local navigation shows and checks).
  */
 public class XMLDataLoader {
 
@@ -55,8 +56,6 @@ public class XMLDataLoader {
         app.setTitle(attribute(xml, "title"));
         app.setDescription(attribute(xml, "description"));
         app.setIcon(attribute(xml, "icon"));
-        app.setDCName(attribute(xml, "dcName"));
-        app.setIsOverview(Boolean.parseBoolean(xml.getAttribute("isOverview")));
         for (Element viewXml : children(xml, "view")) {
             NWAProfessionalApplicationView view = new NWAProfessionalApplicationView(viewXml.getAttribute("id"));
             view.setCENConstraint(attribute(viewXml, "cenConstraint"));
@@ -66,16 +65,6 @@ public class XMLDataLoader {
             view.setWDComponentName(attribute(viewXml, "wdComponentName"));
             view.setDisplayName(attribute(viewXml, "displayName"));
             view.setIsVisible(!"false".equals(viewXml.getAttribute("isVisible")));
-            view.setKeywords(attribute(viewXml, "keywords"));
-            view.setHelpPath(attribute(viewXml, "helpPath"));
-            view.setDescription(attribute(viewXml, "description"));
-            for (Element itemXml : children(viewXml, "relatedItem")) {
-                NWARelatedItem item = new NWARelatedItem(itemXml.getAttribute("id"));
-                item.setNavigationURL(attribute(itemXml, "navigationURL"));
-                item.setDisplayName(attribute(itemXml, "displayName"));
-                item.setDescription(attribute(itemXml, "description"));
-                view.addRelatedItem(item);
-            }
             app.addProfessionalApplicationView(view);
         }
         apps.put(xml.getAttribute("name"), app);

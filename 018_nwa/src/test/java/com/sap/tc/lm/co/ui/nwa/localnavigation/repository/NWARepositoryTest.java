@@ -28,7 +28,5 @@ public class NWARepositoryTest {
     assertEquals("com.sap.lm.itsam.ui.its.ITSLauncherComp", view.getWDComponentName());
     assertTrue(view.getIsVisible());
     assertNull(view.getCENConstraint());
-    assertEquals("Plug-ins", view.getAllRelatedItems().get(0).getDisplayName());
-    assertTrue(repository.getProfessionalApplication("work_center_overview").getIsOverview());
   }
 }
