@@ -15,7 +15,8 @@ import org.xml.sax.SAXException;
 
 /**
  * Reads the local navigation file (folders, their subfolders and the names of the applications
- * they hold) and the application files (an application with its views and related items).
+ * they hold) and the application files (an application with the parts of its views that the
+ * local navigation shows and checks).
  */
 public class XMLDataLoader {
 
@@ -55,9 +56,6 @@ public class XMLDataLoader {
         app.setTitle(attribute(xml, "title"));
         app.setDescription(attribute(xml, "description"));
         app.setIcon(attribute(xml, "icon"));
-        app.setDCName(attribute(xml, "dcName"));
-        app.setApplicationName(attribute(xml, "appName"));
-        app.setIsOverview(Boolean.parseBoolean(xml.getAttribute("isOverview")));
         for (Element viewXml : children(xml, "view")) {
             NWAProfessionalApplicationView view = new NWAProfessionalApplicationView(viewXml.getAttribute("id"));
             view.setCENConstraint(attribute(viewXml, "cenConstraint"));
@@ -67,30 +65,6 @@ public class XMLDataLoader {
             view.setWDComponentName(attribute(viewXml, "wdComponentName"));
             view.setDisplayName(attribute(viewXml, "displayName"));
             view.setIsVisible(!"false".equals(viewXml.getAttribute("isVisible")));
-            view.setKeywords(attribute(viewXml, "keywords"));
-            view.setHelpPath(attribute(viewXml, "helpPath"));
-            view.setDescription(attribute(viewXml, "description"));
-            view.setCSNComponent(attribute(viewXml, "csnComponent"));
-            view.setFocusArea(attribute(viewXml, "focusArea"));
-            view.setSoftwareUnit(attribute(viewXml, "softwareUnit"));
-            view.setLocalMode(Boolean.parseBoolean(viewXml.getAttribute("localMode")));
-            view.setCentralMode(Boolean.parseBoolean(viewXml.getAttribute("centralMode")));
-            view.setSystemSelector(Boolean.parseBoolean(viewXml.getAttribute("systemSelector")));
-            view.setProviderMBean(attribute(viewXml, "providerMBean"));
-            view.setMultiSelection(Boolean.parseBoolean(viewXml.getAttribute("multiSelection")));
-            view.setTrafficLights(Boolean.parseBoolean(viewXml.getAttribute("trafficLights")));
-            view.setSysSelTitle(attribute(viewXml, "sysSelTitle"));
-            view.setSysSelDefaultFilter(attribute(viewXml, "sysSelDefaultFilter"));
-            view.setSysSelDefaultGroup(attribute(viewXml, "sysSelDefaultGroup"));
-            for (Element itemXml : children(viewXml, "relatedItem")) {
-                NWARelatedItem item = new NWARelatedItem(itemXml.getAttribute("id"));
-                item.setNavigationURL(attribute(itemXml, "navigationURL"));
-                item.setRelatedItemType(attribute(itemXml, "type"));
-                item.setDisplayName(attribute(itemXml, "displayName"));
-                item.setDescription(attribute(itemXml, "description"));
-                item.setNewWindow(Boolean.parseBoolean(itemXml.getAttribute("newWindow")));
-                view.addRelatedItem(item);
-            }
             app.addProfessionalApplicationView(view);
         }
         apps.put(xml.getAttribute("name"), app);
