@@ -18,14 +18,14 @@ import org.junit.Test;
 public class ConnectionReferenceTest {
 
   @Test
-  public void createsOnceAndUpdatesOnChange() throws Exception {
+  public void createsOnceUpdatesOnChangeAndKeepsTheReportedStatus() throws Exception {
     RecordingFactory factory = new RecordingFactory();
+    factory.statusOnCreate = "sc_connected";
     ConnectionReference ref = new ConnectionReferenceImpl("7", properties("host", "a", "port", "1"), factory);
     assertEquals("sc_unknown", ref.getStatus());
 
     ref.getConnection();
     ref.getConnection();
-    ((ConnectionStatusHandler) ref).statusUpdated("sc_connected");
     assertEquals("sc_connected", ref.getStatus());
 
     ref.setProperty("host", new ConnectionProperty("a", true, false, 0));

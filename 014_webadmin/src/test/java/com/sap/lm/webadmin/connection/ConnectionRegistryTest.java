@@ -18,9 +18,10 @@ import org.junit.Test;
 
 public class ConnectionRegistryTest {
 
-  /** A factory that records what it is asked to do. */
+  /** A factory that records what it is asked to do and may report a status while creating. */
   static class RecordingFactory implements ConnectionFactory {
     final List<String> calls = new ArrayList<String>();
+    String statusOnCreate;
 
     public Object createConnection(Dictionary properties) {
       return createConnection(properties, null);
@@ -28,6 +29,9 @@ public class ConnectionRegistryTest {
 
     public Object createConnection(Dictionary properties, ConnectionStatusHandler handler) {
       calls.add("create " + properties.get("host"));
+      if (statusOnCreate != null) {
+        handler.statusUpdated(statusOnCreate);
+      }
       return "connection" + calls.size();
     }
 

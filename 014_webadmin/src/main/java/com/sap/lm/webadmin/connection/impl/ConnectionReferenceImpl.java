@@ -73,14 +73,13 @@ public class ConnectionReferenceImpl implements ConnectionReference, ConnectionS
     // The first call creates the connection; later calls go to the factory only after a property
     // value changed.
     if (this.connection == null) {
-      this.connection = this.factory.createConnection(this.properties, this);
-      // Reset after the factory returns, so a status reported during createConnection is
-      // overwritten.
+      // Reset before the factory runs, so a status reported during createConnection is kept.
       status = SC_UNKNOWN;
+      this.connection = this.factory.createConnection(this.properties, this);
       
     } else if (this.updated) {
-      this.connection = this.factory.updateConnection(this.connection, this.properties);
       status = SC_UNKNOWN;
+      this.connection = this.factory.updateConnection(this.connection, this.properties);
     }
     // If the factory throws, this is skipped and the flag stays set, so the next call retries the
     // update.
