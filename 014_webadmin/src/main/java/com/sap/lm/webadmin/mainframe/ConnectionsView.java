@@ -345,11 +345,12 @@ public class ConnectionsView implements Serializable
                     // reference untouched. The display value must be non-null.
                     if (!displayValue.equals(pElement.getRealValue()))
                     {
-                        // The new property carries the edited value and the original secure flag
-                        // and index. Read-only is inverted back to editable.
+                        // The new property carries the edited value and the original secure flag,
+                        // index and key flag. Read-only is inverted back to editable.
                         ConnectionProperty property = new ConnectionProperty(pElement
                                 .getDisplayValue(), !pElement.getReadOnly(), pElement
-                                .getSecure(), pElement.getIndex());
+                                .getSecure(), pElement.getIndex(), ccElement.getReference()
+                                .getProperty(pElement.getName()).getIsKeyProperty());
                         ccElement.getReference().setProperty(pElement.getName(), property);
                     }
                 }
