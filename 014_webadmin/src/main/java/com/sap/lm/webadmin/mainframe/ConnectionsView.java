@@ -100,7 +100,8 @@ public class ConnectionsView implements Serializable
             // synchronize current selection
             String id = wdContext.currentContextElement().getConnectionsRefId();
 
-            if (wdContext.currentSelectedSystemsElement().getConnectionRegistry().getConnectionReference(id) == null)
+            IPrivateConnectionsView.ISelectedSystemsElement current = wdContext.currentSelectedSystemsElement();
+            if (current == null || current.getConnectionRegistry().getConnectionReference(id) == null)
             {
 
                 IPrivateConnectionsView.ISelectedSystemsNode sysNode = wdContext.nodeSelectedSystems();
