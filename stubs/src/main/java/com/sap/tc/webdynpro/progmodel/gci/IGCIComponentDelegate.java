@@ -3,8 +3,6 @@
  */
 package com.sap.tc.webdynpro.progmodel.gci;
 
-import com.sap.tc.webdynpro.progmodel.api.IWDApplicationStateChangeInfo;
-import com.sap.tc.webdynpro.progmodel.api.IWDApplicationStateChangeReturn;
 import com.sap.tc.webdynpro.progmodel.api.IWDCustomEvent;
 import com.sap.tc.webdynpro.progmodel.api.IWDNode;
 
@@ -16,8 +14,6 @@ public interface IGCIComponentDelegate {
   void wdDoPostProcessing(boolean isCurrentRoot);
 
   void wdDoBeforeNavigation(boolean isCurrentRoot);
-
-  void wdDoApplicationStateChange(IWDApplicationStateChangeInfo info, IWDApplicationStateChangeReturn result);
 
   IWDNode wdGetRootNode();
 

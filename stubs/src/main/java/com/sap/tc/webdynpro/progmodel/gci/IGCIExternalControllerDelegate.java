@@ -6,7 +6,6 @@ package com.sap.tc.webdynpro.progmodel.gci;
 import com.sap.tc.webdynpro.progmodel.api.IWDCustomEvent;
 import com.sap.tc.webdynpro.progmodel.api.IWDExternalControllerInterface;
 import com.sap.tc.webdynpro.progmodel.api.IWDNode;
-import java.util.Map;
 
 public interface IGCIExternalControllerDelegate {
   void wdDoInit();
@@ -17,11 +16,5 @@ public interface IGCIExternalControllerDelegate {
 
   Object wdInvokeEventHandler(String handlerName, IWDCustomEvent event) throws NoSuchMethodException;
 
-  Map<String, Integer> wdGetMethodMap();
-
-  Object wdInvokeMethod(int methodNr, Object[] args) throws Throwable;
-
   IWDExternalControllerInterface wdGetExternalInterface();
-
-  IWDExternalControllerInterface wdCastTo(Class targetInterface);
 }
