@@ -311,10 +311,6 @@ public class Component implements IGCIComponent, IWDExternalController {
     HandlerInfo(String name, String controller, String component) {
       super(name, controller, component);
     }
-
-    public String getName() {
-      return name;
-    }
   }
 
   public WDDeployableObjectPart getDeployableObjectPart() {

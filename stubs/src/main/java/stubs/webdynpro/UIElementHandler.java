@@ -123,17 +123,16 @@ public final class UIElementHandler implements InvocationHandler {
     throw new UnsupportedOperationException(type.getSimpleName() + "." + name);
   }
 
-  /** The parameters of a UI element event: fixed values and source parameters renamed for the action. */
+  /** The parameters of a UI element event: its fixed values. */
   static final class Mapping implements IWDParameterMapping {
     final Map<String, Object> parameters = new LinkedHashMap<>();
-    final Map<String, String> sources = new LinkedHashMap<>();
 
     public void addParameter(String name, Object value) {
       parameters.put(name, value);
     }
 
+    /** A request names the action's parameters itself (see CustomEvent), so nothing is renamed. */
     public void addSourceMapping(String sourceName, String parameterName) {
-      sources.put(sourceName, parameterName);
     }
 
     public void setString(String name, String value) {

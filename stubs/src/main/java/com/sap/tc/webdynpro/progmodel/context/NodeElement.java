@@ -43,10 +43,6 @@ public abstract class NodeElement implements IWDNodeElement {
   protected void wdSetCalculated(IGCIAttributeInfo attribute, Object value) {
   }
 
-  protected int wdGetStaticAttributeCount() {
-    return values.length;
-  }
-
   Object get(int index) {
     AttributeInfo attribute = info.attributes().get(index);
     if (attribute.calculated()) {

@@ -6,5 +6,4 @@ package com.sap.tc.webdynpro.progmodel.repository;
 import com.sap.tc.webdynpro.progmodel.api.IWDEventHandlerId;
 
 public interface IWDEventHandlerInfo extends IWDEventHandlerId {
-  String getName();
 }

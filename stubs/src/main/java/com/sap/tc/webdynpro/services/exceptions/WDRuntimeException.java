@@ -5,8 +5,4 @@ package com.sap.tc.webdynpro.services.exceptions;
 
 public class WDRuntimeException extends RuntimeException {
   private static final long serialVersionUID = 1L;
-
-  public WDRuntimeException(String message) {
-    super(message);
-  }
 }

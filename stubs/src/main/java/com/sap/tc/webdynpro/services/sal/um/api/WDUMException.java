@@ -5,8 +5,4 @@ package com.sap.tc.webdynpro.services.sal.um.api;
 
 public class WDUMException extends Exception {
   private static final long serialVersionUID = 1L;
-
-  public WDUMException(String message) {
-    super(message);
-  }
 }
