@@ -8,7 +8,6 @@ import java.lang.reflect.Method;
 import java.util.Map;
 import java.util.TreeMap;
 import java.util.concurrent.ConcurrentHashMap;
-import javax.management.ObjectName;
 import javax.management.openmbean.ArrayType;
 import javax.management.openmbean.CompositeType;
 import javax.management.openmbean.OpenDataException;
@@ -55,9 +54,6 @@ public class OpenTypeFactory {
       if (simple.getClassName().equals(boxed.getName())) {
         return simple;
       }
-    }
-    if (type == ObjectName.class) {
-      return SimpleType.OBJECTNAME;
     }
     for (Class<?> nested : type.getClasses()) {
       if (nested.getSimpleName().equals("Intf")) {
