@@ -8,8 +8,6 @@ import com.sap.dictionary.runtime.BuiltInTypeEnum;
 import com.sap.tc.webdynpro.progmodel.api.IWDAttributeInfo;
 import com.sap.tc.webdynpro.progmodel.api.WDVisibility;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIAttributeInfo;
-import java.util.ArrayList;
-import java.util.List;
 import javax.management.MalformedObjectNameException;
 import javax.management.ObjectName;
 
@@ -20,7 +18,6 @@ public final class AttributeInfo implements IGCIAttributeInfo, IWDAttributeInfo 
   private final boolean calculated;
   private final String mappedPath;
   int index;
-  private final List<String> proposals = new ArrayList<>();
 
   public AttributeInfo(String name, String type, Object defaultValue, boolean calculated, String mappedPath) {
     this.name = name;
@@ -57,8 +54,10 @@ public final class AttributeInfo implements IGCIAttributeInfo, IWDAttributeInfo 
     return this::builtIn;
   }
 
+  /** The page shows no input proposals, so none are kept. */
   public ISimpleTypeModifiable getModifiableSimpleType() {
-    return () -> () -> proposals::addAll;
+    return () -> () -> proposals -> {
+    };
   }
 
   public IDataType getDataType() {
