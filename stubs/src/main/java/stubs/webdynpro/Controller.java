@@ -142,7 +142,7 @@ public class Controller implements IGCIView, IGCICustomController, IGCIExternalC
 
   /** The node at a path of node names below this context's root, through lead selections. */
   public Node resolveNode(String path) {
-    return component.resolve(path, false) instanceof Node ? (Node) component.resolve(path, false) : null;
+    return (Node) component.resolve(path, false);
   }
 
   /** The node of the embedding component that an input node (no mapping path) of this component is mapped to. */
