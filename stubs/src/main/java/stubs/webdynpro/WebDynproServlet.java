@@ -44,10 +44,6 @@ public class WebDynproServlet extends HttpServlet {
     return APPLICATION.get();
   }
 
-  protected void doPost(HttpServletRequest request, HttpServletResponse response) throws IOException {
-    doGet(request, response);
-  }
-
   protected void doGet(HttpServletRequest request, HttpServletResponse response) throws IOException {
     String path = request.getPathInfo() == null ? "" : request.getPathInfo().substring(1);
     int slash = path.lastIndexOf('/');
