@@ -35,6 +35,7 @@ public class Application implements IWDApplication, IWDMessageManager {
   final List<String> log = new ArrayList<>();
   final Map<String, Object> scope = new HashMap<>();
   Component root;
+  boolean ended; // left through an exit plug or by log off: the servlet ends it after the request
 
   public Application(String deployableObject, String name) {
     this.deployableObject = deployableObject;
@@ -56,9 +57,10 @@ public class Application implements IWDApplication, IWDMessageManager {
     process();
   }
 
-  /** Ends the application: its components exit. */
+  /** Ends the application: its components exit, its popups close. */
   public void exit() {
     root.exit();
+    popups.clear();
   }
 
   /** Runs an action of a shown view ("View.Action", or "View.element id" for the element's action). */
@@ -278,6 +280,12 @@ public class Application implements IWDApplication, IWDMessageManager {
     log.add(what + ": " + value);
   }
 
+  /** Leaves the application for good (log off): listed on the page; the application ends after the request. */
+  public void end(String what, String url) {
+    navigateOut(what, url);
+    ended = true;
+  }
+
   /** The values of the client session scope. */
   public Map<String, Object> scope() {
     return scope;
@@ -289,14 +297,16 @@ public class Application implements IWDApplication, IWDMessageManager {
     log.clear();
   }
 
-  /** The page: the window's view tree, popups, messages, events and navigation. */
+  /** The page: the window's view tree, popups, messages, events and navigation; of an ended application no views. */
   public String render() {
-    StringBuilder page = new StringBuilder("application " + name + "\n");
-    Window window = root.windowController().ui;
+    StringBuilder page = new StringBuilder("application " + name + (ended ? " ended" : "") + "\n");
+    Window window = ended ? null : root.windowController().ui;
     if (window != null && window.title != null) {
       page.append("title \"").append(window.title).append("\"\n");
     }
-    new Renderer(page).content(root, root.content("window." + root.window), 1);
+    if (!ended) {
+      new Renderer(page).content(root, root.content("window." + root.window), 1);
+    }
     for (Window popup : popups) {
       page.append("popup ").append(popup.name != null ? popup.name : "").append(popup.title != null ? " \"" + popup.title + "\"" : "")
           .append(popup.url != null ? " url " + popup.url : "").append('\n');

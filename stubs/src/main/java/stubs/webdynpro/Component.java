@@ -159,6 +159,7 @@ public class Component implements IGCIComponent, IWDExternalController {
     if (targets.length == 0) {
       Object url = parameters == null ? null : parameters.getOrDefault("Url", parameters.get("url"));
       app.log.add("navigation " + source.name + "." + plug + (url == null ? "" : ": " + url));
+      app.ended |= List.of(metadata.list("exit." + source.name)).contains(plug);
       return;
     }
     follow(targets, parameters);

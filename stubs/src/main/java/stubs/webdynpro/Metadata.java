@@ -17,6 +17,7 @@
  *   link.<View>.<outbound plug> = <target>[,...]           navigation links; a target is
  *                                                          <View>.<inbound plug> or <Usage>/<Window>.<inbound plug>;
  *                                                          the source may be <Usage>/<Window> (its outbound plug)
+ *   exit.<Window> = <outbound plug>[,...]                  exit plugs: leaving through one ends the application
  *   usage.<Usage> = <component class> [<dc>]               the component of a component usage, created when shown
  *   mapping.<Usage>.<node> = .<Controller>.<node path>     what an input node of the used component is mapped to
  *   usageInterface.<Usage> = <IExternal... interface>      the component interface that a component created in

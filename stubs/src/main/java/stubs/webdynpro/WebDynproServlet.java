@@ -6,6 +6,8 @@
  *   ...?set=<View>.<node path>.<attribute>&value=...   sets a context value, as typing would
  *   ...?set=<View>.<node path>&value=<index>            sets a node's lead selection, as selecting a row would
  * The application stays in the HTTP session; each answer is the plain text page of Application.render.
+ * An application left through an exit plug or by log off ends; an action or value for no running
+ * application is refused (409).
  */
 package stubs.webdynpro;
 
@@ -65,7 +67,11 @@ public class WebDynproServlet extends HttpServlet {
     Application application = (Application) request.getSession().getAttribute(key);
     REQUEST.set(request);
     try {
-      if (application == null || action == null && set == null) {
+      if (application == null && (action != null || set != null)) {
+        response.sendError(HttpServletResponse.SC_CONFLICT, "no application runs in this session: start " + path);
+        return;
+      }
+      if (action == null && set == null) {
         if (application != null) {
           application.exit();
         }
@@ -76,7 +82,9 @@ public class WebDynproServlet extends HttpServlet {
         application = new Application(path.substring(0, slash), path.substring(slash + 1));
         APPLICATION.set(application);
         application.start(parameters);
-        request.getSession().setAttribute(key, application);
+        if (!application.ended) {
+          request.getSession().setAttribute(key, application);
+        }
       } else {
         APPLICATION.set(application);
         application.newRequest();
@@ -84,6 +92,12 @@ public class WebDynproServlet extends HttpServlet {
           application.action(action, parameters);
         } else {
           application.set(set, parameters.get("value"));
+        }
+      }
+      if (application.ended) {
+        application.exit();
+        if (request.getSession(false) != null) {
+          request.getSession().removeAttribute(key);
         }
       }
       response.setContentType("text/plain;charset=UTF-8");

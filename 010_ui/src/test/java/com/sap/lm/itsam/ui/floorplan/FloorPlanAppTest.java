@@ -18,7 +18,8 @@ import org.junit.Test;
 public class FloorPlanAppTest {
   private static final String APP = "/webdynpro/resources/sap.com/tc~lm~itsam~ui~mainframe~wd/FloorPlanApp?";
   private static Server server;
-  private final HttpClient client = HttpClient.newBuilder().cookieHandler(new CookieManager())
+  private final CookieManager cookies = new CookieManager();
+  private final HttpClient client = HttpClient.newBuilder().cookieHandler(cookies)
       .followRedirects(HttpClient.Redirect.NORMAL).build();
 
   @BeforeClass
@@ -187,8 +188,12 @@ public class FloorPlanAppTest {
   public void logOffLeavesForTheHomePage() throws Exception {
     get("applicationID=its_launcher&isLocal=true");
     get("action=IDPView.Home");
+    String session = cookies.getCookieStore().getCookies().toString();
     String page = get("action=IDPView.LogOff");
     assertTrue(page, page.contains("logoff: http://localhost:" + Start.port(server) + APP + "home=true"));
+    page = get("action=IDPView.SetAsFavourite");
+    assertTrue(page, page.contains("no application runs in this session"));
+    assertFalse(session.equals(cookies.getCookieStore().getCookies().toString()));
   }
 
   @Test

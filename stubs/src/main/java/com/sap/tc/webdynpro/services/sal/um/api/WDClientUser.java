@@ -1,7 +1,8 @@
 /*
  * Stand-in for the UI framework: the user of the client session, the signed-in user of the
  * settings (com.sap.security.api.UMFactory); a permission is granted when its name is one of the
- * roles of the setting ui.user.roles. Logging off is shown as navigation to the given URL.
+ * roles of the setting ui.user.roles. Logging off is shown as navigation to the given URL; it ends the
+ * application and the user's HTTP session.
  */
 package com.sap.tc.webdynpro.services.sal.um.api;
 
@@ -35,7 +36,8 @@ public final class WDClientUser {
 
   public static void forceLogoffClientUser(String url) {
     if (WebDynproServlet.application() != null) {
-      WebDynproServlet.application().navigateOut("logoff", url);
+      WebDynproServlet.application().end("logoff", url);
+      WebDynproServlet.request().getSession().invalidate();
     }
   }
 }

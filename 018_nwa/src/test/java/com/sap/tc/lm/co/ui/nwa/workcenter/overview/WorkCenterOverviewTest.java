@@ -99,5 +99,7 @@ public class WorkCenterOverviewTest {
   public void localNavigationLeavesForTheMainFrame() throws Exception {
     String page = browser.get(DC + "com.sap.tc.lm.co.ui.nwa.localnavigation.NWAApp");
     assertTrue(page, page.contains("navigation LocalNavigationWindow.Exit: /nwa"));
+    page = browser.get(DC + "com.sap.tc.lm.co.ui.nwa.localnavigation.NWAApp?action=LocalNavigationView.Search");
+    assertTrue(page, page.contains("no application runs in this session"));
   }
 }
