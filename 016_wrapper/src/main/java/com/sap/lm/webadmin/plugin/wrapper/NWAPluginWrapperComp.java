@@ -506,17 +506,17 @@ public class NWAPluginWrapperComp implements Serializable {
 			registry = new ConnectionRegistryImpl(connFactoryRegistry);
 			session.setAttribute(CONNECTION_REGISTRY, registry);
 		}
-		boolean isLocal = systemSelection == null || systemSelection.trim().length() == 0;
+		String[] systems = systemSelection == null ? new String[0] : systemSelection.split(",");
+		boolean isLocal = true;
+		for (int i = 0; i < systems.length; i++) {
+			if (systems[i].trim().length() != 0) {
+				isLocal = false;
+				addSystem(systems[i].trim(), registry);
+			}
+		}
 		wdContext.currentModeElement().setIsLocal(isLocal);
 		if (isLocal) {
 			addSystem(null, registry);
-		} else {
-			String[] systems = systemSelection.split(",");
-			for (int i = 0; i < systems.length; i++) {
-				if (systems[i].trim().length() != 0) {
-					addSystem(systems[i].trim(), registry);
-				}
-			}
 		}
 	}
 

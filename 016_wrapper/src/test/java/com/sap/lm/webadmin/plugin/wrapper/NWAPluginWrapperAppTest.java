@@ -52,6 +52,12 @@ public class NWAPluginWrapperAppTest {
   }
 
   @Test
+  public void aSelectionOfOnlySeparatorsGivesTheLocalRow() throws Exception {
+    String page = get("pluginID=standin&systemSelection=,");
+    assertTrue(page, page.contains("TextView Systems \"systems: (local)\""));
+  }
+
+  @Test
   public void unknownPluginIsReported() throws Exception {
     String page = get("pluginID=nosuch");
     assertTrue(page, page.contains("message warning: Plugin nosuch was not found"));
