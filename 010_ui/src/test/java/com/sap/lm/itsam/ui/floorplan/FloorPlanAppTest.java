@@ -88,6 +88,22 @@ public class FloorPlanAppTest {
   }
 
   @Test
+  public void grantedPermissionsImplyTheTasksAndDisplayOnlyIsReadOnly() throws Exception {
+    String roles = System.getProperty("ui.user.roles");
+    try {
+      System.setProperty("ui.user.roles", "*:DISPLAY");
+      String page = get("applicationID=its_launcher&isLocal=true");
+      assertTrue(page, page.contains("view ITSLauncherCompView") && page.contains("message warning: READ_ONLY_PERMISSION"));
+      System.setProperty("ui.user.roles", "*, sap.com~tc~lm~itsam~ui~its~wd~com.sap.lm.itsam.ui.its.ITSLauncherComp:*");
+      page = get("applicationID=its_launcher&isLocal=true");
+      assertTrue(page, page.contains("view ITSLauncherCompView") && !page.contains("READ_ONLY_PERMISSION"));
+      assertTrue(get("applicationID=plugin_wrapper&isLocal=true").contains("message error: NO_READ_PERMISSIONS"));
+    } finally {
+      System.setProperty("ui.user.roles", roles);
+    }
+  }
+
+  @Test
   public void relatedItemOpensTheOtherApplication() throws Exception {
     String page = get("applicationID=its_launcher&isLocal=true");
     page = get("action=IDPView." + id(page, "\"Plug-ins\" -> IDPView.SelectRelatedItem"));

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the UI framework: the user of the client session, the signed-in user of the
- * settings (com.sap.security.api.UMFactory); a permission is granted when its name is one of the
+ * settings (com.sap.security.api.UMFactory); the permissions it holds (see hasPermission) are the
  * roles of the setting ui.user.roles. Logging off is shown as navigation to the given URL.
  */
 package com.sap.tc.webdynpro.services.sal.um.api;
@@ -8,7 +8,6 @@ package com.sap.tc.webdynpro.services.sal.um.api;
 import com.sap.security.api.IUser;
 import com.sap.security.api.UMFactory;
 import java.security.Permission;
-import java.util.Arrays;
 import java.util.Locale;
 import stubs.webdynpro.WebDynproServlet;
 
@@ -27,8 +26,25 @@ public final class WDClientUser {
         return user.getLocale();
       }
 
+      /**
+       * Granted when a permission that the user holds implies it: each entry "name" or
+       * "name:action" of ui.user.roles (comma separated) made a permission of the requested one's class.
+       */
       public boolean hasPermission(Permission permission) {
-        return Arrays.asList(System.getProperty("ui.user.roles", "").split("\\s*,\\s*")).contains(permission.getName());
+        for (String entry : System.getProperty("ui.user.roles", "").split("\\s*,\\s*")) {
+          String[] parts = entry.split(":", 2);
+          try {
+            Permission granted = parts.length == 1
+                ? permission.getClass().getConstructor(String.class).newInstance(entry)
+                : permission.getClass().getConstructor(String.class, String.class).newInstance(parts[0], parts[1]);
+            if (granted.implies(permission)) {
+              return true;
+            }
+          } catch (ReflectiveOperationException e) {
+            // a permission of this class is not made from a name (and action): not granted
+          }
+        }
+        return false;
       }
     };
   }
