@@ -3,10 +3,12 @@
  * state data and the connection changes the plugin was given; its actions fire the events of
  * the component interface WAPluginCompI: Register and Unregister (the JMX connection factory),
  * Edit (registers and tries the local and a remote JMX connection in the first system's
- * registry, then asks to edit the remote one), Navigate and Dirty (the plugin has unsaved changes).
+ * registry, then asks to edit the remote one), Navigate (to the ITS launcher's view of the navigation
+ * data, by its navigation id) and Dirty (the plugin has unsaved changes).
  */
 package stubs.plugin.wdp;
 
+import com.sap.lm.itsam.ui.util.CodingUtils;
 import com.sap.lm.webadmin.connection.ConnectionProperty;
 import com.sap.lm.webadmin.connection.ConnectionReference;
 import com.sap.lm.webadmin.connection.ConnectionRegistrationException;
@@ -114,7 +116,7 @@ public class InternalStandInPluginView extends GCIViewController implements IGCI
         edit();
         break;
       case "Navigate":
-        plugin().fire("navigate", Map.of("path", "standin.target"));
+        plugin().fire("navigate", Map.of("path", CodingUtils.constructNavigationID("its_launcher", "launcher")));
         break;
       case "Dirty":
         plugin().fire("setApplicationDirty", Map.of("flag", Boolean.TRUE));

@@ -104,6 +104,15 @@ public class FloorPlanAppTest {
   }
 
   @Test
+  public void pluginNavigationOpensTheNamedApplication() throws Exception {
+    get("applicationID=plugin_wrapper&isLocal=true");
+    String page = get("action=StandInPluginView.Navigate");
+    String url = page.substring(page.indexOf("popup  url ") + 11).split("\n")[0];
+    assertTrue(page, url.contains("/FloorPlanApp?") && url.contains("applicationID=its_launcher"));
+    assertTrue(get(url.substring(url.indexOf('?') + 1)).contains("view ITSLauncherCompView"));
+  }
+
+  @Test
   public void relatedItemOpensTheOtherApplication() throws Exception {
     String page = get("applicationID=its_launcher&isLocal=true");
     page = get("action=IDPView." + id(page, "\"Plug-ins\" -> IDPView.SelectRelatedItem"));
