@@ -89,6 +89,31 @@ public class FloorPlanAppTest {
   }
 
   @Test
+  public void grantedPermissionsImplyTheTasksAndDisplayOnlyIsReadOnly() throws Exception {
+    String roles = System.getProperty("ui.user.roles");
+    try {
+      System.setProperty("ui.user.roles", "*:DISPLAY");
+      String page = get("applicationID=its_launcher&isLocal=true");
+      assertTrue(page, page.contains("view ITSLauncherCompView") && page.contains("message warning: READ_ONLY_PERMISSION"));
+      System.setProperty("ui.user.roles", "*, sap.com~tc~lm~itsam~ui~its~wd~com.sap.lm.itsam.ui.its.ITSLauncherComp:*");
+      page = get("applicationID=its_launcher&isLocal=true");
+      assertTrue(page, page.contains("view ITSLauncherCompView") && !page.contains("READ_ONLY_PERMISSION"));
+      assertTrue(get("applicationID=plugin_wrapper&isLocal=true").contains("message error: NO_READ_PERMISSIONS"));
+    } finally {
+      System.setProperty("ui.user.roles", roles);
+    }
+  }
+
+  @Test
+  public void pluginNavigationOpensTheNamedApplication() throws Exception {
+    get("applicationID=plugin_wrapper&isLocal=true");
+    String page = get("action=StandInPluginView.Navigate");
+    String url = page.substring(page.indexOf("popup  url ") + 11).split("\n")[0];
+    assertTrue(page, url.contains("/FloorPlanApp?") && url.contains("applicationID=its_launcher"));
+    assertTrue(get(url.substring(url.indexOf('?') + 1)).contains("view ITSLauncherCompView"));
+  }
+
+  @Test
   public void relatedItemOpensTheOtherApplication() throws Exception {
     String page = get("applicationID=its_launcher&isLocal=true");
     page = get("action=IDPView." + id(page, "\"Plug-ins\" -> IDPView.SelectRelatedItem"));
