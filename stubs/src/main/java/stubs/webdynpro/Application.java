@@ -19,6 +19,7 @@ import com.sap.tc.webdynpro.progmodel.gci.impl.GCIEventHandlerId;
 import com.sap.tc.webdynpro.progmodel.gci.impl.GCIMessage;
 import com.sap.tc.webdynpro.progmodel.repository.IWDApplicationInfo;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -222,7 +223,9 @@ public class Application implements IWDApplication, IWDMessageManager {
       @SuppressWarnings("unchecked")
       Map<String, Object> parameters = (Map<String, Object>) event[3];
       if (source.embedder == null) {
-        log.add("event " + eventName + " " + parameters);
+        Map<String, Object> shown = new LinkedHashMap<>(parameters);
+        shown.replaceAll((key, value) -> value instanceof Object[] ? Arrays.asList((Object[]) value) : value);
+        log.add("event " + eventName + " " + shown);
       }
       for (Controller.Subscription subscription : new ArrayList<>(subscriptions)) {
         Component subscriber = subscription.subscriber().component;

@@ -15,6 +15,7 @@ import java.util.List;
 public final class NodeInfo implements IGCINodeInfo, IWDNodeInfo {
   private final String name;
   private final CMICardinality cardinality;
+  private final CMICardinality selection;
   private final boolean initLeadSelection;
   private final String mappedPath;
   private final String repeatedNode;
@@ -22,10 +23,11 @@ public final class NodeInfo implements IGCINodeInfo, IWDNodeInfo {
   private final List<NodeInfo> children = new ArrayList<>();
   private NodeInfo parent;
 
-  public NodeInfo(String name, CMICardinality cardinality, boolean initLeadSelection, String mappedPath,
-      String repeatedNode, IGCIAttributeInfo[] attributes, IGCINodeInfo[] children) {
+  public NodeInfo(String name, CMICardinality cardinality, CMICardinality selection, boolean initLeadSelection,
+      String mappedPath, String repeatedNode, IGCIAttributeInfo[] attributes, IGCINodeInfo[] children) {
     this.name = name;
     this.cardinality = cardinality;
+    this.selection = selection;
     this.initLeadSelection = initLeadSelection;
     this.mappedPath = mappedPath;
     this.repeatedNode = repeatedNode;
@@ -110,7 +112,7 @@ public final class NodeInfo implements IGCINodeInfo, IWDNodeInfo {
     for (AttributeInfo attribute : attributes) {
       own.add(new AttributeInfo(attribute.getName(), null, null, false, null));
     }
-    return new NodeInfo(name, cardinality, initLeadSelection, null, null, own.toArray(new IGCIAttributeInfo[0]), null);
+    return new NodeInfo(name, cardinality, selection, initLeadSelection, null, null, own.toArray(new IGCIAttributeInfo[0]), null);
   }
 
   public String getName() {
@@ -133,7 +135,9 @@ public final class NodeInfo implements IGCINodeInfo, IWDNodeInfo {
     return child(childName);
   }
 
+  /** A recursive node selects as the node it repeats does. */
   public boolean isMultipleSelection() {
-    return false;
+    CMICardinality declared = repeatedNode == null ? selection : structure().selection;
+    return declared == CMICardinality.MANY || declared == CMICardinality.ONE_TO_MANY;
   }
 }

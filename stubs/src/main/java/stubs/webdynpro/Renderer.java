@@ -1,8 +1,9 @@
 /*
  * Stand-in for the UI framework's client side: writes the shown view tree as plain text, one
  * element a line: type, id, text or bound value, the action it runs (View.Action), "disabled";
- * invisible elements are left out. Trees and tables list their context elements with the path
- * that names them in requests (e.g. SysSelectorTree.1.Child.0).
+ * invisible and blank elements are left out. Trees and tables list their context elements with
+ * the path that names them in requests (e.g. SysSelectorTree.1.Child.0), navigation panels their
+ * items with the path their select action passes (e.g. NewContext.FolderOne.2.FolderTwo.0).
  */
 package stubs.webdynpro;
 
@@ -62,7 +63,7 @@ final class Renderer {
   }
 
   private static boolean hidden(Object visible) {
-    return visible == WDVisibility.NONE || Boolean.FALSE.equals(visible);
+    return visible == WDVisibility.NONE || visible == WDVisibility.BLANK || Boolean.FALSE.equals(visible);
   }
 
   void element(Controller view, Object object, int depth) {
@@ -97,13 +98,17 @@ final class Renderer {
     if (texts != null) {
       options(handler, texts, depth + 1);
     }
+    boolean panel = handler.type.getSimpleName().equals("IWDHorizontalContextualPanel");
+    if (panel) {
+      items(view, handler.aggregations.getOrDefault("item", List.of()), null, null, depth + 1);
+    }
     for (Map.Entry<String, Object> property : handler.properties.entrySet()) {
       if (!property.getKey().startsWith("layout") && UIElementHandler.of(property.getValue()) != null) {
         element(view, property.getValue(), depth + 1);
       }
     }
     for (Map.Entry<String, List<Object>> aggregation : handler.aggregations.entrySet()) {
-      if (!aggregation.getKey().equals("nodeType") && (dataSource == null || !aggregation.getKey().endsWith("olumn"))) {
+      if (!aggregation.getKey().equals("nodeType") && !(panel && aggregation.getKey().equals("item")) && (dataSource == null || !aggregation.getKey().endsWith("olumn"))) {
         for (Object child : aggregation.getValue()) {
           element(view, child, depth + 1);
         }
@@ -138,6 +143,24 @@ final class Renderer {
         if (labels != null && child.structure() == info.structure()) {
           rows(table, labels, (Node) node.getChildNode(child.getName(), i), path + "." + i + "." + child.getName(), depth + 1);
         }
+      }
+    }
+  }
+
+  /** A navigation panel's items: the elements of each item's node, then those of its sub-items below each one. */
+  private void items(Controller view, List<Object> items, IWDNodeElement parent, String parentPath, int depth) {
+    for (Object item : items) {
+      UIElementHandler handler = UIElementHandler.of(item);
+      String dataSource = handler.bindings.get("dataSource");
+      String name = dataSource.substring(dataSource.lastIndexOf('.') + 1);
+      IWDNode node = parent == null ? (Node) view.component.resolve("." + view.name + "." + dataSource, false)
+          : parent.node().getChildNode(name, parent.index());
+      String path = parent == null ? dataSource : parentPath + "." + name;
+      for (int i = 0; node != null && i < node.size(); i++) {
+        IWDNodeElement element = node.getElementAt(i);
+        line(depth).append("NavigationItem ").append(path).append('.').append(i)
+            .append(" \"").append(value(handler, element, "text")).append("\"\n");
+        items(view, handler.aggregations.getOrDefault("item", List.of()), element, path + "." + i, depth + 1);
       }
     }
   }

@@ -57,6 +57,8 @@ public class FloorPlanAppTest {
     assertTrue(page, page.contains("\"Complete List\" -> IDPView.SelectProfile"));
     assertTrue(page, page.contains("LinkToAction LinkToAction1 \"NWA system_info localhost\""));
     assertTrue(page, page.contains("view WorkCenterOverviewView"));
+    assertFalse(page, page.contains("GenerateURLLinkToAction"));
+    assertFalse(page, page.contains("HideSearchResultLinkToAction"));
   }
 
   @Test
@@ -101,7 +103,8 @@ public class FloorPlanAppTest {
     assertTrue(get("action=IDPView.SetAsFavourite").contains("message success: application_added_to_favourites"));
     String page = get("action=IDPView.Home");
     assertTrue(page, page.contains("\"ITS Services\" -> WorkCenterOverviewView.navigate"));
-    page = get("action=IDPView.ShowFavManager");
+    assertTrue(page, page.contains("LinkToAction ManageFavsLinkToAction"));
+    page = get("action=IDPView.ManageFavsLinkToAction");
     assertTrue(page, page.contains("popup ManageFavoritesWindow"));
     assertTrue(page, page.contains("Row FavoriteApplications.0 |  | ITS Services"));
     get("action=ManageFavoritesView.RemoveAllFavorites");
@@ -132,8 +135,8 @@ public class FloorPlanAppTest {
 
   @Test
   public void urlWindowShowsTheApplicationUrl() throws Exception {
-    get("applicationID=its_launcher&isLocal=true");
-    String page = get("action=IDPView.generateURL");
+    assertTrue(get("applicationID=its_launcher&isLocal=true").contains("LinkToAction GenerateURLLinkToAction"));
+    String page = get("action=IDPView.GenerateURLLinkToAction");
     assertTrue(page, page.contains("popup UrlWindow"));
     assertTrue(page, page.contains("/FloorPlanApp?applicationID=its_launcher&applicationViewID=launcher"));
     assertFalse(get("action=UrlView.closeWindow").contains("popup UrlWindow"));
@@ -226,8 +229,9 @@ public class FloorPlanAppTest {
 
   @Test
   public void workCenterShowsItsApplications() throws Exception {
-    get("home=true");
-    String page = get("action=IDPView.navigateToNF&nodeElement=NewContext.FolderOne.2.FolderTwo.0");
+    String page = get("home=true");
+    page = get("action=IDPView.navigateToNF&nodeElement=" + id(page, "\"Infrastructure\""));
+    assertTrue(page, page.contains("event navigateToNavigationFrame {usage=null, professionalApplicationIDs=[its_launcher, plugin_wrapper]}"));
     assertTrue(page, page.contains("\"ITS Services\" -> WorkCenterOverviewView.navigate"));
     assertTrue(page, page.contains("\"Plug-ins\" -> WorkCenterOverviewView.navigate"));
     page = get("action=WorkCenterOverviewView." + id(page, "\"Plug-ins\" -> WorkCenterOverviewView.navigate"));

@@ -88,6 +88,7 @@ public class NavigationMessagesTest {
       assertFalse(page, page.contains("create_csn"));
       page = get("action=IDPView.ShowMSGDetails");
       assertTrue(page, page.contains("\"create_csn  \""));
+      assertFalse(page, page.contains("lqlq"));
       assertFalse(page, page.contains("-> IDPView.ShowStackTrace"));
       page = click(page, "IDPView", "\"See Logs\" -> IDPView.navigateFromMsgArea");
       assertTrue(page, page.contains("message error: error_get_navigation_parameters"));

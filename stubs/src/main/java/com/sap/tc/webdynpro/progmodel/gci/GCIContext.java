@@ -24,23 +24,23 @@ public final class GCIContext {
   public static IGCINodeInfo createValueNode(String name, boolean singleton, CMICardinality cardinality,
       CMICardinality selection, boolean initLeadSelection, String typeName, IGCIAttributeInfo[] attributes,
       IGCINodeInfo[] children) {
-    return new NodeInfo(name, cardinality, initLeadSelection, null, null, attributes, children);
+    return new NodeInfo(name, cardinality, selection, initLeadSelection, null, null, attributes, children);
   }
 
   public static IGCINodeInfo createMappedNode(String name, String typeName, CMICardinality selection, String mappedPath,
       boolean singleton, boolean initLeadSelection, IGCIAttributeInfo[] attributes, IGCINodeInfo[] children) {
     // no path: an input node, mapped by the embedding component ("" marks it); without an embedder
     // it keeps its own elements, its selection being its cardinality
-    return new NodeInfo(name, mappedPath == null ? selection : CMICardinality.ZERO_TO_ONE, initLeadSelection,
+    return new NodeInfo(name, mappedPath == null ? selection : CMICardinality.ZERO_TO_ONE, selection, initLeadSelection,
         mappedPath == null ? "" : mappedPath, null, attributes, children);
   }
 
   public static IGCINodeInfo createRecursiveNode(String name, String repeatedNode) {
-    return new NodeInfo(name, CMICardinality.MANY, false, null, repeatedNode, null, null);
+    return new NodeInfo(name, CMICardinality.MANY, null, false, null, repeatedNode, null, null);
   }
 
   public static IGCINodeInfo createMappedRecursiveNode(String name, String repeatedNode, String mappedPath,
       boolean initLeadSelection) {
-    return new NodeInfo(name, CMICardinality.MANY, initLeadSelection, mappedPath, repeatedNode, null, null);
+    return new NodeInfo(name, CMICardinality.MANY, null, initLeadSelection, mappedPath, repeatedNode, null, null);
   }
 }

@@ -17,6 +17,7 @@ import com.sap.tc.webdynpro.progmodel.api.IWDViewController;
 import com.sap.tc.webdynpro.progmodel.api.WDVisibility;
 import com.sap.tc.lm.co.ui.nwa.workcenter.overview.wdp.IExternalWorkCenterOverviewInterface;
 import com.sap.tc.webdynpro.clientserver.uielib.pattern.api.IWDHorizontalContextualPanel;
+import com.sap.tc.webdynpro.clientserver.uielib.pattern.api.IWDNavigationItem;
 import com.sap.tc.webdynpro.clientserver.uielib.pattern.api.IWDPageHeader;
 import com.sap.tc.webdynpro.clientserver.uielib.pattern.api.IWDPageHeaderArea;
 import com.sap.tc.webdynpro.clientserver.uielib.pattern.api.WDPageHeaderAreaDesign;
@@ -3031,6 +3032,10 @@ public class InternalIDPView extends GCIViewController implements IPrivateIDPVie
     IWDHorizontalContextualPanel _HorizontalContextualPanel = (IWDHorizontalContextualPanel) wdAlterEgo.createElement(IWDHorizontalContextualPanel.class, "HorizontalContextualPanel");
       _HorizontalContextualPanel.bindVisible( "VisibilityHorizontalPanel");
       _HorizontalContextualPanel.setOnSelect(wdAlterEgo.getAction("SelectEmbeddedApplicaiton"));
+      IWDNavigationItem _EmbeddedApplicationItem = (IWDNavigationItem) wdAlterEgo.createElement(IWDNavigationItem.class, "EmbeddedApplicationItem");
+        _EmbeddedApplicationItem.bindDataSource( "EmbeddedApplications");
+        _EmbeddedApplicationItem.bindText( "EmbeddedApplications.Title");
+      _HorizontalContextualPanel.addItem(_EmbeddedApplicationItem);
       IWDGridData _HorizontalContextualPanel__LayoutData = (IWDGridData) _HorizontalContextualPanel.createLayoutData(IWDGridData.class);
         _HorizontalContextualPanel__LayoutData.setColSpan(6);
       _TransparentContainer16.addChild(_HorizontalContextualPanel);
@@ -3071,7 +3076,7 @@ public class InternalIDPView extends GCIViewController implements IPrivateIDPVie
   }
 
   /**
-   * The work centres of home mode; selecting one runs navigateToNF.
+   * The work centres of home mode, two levels of folders; selecting one runs navigateToNF.
    */
   private IWDUIElement wdCreateUITreeForTransparentContainer26()
   {
@@ -3081,6 +3086,14 @@ public class InternalIDPView extends GCIViewController implements IPrivateIDPVie
       IWDGridLayout _TransparentContainer26__Layout = (IWDGridLayout) _TransparentContainer26.createLayout(IWDGridLayout.class);
     IWDHorizontalContextualPanel _HorizontalContextualPanel1 = (IWDHorizontalContextualPanel) wdAlterEgo.createElement(IWDHorizontalContextualPanel.class, "HorizontalContextualPanel1");
       _HorizontalContextualPanel1.setOnSelect(wdAlterEgo.getAction("navigateToNF"));
+      IWDNavigationItem _FolderOneItem = (IWDNavigationItem) wdAlterEgo.createElement(IWDNavigationItem.class, "FolderOneItem");
+        _FolderOneItem.bindDataSource( "NewContext.FolderOne");
+        _FolderOneItem.bindText( "NewContext.FolderOne.Title");
+        IWDNavigationItem _FolderTwoItem = (IWDNavigationItem) wdAlterEgo.createElement(IWDNavigationItem.class, "FolderTwoItem");
+          _FolderTwoItem.bindDataSource( "NewContext.FolderOne.FolderTwo");
+          _FolderTwoItem.bindText( "NewContext.FolderOne.FolderTwo.Title");
+        _FolderOneItem.addItem(_FolderTwoItem);
+      _HorizontalContextualPanel1.addItem(_FolderOneItem);
       _TransparentContainer26.addChild(_HorizontalContextualPanel1);
     return _TransparentContainer26;
   }
@@ -3109,42 +3122,44 @@ public class InternalIDPView extends GCIViewController implements IPrivateIDPVie
   }
 
   /**
-   * Shown while there are no favourites: the hint and the links to manage and remove them.
+   * Shown while there are no favourites: the hint.
    */
   private IWDUIElement wdCreateUITreeForEmptyFavsTransparentContainer()
   {
     IWDTransparentContainer _EmptyFavsTransparentContainer = (IWDTransparentContainer) wdAlterEgo.createElement(IWDTransparentContainer.class, "EmptyFavsTransparentContainer");
       _EmptyFavsTransparentContainer.bindVisible( "NewContext.emptyFavsText");
       IWDGridLayout _EmptyFavsTransparentContainer__Layout = (IWDGridLayout) _EmptyFavsTransparentContainer.createLayout(IWDGridLayout.class);
-        _EmptyFavsTransparentContainer__Layout.setColCount(3);
     IWDTextView _EmptyFavsTextView = (IWDTextView) wdAlterEgo.createElement(IWDTextView.class, "EmptyFavsTextView");
       _EmptyFavsTextView.setText(wdAlterEgo.getLocalizedText("view.IDPView.EmptyFavsTransparentContainer.EmptyFavsTextView.text"));
       _EmptyFavsTransparentContainer.addChild(_EmptyFavsTextView);
-    IWDLinkToAction _ManageFavsLinkToAction = (IWDLinkToAction) wdAlterEgo.createElement(IWDLinkToAction.class, "ManageFavsLinkToAction");
-      _ManageFavsLinkToAction.setText(wdAlterEgo.getLocalizedText("view.IDPView.EmptyFavsTransparentContainer.ManageFavsLinkToAction.text"));
-      _ManageFavsLinkToAction.bindVisible( "NewContext.manageFavsLinkVisibility");
-      _ManageFavsLinkToAction.setOnAction(wdAlterEgo.getAction("ShowFavManager"));
-      _EmptyFavsTransparentContainer.addChild(_ManageFavsLinkToAction);
-    IWDLinkToAction _RemoveFavsLinkToAction = (IWDLinkToAction) wdAlterEgo.createElement(IWDLinkToAction.class, "RemoveFavsLinkToAction");
-      _RemoveFavsLinkToAction.setText(wdAlterEgo.getLocalizedText("view.IDPView.EmptyFavsTransparentContainer.RemoveFavsLinkToAction.text"));
-      _RemoveFavsLinkToAction.bindEnabled( "removeFavsVisibility");
-      _RemoveFavsLinkToAction.setOnAction(wdAlterEgo.getAction("removeFavourites"));
-      _EmptyFavsTransparentContainer.addChild(_RemoveFavsLinkToAction);
     return _EmptyFavsTransparentContainer;
   }
 
   /**
-   * The URL of the current page (generateURL) and the removal of the recently used list.
+   * The URL of the current application (generateURL), the favourites manager and the removal of
+   * all favourites (shown with a favourites folder that is not empty), and the removal of the
+   * recently used list.
    */
   private IWDUIElement wdCreateUITreeForTransparentContainer22()
   {
     IWDTransparentContainer _TransparentContainer22 = (IWDTransparentContainer) wdAlterEgo.createElement(IWDTransparentContainer.class, "TransparentContainer22");
       IWDGridLayout _TransparentContainer22__Layout = (IWDGridLayout) _TransparentContainer22.createLayout(IWDGridLayout.class);
-        _TransparentContainer22__Layout.setColCount(2);
+        _TransparentContainer22__Layout.setColCount(4);
     IWDLinkToAction _GenerateURLLinkToAction = (IWDLinkToAction) wdAlterEgo.createElement(IWDLinkToAction.class, "GenerateURLLinkToAction");
       _GenerateURLLinkToAction.setText(wdAlterEgo.getLocalizedText("view.IDPView.TransparentContainer22.GenerateURLLinkToAction.text"));
+      _GenerateURLLinkToAction.bindVisible( "fpHeaderVisibility");
       _GenerateURLLinkToAction.setOnAction(wdAlterEgo.getAction("generateURL"));
       _TransparentContainer22.addChild(_GenerateURLLinkToAction);
+    IWDLinkToAction _ManageFavsLinkToAction = (IWDLinkToAction) wdAlterEgo.createElement(IWDLinkToAction.class, "ManageFavsLinkToAction");
+      _ManageFavsLinkToAction.setText(wdAlterEgo.getLocalizedText("view.IDPView.EmptyFavsTransparentContainer.ManageFavsLinkToAction.text"));
+      _ManageFavsLinkToAction.bindVisible( "NewContext.manageFavsLinkVisibility");
+      _ManageFavsLinkToAction.setOnAction(wdAlterEgo.getAction("ShowFavManager"));
+      _TransparentContainer22.addChild(_ManageFavsLinkToAction);
+    IWDLinkToAction _RemoveFavsLinkToAction = (IWDLinkToAction) wdAlterEgo.createElement(IWDLinkToAction.class, "RemoveFavsLinkToAction");
+      _RemoveFavsLinkToAction.setText(wdAlterEgo.getLocalizedText("view.IDPView.EmptyFavsTransparentContainer.RemoveFavsLinkToAction.text"));
+      _RemoveFavsLinkToAction.bindVisible( "NewContext.manageFavsLinkVisibility");
+      _RemoveFavsLinkToAction.setOnAction(wdAlterEgo.getAction("removeFavourites"));
+      _TransparentContainer22.addChild(_RemoveFavsLinkToAction);
     IWDLinkToAction _DeleteRMULinkToAction = (IWDLinkToAction) wdAlterEgo.createElement(IWDLinkToAction.class, "DeleteRMULinkToAction");
       _DeleteRMULinkToAction.setText(wdAlterEgo.getLocalizedText("view.IDPView.TransparentContainer22.DeleteRMULinkToAction.text"));
       _DeleteRMULinkToAction.bindVisible( "rmuVisibility");
@@ -3162,6 +3177,7 @@ public class InternalIDPView extends GCIViewController implements IPrivateIDPVie
       IWDGridLayout _TransparentContainer23__Layout = (IWDGridLayout) _TransparentContainer23.createLayout(IWDGridLayout.class);
     IWDLinkToAction _HideSearchResultLinkToAction = (IWDLinkToAction) wdAlterEgo.createElement(IWDLinkToAction.class, "HideSearchResultLinkToAction");
       _HideSearchResultLinkToAction.setText(wdAlterEgo.getLocalizedText("view.IDPView.TransparentContainer23.HideSearchResultLinkToAction.text"));
+      _HideSearchResultLinkToAction.bindVisible( "SearchData.hideSearchVisibility");
       _HideSearchResultLinkToAction.setOnAction(wdAlterEgo.getAction("hideSearchResult"));
       _TransparentContainer23.addChild(_HideSearchResultLinkToAction);
     return _TransparentContainer23;

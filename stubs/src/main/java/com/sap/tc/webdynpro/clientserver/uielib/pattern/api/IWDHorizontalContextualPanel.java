@@ -9,6 +9,7 @@ import com.sap.tc.webdynpro.progmodel.api.IWDParameterMapping;
 import com.sap.tc.webdynpro.progmodel.api.IWDUIElement;
 
 public interface IWDHorizontalContextualPanel extends IWDUIElement {
+  void addItem(IWDNavigationItem value);
   void bindVisible(String value);
   <T> T createLayoutData(Class<T> type);
   IWDParameterMapping mappingOfOnSelect();
