@@ -3151,12 +3151,12 @@ public class InternalIDPView extends GCIViewController implements IPrivateIDPVie
       _GenerateURLLinkToAction.setOnAction(wdAlterEgo.getAction("generateURL"));
       _TransparentContainer22.addChild(_GenerateURLLinkToAction);
     IWDLinkToAction _ManageFavsLinkToAction = (IWDLinkToAction) wdAlterEgo.createElement(IWDLinkToAction.class, "ManageFavsLinkToAction");
-      _ManageFavsLinkToAction.setText(wdAlterEgo.getLocalizedText("view.IDPView.EmptyFavsTransparentContainer.ManageFavsLinkToAction.text"));
+      _ManageFavsLinkToAction.setText(wdAlterEgo.getLocalizedText("view.IDPView.TransparentContainer22.ManageFavsLinkToAction.text"));
       _ManageFavsLinkToAction.bindVisible( "NewContext.manageFavsLinkVisibility");
       _ManageFavsLinkToAction.setOnAction(wdAlterEgo.getAction("ShowFavManager"));
       _TransparentContainer22.addChild(_ManageFavsLinkToAction);
     IWDLinkToAction _RemoveFavsLinkToAction = (IWDLinkToAction) wdAlterEgo.createElement(IWDLinkToAction.class, "RemoveFavsLinkToAction");
-      _RemoveFavsLinkToAction.setText(wdAlterEgo.getLocalizedText("view.IDPView.EmptyFavsTransparentContainer.RemoveFavsLinkToAction.text"));
+      _RemoveFavsLinkToAction.setText(wdAlterEgo.getLocalizedText("view.IDPView.TransparentContainer22.RemoveFavsLinkToAction.text"));
       _RemoveFavsLinkToAction.bindVisible( "NewContext.manageFavsLinkVisibility");
       _RemoveFavsLinkToAction.setOnAction(wdAlterEgo.getAction("removeFavourites"));
       _TransparentContainer22.addChild(_RemoveFavsLinkToAction);
