@@ -1,7 +1,8 @@
 /*
  * Stand-in for the application server's JMX service, bound in JNDI as jmx: the platform
  * MBeanServer with the engine's own MBeans (the provider interceptor) and the managed systems'
- * evaluated data service (EvaluatedDataService) and the engine's own Java cluster registered, and, when the
+ * evaluated data service (EvaluatedDataService), the engine's own Java cluster and another
+ * application's XI domains overview service (XIDomainsOverviewService) registered, and, when the
  * setting jmx.port is above 0, an RMI connector on localhost at that port
  * (service:jmx:rmi:///jndi/rmi://localhost:PORT/jmxrmi).
  */
@@ -40,6 +41,7 @@ public final class JmxService {
           + "SAP_ITSAMEvaluatedDataService.CreationClassName=SAP_ITSAMEvaluatedDataService,"
           + "SAP_ITSAMEvaluatedDataService.Name=EDS"));
       ManagedSystems.registerEngine(server);
+      server.registerMBean(new XIDomainsOverviewService(), new ObjectName(XIDomainsOverviewService.NAME));
     } catch (Exception e) {
       throw new IllegalStateException("Cannot start the JMX service", e);
     }

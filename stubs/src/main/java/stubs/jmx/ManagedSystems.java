@@ -2,7 +2,8 @@
  * Stand-in for the managed systems reached through a provider connection: for each system of the
  * SLD replacement's landscape file, the system, ABAP system, application server, Java cluster and
  * Java instance MBeans that the code reads, registered with the key ext_conn=<connection id>.
- * Their names carry "Bootstrap" and ext_conn, as the engine's do; the evaluated data service
+ * Their names carry "Bootstrap" and ext_conn, as the engine's do, and an ABAP system's also the
+ * SAP_ITSAMNWBasedSystem.Name of its system; the evaluated data service
  * (EvaluatedDataService) finds the landscape instance behind a name without them.
  * Also the engine's own Java cluster (registerEngine), which the main frame's system bar reads.
  */
@@ -47,6 +48,7 @@ public final class ManagedSystems {
       }
       String key = abap.properties.get("SAPSystemName") + ".SystemNumber." + number + ".SystemHome."
           + abap.properties.get("SystemHome");
+      key += ",SAP_ITSAMNWBasedSystem.Name=" + abap.properties.get("Name");
       system(systems, abap)[0].add(register(server, "SAP_ITSAMBCSystemBootstrap", key, connectionId,
           Map.of("SAP_ITSAMBCSystemBootstrapBCApplicationServerBootstrapDependent", servers)));
     }

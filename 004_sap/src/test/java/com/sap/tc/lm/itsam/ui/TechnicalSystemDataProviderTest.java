@@ -5,9 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.management.ManagementFactory;
-import java.sql.Connection;
-import java.sql.PreparedStatement;
-import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -15,8 +12,6 @@ import javax.management.Attribute;
 import javax.management.MBeanServer;
 import javax.management.ObjectName;
 import javax.management.openmbean.CompositeData;
-import javax.naming.InitialContext;
-import javax.sql.DataSource;
 
 import org.eclipse.jetty.server.Server;
 import org.junit.AfterClass;
@@ -74,14 +69,15 @@ public class TechnicalSystemDataProviderTest {
 
   @Test
   public void mergesAbapAndJavaSystemsOnSidAndHomeWithTheirRoles() throws Exception {
-    assertEquals(List.of("ABC/1/CRM:PRODUCTION", "DUA/2/No Solution : No Role", "JAV/0/No Solution : No Role"),
+    assertEquals(List.of("ABC/1/CRM:PRODUCTION", "DUA/2/No Solution : No Role", "JAV/0/No Solution : No Role",
+        "PIX/1/No Solution : No Role"),
         items((Object[]) SERVER.getAttribute(provider, "AllNWBasedSystem"), "Caption", "Distribution", "Roles"));
   }
 
   @Test
   public void listsAbapSystemsJavaClustersAndApplicationServers() throws Exception {
     CompositeData[] abap = (CompositeData[]) SERVER.getAttribute(provider, "AllBCSystem");
-    assertEquals(List.of("ABC/hostabc", "DUA/hostdua"), items(abap, "SAPSystemName", "SystemHome"));
+    assertEquals(List.of("ABC/hostabc", "DUA/hostdua", "PIX/hostpix"), items(abap, "SAPSystemName", "SystemHome"));
     assertEquals(List.of("JAV.SystemHome.hostjav", "DUA.SystemHome.hostdua"),
         items((Object[]) SERVER.getAttribute(provider, "AllJ2EEClusterSystem"), "Name"));
     assertEquals(List.of("hostabc_ABC_00"), items((Object[]) SERVER.getAttribute(provider, "AllBCApplServer"), "Name"));
@@ -110,34 +106,19 @@ public class TechnicalSystemDataProviderTest {
   }
 
   @Test
-  public void dataProviderHoldsTheSystemsAndTheMetricsOfTheConfiguredKpis() throws Exception {
-    DataSource database = (DataSource) new InitialContext().lookup("jdbc/SAP" + System.getProperty("SAPSYSTEMNAME") + "DB");
-    try (Connection sql = database.getConnection(); Statement delete = sql.createStatement();
-        PreparedStatement insert = sql.prepareStatement(
-            "INSERT INTO ITSAM_NWSO_KPI (KPI_ID, NAME, KPI_TYPE, PROPERTYCLASS) VALUES (?, ?, ?, ?)")) {
-      delete.executeUpdate("DELETE FROM ITSAM_NWSO_KPI");
-      String[][] kpis = {{"SystemAvailability", "Availability", "SAP_ITSAMBCSystem"},
-          {"Availability", "Availability", "SAP_ITSAMBCApplicationServer"},
-          {"DialogResponseTime", "Performance", "SAP_ITSAMBCApplicationServer"}};
-      for (int i = 0; i < kpis.length; i++) {
-        insert.setInt(1, 20000 + i);
-        insert.setString(2, kpis[i][0]);
-        insert.setString(3, kpis[i][1]);
-        insert.setString(4, kpis[i][2]);
-        insert.executeUpdate();
-      }
-    }
+  public void dataProviderEvaluatesTheDeliveredKpisAndTheComponentMetrics() throws Exception {
     ObjectName dataProvider = new ObjectName(":cimclass=SAP_ITSAMTechnicalSystemDataProvider,version=1,type=CIM_Service,"
         + "TechnicalSystemDataProvider.name=TechSys");
     CompositeData systems = (CompositeData) SERVER.getAttribute(dataProvider, "NWSystemValue");
-    assertEquals(List.of("ABC", "DUA", "JAV"), items((Object[]) ((CompositeData) ((CompositeData) systems
+    assertEquals(List.of("ABC", "DUA", "JAV", "PIX"), items((Object[]) ((CompositeData) ((CompositeData) systems
         .get("AttributeData")).get("NWSystem")).get("NWSystemArray"), "Caption"));
     CompositeData evaluated = (CompositeData) ((Object[]) ((CompositeData) ((CompositeData) ((CompositeData) SERVER
         .getAttribute(dataProvider, "EvaluatedValue")).get("AttributeData")).get("evaluatedData")).get("evaluatedDataArray"))[0];
-    assertEquals(List.of("ABAP SystemAvailability/1", "ABAP Availability/1", "ABAP Availability/1",
-        "ABAP SystemAvailability/1", "ABAP Availability/2"),
+    assertEquals(List.of("ABAP ABAP System Availability 1/1", "Java Java System Availability 2/3"),
         items((Object[]) evaluated.get("AvailabilityMetrics"), "Caption", "MetricValue"));
-    assertEquals(List.of("DialogResponseTime/450/1", "DialogResponseTime/1300/2", "DialogResponseTime/700/1"),
+    assertEquals(List.of("ABAP Performance 0/450/1", "Java Memory Usage 37/1900/3"),
         items((Object[]) evaluated.get("PerformanceMetrics"), "Caption", "MeasuredElementName", "MetricValue"));
+    assertEquals(List.of("RequestsNotOK/4", "Integration Engine on PIX/0", "Business Process Engine on PIX/1"),
+        items((Object[]) evaluated.get("NetWeaverComponentMetrics"), "Caption", "MeasuredElementName"));
   }
 }

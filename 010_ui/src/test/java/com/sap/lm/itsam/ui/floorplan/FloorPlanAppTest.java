@@ -55,7 +55,7 @@ public class FloorPlanAppTest {
     String page = open("/nwa/");
     assertTrue(page, page.contains("view IDPView"));
     assertTrue(page, page.contains("\"Complete List\" -> IDPView.SelectProfile"));
-    assertTrue(page, page.contains("LinkToAction LinkToAction1 \"NWA system_info localhost\""));
+    assertTrue(page, page.contains("LinkToAction LinkToAction1 \"NWA system_info localhost, v.7.11\""));
     assertTrue(page, page.contains("view WorkCenterOverviewView"));
   }
 

@@ -342,11 +342,10 @@ public class SAP_ITSAMNetWeaverHierarchyService_Impl implements SAP_ITSAMNetWeav
 	/** Also the SO hierarchy's availability status. */
 	public static String availabilityColour(javax.management.MBeanServer mbs, ObjectName nwBasedSystemObjectName) {
 		// The system's availability metrics from the technical system data provider, reduced to
-		// one colour as in the technical hierarchy: the highest status wins, all Red gives Violet
-		// and no status gives Grey.
+		// one colour that the status grouping and the selector's icons know: the highest status
+		// wins (an all-red system is Red) and no status gives Grey.
 		String[] colours = {"Grey", "Green", "Yellow", "Red", "White", "Violet"};
 		int status = 0;
-		boolean violet = true;
 		try {
 			Object[] metrics = (Object[]) mbs.invoke(new ObjectName("com.sap.itsam:cimclass=TechnicalSystemDataProvider"),
 					"GetAvailabilityMetrics", new Object[] {nwBasedSystemObjectName.toString()},
@@ -355,14 +354,10 @@ public class SAP_ITSAMNetWeaverHierarchyService_Impl implements SAP_ITSAMNetWeav
 				if (metrics[i] != null) {
 					int value = Integer.parseInt((String) ((CompositeData) metrics[i]).get("MetricValue"));
 					status = Math.max(status, value);
-					violet = violet && value == 3;
 				}
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
-		}
-		if (violet && status != 0) {
-			status = 5;
 		}
 		return status < colours.length ? colours[status] : null;
 	}

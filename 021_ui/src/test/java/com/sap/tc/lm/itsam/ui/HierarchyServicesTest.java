@@ -59,17 +59,17 @@ public class HierarchyServicesTest {
 
   @Test
   public void technicalTreeHasOneLeafPerSystemWithItsStatusColour() throws Exception {
-    assertEquals(List.of("ABC:0", "DUA:1", "JAV:3"), tree("TechnicalHierarchyService", "", "", ""));
-    assertEquals(List.of("ABC:4", "DUA:4", "JAV:4"), tree("TechnicalHierarchyService", "x:NOSTATUS", "", ""));
+    assertEquals(List.of("ABC:0", "DUA:1", "JAV:3", "PIX:1"), tree("TechnicalHierarchyService", "", "", ""));
+    assertEquals(List.of("ABC:4", "DUA:4", "JAV:4", "PIX:4"), tree("TechnicalHierarchyService", "x:NOSTATUS", "", ""));
   }
 
   @Test
   public void netWeaverTreeFiltersBySystemTypeAndGroupsByRolesAndSolutions() throws Exception {
-    assertEquals(List.of("DUA:1", "JAV:3"), tree("NetWeaverHierarchyService", "SystemType", "Java", ""));
-    assertEquals(List.of("No RoleDUA", "DUA:1", "PRODUCTIONABC", "ABC:0"),
+    assertEquals(List.of("DUA:1", "JAV:2"), tree("NetWeaverHierarchyService", "SystemType", "Java", ""));
+    assertEquals(List.of("No RoleDUA,PIX", "DUA:1", "PIX:1", "PRODUCTIONABC", "ABC:0"),
         tree("NetWeaverHierarchyService", "SystemType", "ABAP", "Roles"));
-    assertEquals(Set.of("No SolutionDUA : No Role,JAV : No Role", "JAV : No Role:3", "DUA : No Role:1",
-        "CRMABC : PRODUCTION", "ABC : PRODUCTION:0"), Set.copyOf(tree("NetWeaverHierarchyService", "", "", "Solutions")));
+    assertEquals(Set.of("No SolutionDUA : No Role,JAV : No Role,PIX : No Role", "JAV : No Role:2", "DUA : No Role:1",
+        "PIX : No Role:1", "CRMABC : PRODUCTION", "ABC : PRODUCTION:0"), Set.copyOf(tree("NetWeaverHierarchyService", "", "", "Solutions")));
     tree("NetWeaverHierarchyService", "", "", "");
     assertEquals(":cimclass=SAP_ITSAMNWBasedSystem,version=1.0,type=SAP_ITSAMNWBasedSystem,"
         + "SAP_ITSAMNWBasedSystem.Name=JAV.SystemHome.hostjav,SAP_ITSAMNWBasedSystem.CreationClassName="
@@ -80,7 +80,8 @@ public class HierarchyServicesTest {
 
   @Test
   public void soTreeGroupsSystemsByStatus() throws Exception {
-    assertEquals(List.of("Systems with warningsDUA", "DUA:1", "Available SystemsABC", "ABC:0"),
+    assertEquals(List.of("Critical SystemsJAV", "JAV:2", "Systems with warningsDUA,PIX", "DUA:1", "PIX:1",
+        "Available SystemsABC", "ABC:0"),
         tree("SOHierarchyService", "", "", "Statuses"));
   }
 }

@@ -55,7 +55,7 @@ public class TechHierServRegTest {
         String name = (String) ((CompositeData) node).get("ObjectName");
         assertTrue(name, name.endsWith(",SAP_ITSAMNWBasedSystem.CreationClassName=SAP_ITSAMNWBasedSystem"));
       }
-      assertEquals(3, ((Object[]) tree.get("nodes")).length);
+      assertEquals(4, ((Object[]) tree.get("nodes")).length);
     } finally {
       jetty.stop();
     }

@@ -33,6 +33,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
 import java.util.Enumeration;
+import java.util.HashMap;
 import java.util.Hashtable;
 import java.util.List;
 import java.util.ListIterator;
@@ -84,10 +85,9 @@ public class SAP_ITSAMSLDSystemProviderService_Impl implements
 	private MBeanServer mbs = null;
 	/**
 	 * Maps system caption to its TREX system. Entries from earlier calls stay, and a later put for
-	 * the same caption overwrites. Hashtable rejects null keys and values, so put then throws
-	 * NullPointerException.
+	 * the same caption overwrites. A system without TREX maps to null.
 	 */
-	private Hashtable<String, SLD_TREXSystem> trexTable = new Hashtable<String, SLD_TREXSystem>();
+	private HashMap<String, SLD_TREXSystem> trexTable = new HashMap<String, SLD_TREXSystem>();
 
 	/**
 	 * This is a utility method to connect to the SLD Service, Get the Wbem

@@ -48,9 +48,9 @@ public class SLDSystemProviderServiceTest {
           + "/" + system.getElementName());
     }
     assertEquals(List.of("ABC/1/CRM:PRODUCTION/TRX.SystemHome.hosttrx", "DUA/2/No Solution : No Role/TRX.SystemHome.hosttrx",
-        "JAV/0/No Solution : No Role/null"), names);
+        "JAV/0/No Solution : No Role/null", "PIX/1/No Solution : No Role/null"), names);
     assertEquals(List.of("001", "100"), service.getABAPClients(new ArrayList<>(service.getAllABAPSystems()), "ABC"));
-    assertEquals(2, service.getAllBCSystem().length);
+    assertEquals(3, service.getAllBCSystem().length);
     assertEquals(2, service.getAllJ2EEClusterSystem().length);
   }
 

@@ -39,10 +39,12 @@ public class SysSelAppTest {
   }
 
   @Test
-  public void xiDomainsProviderGetsItsTitle() throws Exception {
+  public void xiDomainsProviderGetsItsTitleAndTree() throws Exception {
     String page = open("?providerMBeanName=com.sap.default:version=1,type=Service,cimclass=SAP_ITSAMXIDomainsOverviewService,"
         + "SAP_ITSAMXIDomainsOverviewService.name=SAP_ITSAMXIDomainsOverviewService");
     assertTrue(page, page.contains("Caption SS_Header1 \"XI Components\""));
+    assertTrue(page, page.contains("TreeNode SysSelectorTree.0 \"domain.00.hostpix\""));
+    assertTrue(page, page.contains("TreeNode SysSelectorTree.0.Child.0.Child.0 \"Integration Engine on PIX\""));
   }
 
   @Test
