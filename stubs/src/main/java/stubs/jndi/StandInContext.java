@@ -29,7 +29,9 @@ public class StandInContext implements Context {
   static {
     SUPPLIERS.put("jmx", stubs.jmx.JmxService::server);
     SUPPLIERS.put("applsld", stubs.sld.SldService::new);
-    SUPPLIERS.put(SystemDatabase.jndiName(), SystemDatabase::create);
+    if (System.getProperty("SAPSYSTEMNAME") != null) {
+      SUPPLIERS.put(SystemDatabase.jndiName(), SystemDatabase::create);
+    }
     SUPPLIERS.put("security", com.sap.engine.interfaces.security.SecurityContext::new);
     SUPPLIERS.put("ApplicationConfiguration", ApplicationConfiguration::new);
     EjbContainer.deploy("sap.com/tc~lm~webadmin~mainframe~persist~ear",
