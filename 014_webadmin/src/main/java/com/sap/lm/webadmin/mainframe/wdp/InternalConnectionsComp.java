@@ -3,8 +3,6 @@ package com.sap.lm.webadmin.mainframe.wdp;
 import com.sap.lm.webadmin.mainframe.ConnectionsComp;
 import com.sap.tc.cmi.metadata.CMICardinality;
 import com.sap.tc.webdynpro.progmodel.api.IWDAction;
-import com.sap.tc.webdynpro.progmodel.api.IWDApplicationStateChangeInfo;
-import com.sap.tc.webdynpro.progmodel.api.IWDApplicationStateChangeReturn;
 import com.sap.tc.webdynpro.progmodel.api.IWDComponent;
 import com.sap.tc.webdynpro.progmodel.api.IWDCustomEvent;
 import com.sap.tc.webdynpro.progmodel.api.IWDNode;
@@ -79,11 +77,6 @@ public class InternalConnectionsComp extends GCIComponentController
 
 	public void wdDoBeforeNavigation(boolean isCurrentRoot) {
 		delegate.wdDoBeforeNavigation(isCurrentRoot);
-	}
-
-	public void wdDoApplicationStateChange(IWDApplicationStateChangeInfo stateChangeInfo,
-			IWDApplicationStateChangeReturn stateChangeReturn) {
-		delegate.wdDoApplicationStateChange(stateChangeInfo, stateChangeReturn);
 	}
 
 	/**

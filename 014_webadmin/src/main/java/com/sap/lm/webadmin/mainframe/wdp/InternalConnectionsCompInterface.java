@@ -16,9 +16,6 @@ import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
 import com.sap.tc.webdynpro.progmodel.gci.impl.GCIExternalControllerInterface;
 import com.sap.tc.webdynpro.progmodel.gci.impl.GCIInterfaceController;
 
-import java.util.HashMap;
-import java.util.Map;
-
 /**
  * Interface controller of the connections component. Its context holds ConnectionRefID and the
  * input node SelectedSystems (no mapping path of its own: the embedding component maps it). The
@@ -98,33 +95,6 @@ public class InternalConnectionsCompInterface extends GCIInterfaceController
 				+ " not found for event " + event.getName());
 	}
 
-	/**
-	 * Each value is the case number in wdInvokeMethod.
-	 */
-	private static final Map<String, Integer> wdMethodMap = new HashMap<String, Integer>(1, 1);
-	static {
-		wdMethodMap.put("init", Integer.valueOf(0));
-	}
-
-	public final Map<String, Integer> wdGetMethodMap() {
-		return wdMethodMap;
-	}
-
-	public Object wdInvokeMethod(int methodNr, Object[] args) throws Throwable {
-		switch (methodNr) {
-		case 0:
-			delegate.init((String) args[0]);
-			return null;
-		}
-		throw new NoSuchMethodException("Internal Error in generated code: Method nr "
-				+ methodNr + " not found.");
-	}
-
-	public IWDExternalControllerInterface wdCastTo(Class targetInterface) {
-		throw new UnsupportedOperationException(
-				"This method is currently only for post NW04 components");
-	}
-
 	private External wdExternalInterface;
 
 	public IWDExternalControllerInterface wdGetExternalInterface() {
@@ -138,14 +108,10 @@ public class InternalConnectionsCompInterface extends GCIInterfaceController
 	 * External view of this controller, built on the outer instance's alter ego.
 	 */
 	private class External extends GCIExternalControllerInterface implements
-			IWDExternalControllerInterface, IExternalConnectionsCompInterface {
+			IWDExternalControllerInterface {
 
 		public External() {
 			super(wdAlterEgo);
-		}
-
-		public void init(String usageName) {
-			InternalConnectionsCompInterface.this.init(usageName);
 		}
 	}
 }

@@ -2,11 +2,8 @@ package com.sap.lm.itsam.ui.its.wdp;
 
 import com.sap.lm.itsam.ui.connection.ConnectionProvider;
 import com.sap.lm.itsam.ui.context.ManagedObjectSelection;
-import com.sap.lm.itsam.ui.modelhelper.ModelObjectFactory;
 import com.sap.tc.webdynpro.progmodel.api.IWDComponent;
-import com.sap.tc.webdynpro.progmodel.api.IWDEventId;
 import com.sap.tc.webdynpro.progmodel.context.NodeElement;
-import com.sap.tc.webdynpro.progmodel.gci.impl.GCIEventId;
 
 import java.util.Map;
 
@@ -17,18 +14,6 @@ import javax.management.ObjectName;
  *
  */
 public interface IPublicITSLauncherComp {
-
-  /**
-   * Event id for event "navigate"
-   * @generated
-   */
-  public static final IWDEventId WD_EVENT_NAVIGATE = new GCIEventId("navigate", "ITSLauncherComp", "com.sap.lm.itsam.ui.its.ITSLauncherComp");
-
-  /**
-   * Event id for event "setApplicationDirty"
-   * @generated
-   */
-  public static final IWDEventId WD_EVENT_SET_APPLICATION_DIRTY = new GCIEventId("setApplicationDirty", "ITSLauncherComp", "com.sap.lm.itsam.ui.its.ITSLauncherComp");
 
   /**
    * @return Returns the generic Web Dynpro API of this component.
@@ -103,46 +88,6 @@ public interface IPublicITSLauncherComp {
     }
 
     /**
-     * @return Returns the generic Web Dynpro API of this context.
-     * @generated
-     */
-    public com.sap.tc.webdynpro.progmodel.api.IWDContext wdGetAPI() {
-      return this.getContext();
-    }
-
-    /**
-     * @return The newly created disconnected model element.
-     * @generated
-     */
-    public IContextElement createContextElement() {
-      return (IContextElement) createElement();
-    }
-
-    /**
-     * @return The newly created model element which is also added to the model data.
-     * @generated
-     */
-    public IContextElement createAndAddContextElement() {
-      return (IContextElement) createAndAddElement();
-    }
-
-    /**
-     * Binds the given element to this node; a <code>null</code> element binds an empty list.
-     * @generated
-     */
-    public void bind(IContextElement element) {
-      bind((element==null ? java.util.Collections.emptyList() : java.util.Collections.singletonList(element)));
-    }
-
-    /**
-     * @return the lead selection of this node as available from the bound data collection.
-     * @generated
-     */
-    public IContextElement currentContextElement() {
-      return (IContextElement) getCurrentElement();
-    }
-
-    /**
      * Typed child node accessor for 'ManagedObjectSelection'.
      * @generated
      */
@@ -157,24 +102,6 @@ public interface IPublicITSLauncherComp {
      */
     public IManagedObjectSelectionElement currentManagedObjectSelectionElement() {
       return (IManagedObjectSelectionElement) nodeManagedObjectSelection().getCurrentElement();
-    }
-
-    /**
-     * Creates a disconnected element of child node ManagedObjectSelection.
-     * @return The newly created disconnected model element of node ManagedObjectSelection.
-     * @generated
-     */
-    public IManagedObjectSelectionElement createManagedObjectSelectionElement() {
-      return (IManagedObjectSelectionElement) doCreateElement(gen_delegate.infoManagedObjectSelection, null);
-    }
-
-    /**
-     * Creates an element of child node ManagedObjectSelection. This new element is also added to the model data.
-     * @return The newly created model element of node ManagedObjectSelection which is also added to the model data.
-     * @generated
-     */
-    public IManagedObjectSelectionElement createAndAddManagedObjectSelectionElement() {
-      return (IManagedObjectSelectionElement) nodeManagedObjectSelection().createAndAddElement();
     }
 
   }
@@ -230,38 +157,6 @@ public interface IPublicITSLauncherComp {
       gen_delegate = component;
     }
 
-    /**
-     * @return The newly created disconnected model element.
-     * @generated
-     */
-    public IManagedObjectSelectionElement createManagedObjectSelectionElement() {
-      return (IManagedObjectSelectionElement) createElement();
-    }
-
-    /**
-     * @return The newly created model element which is also added to the model data.
-     * @generated
-     */
-    public IManagedObjectSelectionElement createAndAddManagedObjectSelectionElement() {
-      return (IManagedObjectSelectionElement) createAndAddElement();
-    }
-
-    /**
-     * Binds the given element to this node; a <code>null</code> element binds an empty list.
-     * @generated
-     */
-    public void bind(IManagedObjectSelectionElement element) {
-      bind((element==null ? java.util.Collections.emptyList() : java.util.Collections.singletonList(element)));
-    }
-
-    /**
-     * @return the lead selection of this node as available from the bound data collection.
-     * @generated
-     */
-    public IManagedObjectSelectionElement currentManagedObjectSelectionElement() {
-      return (IManagedObjectSelectionElement) getCurrentElement();
-    }
-
   }
 
   /**
@@ -279,24 +174,6 @@ public interface IPublicITSLauncherComp {
      * @generated
      */
     private InternalITSLauncherComp gen_delegate;
-
-    /**
-     * Name of attribute 'ManagedObjectSelection'.
-     * @generated
-     */
-    public static final String MANAGED_OBJECT_SELECTION = "ManagedObjectSelection";
-
-    /**
-     * Name of attribute 'ConnectionProvider'.
-     * @generated
-     */
-    public static final String CONNECTION_PROVIDER = "ConnectionProvider";
-
-    /**
-     * Name of attribute 'ModelObjectFactory'.
-     * @generated
-     */
-    public static final String MODEL_OBJECT_FACTORY = "ModelObjectFactory";
 
     /**
      * Constructor for ManagedObjectSelection element.
@@ -317,48 +194,12 @@ public interface IPublicITSLauncherComp {
     }
 
     /**
-     * Mutator for ManagedObjectSelection
-     * @param newValue A {@link ManagedObjectSelection} to be set as field's new value.
-     * @generated
-     */
-    public void setManagedObjectSelection(ManagedObjectSelection newValue) {
-      gciSetObject(0, newValue);
-    }
-
-    /**
      * Accessor for ConnectionProvider
      * @return A {@link ConnectionProvider} field
      * @generated
      */
     public ConnectionProvider getConnectionProvider() {
       return (ConnectionProvider) gciGetObject(1);
-    }
-
-    /**
-     * Mutator for ConnectionProvider
-     * @param newValue A {@link ConnectionProvider} to be set as field's new value.
-     * @generated
-     */
-    public void setConnectionProvider(ConnectionProvider newValue) {
-      gciSetObject(1, newValue);
-    }
-
-    /**
-     * Accessor for ModelObjectFactory
-     * @return A {@link ModelObjectFactory} field
-     * @generated
-     */
-    public ModelObjectFactory getModelObjectFactory() {
-      return (ModelObjectFactory) gciGetObject(2);
-    }
-
-    /**
-     * Mutator for ModelObjectFactory
-     * @param newValue A {@link ModelObjectFactory} to be set as field's new value.
-     * @generated
-     */
-    public void setModelObjectFactory(ModelObjectFactory newValue) {
-      gciSetObject(2, newValue);
     }
 
   }
