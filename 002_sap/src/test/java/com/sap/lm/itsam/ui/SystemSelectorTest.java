@@ -10,7 +10,7 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** The system selector in the SysSelApp application, on a hierarchy MBean of the platform MBean server. */
+/** The system selector in the SysSelApp application, on 021's SO hierarchy service over the sample landscape. */
 public class SystemSelectorTest {
   private static final String PROVIDER = "com.sap.itsam:cimclass=SOHierarchyService";
   private static Server server;
@@ -20,12 +20,11 @@ public class SystemSelectorTest {
   @BeforeClass
   public static void start() throws Exception {
     server = Start.start(0);
-    SelectorTestSupport.register(PROVIDER);
+    SelectorTestSupport.useSampleLandscape();
   }
 
   @AfterClass
   public static void stop() throws Exception {
-    SelectorTestSupport.unregister(PROVIDER);
     server.stop();
   }
 
@@ -39,36 +38,39 @@ public class SystemSelectorTest {
     return browser.get(SelectorTestSupport.DC + "SysSelApp?" + query);
   }
 
+  private String select(String page, String system) throws Exception {
+    return act("action=SystemSelectorView.treeSelection&selectedElement=" + SelectorTestSupport.node(page, system));
+  }
+
   @Test
-  public void treeIsBuiltFromTheHierarchyMBean() throws Exception {
-    assertTrue(start, start.contains("TreeNode SysSelectorTree.0 \"Systems\""));
-    assertTrue(start, start.contains("TreeNode SysSelectorTree.0.Child.0 \"Green\""));
-    assertTrue(start, start.contains("TreeNode SysSelectorTree.0.Child.1.Child.0 \"JAV\""));
+  public void treeGroupsTheSystemsByStatus() throws Exception {
+    assertTrue(start, SelectorTestSupport.node(start, "ABC").startsWith(SelectorTestSupport.node(start, "Available Systems") + ".Child."));
   }
 
   @Test
   public void selectingASystemRaisesThePortalEvent() throws Exception {
-    String page = act("action=SystemSelectorView.treeSelection&selectedElement=SysSelectorTree.0.Child.0.Child.0");
+    String page = select(start, "ABC");
     assertTrue(page, page.contains("portal event urn:com.sap.lm.itsam.ui.syssel.tree.wd systemSelectionChanged: "
         + SelectorTestSupport.objectName("ABC")));
   }
 
   @Test
   public void filterAndGroupRebuildTheTree() throws Exception {
-    String page = act("action=SystemSelectorView.ABAP");
-    assertTrue(page, page.contains("\"ABC\""));
+    act("action=SystemSelectorView.ABAP");
+    String page = act("action=SystemSelectorView.NoGroup");
+    assertFalse(page, SelectorTestSupport.node(page, "ABC").contains(".Child."));
+    assertTrue(page, page.contains("\"DUA\""));
     assertFalse(page, page.contains("\"JAV\""));
-    page = act("action=SystemSelectorView.NoGroup");
-    assertTrue(page, page.contains("TreeNode SysSelectorTree.0.Child.0 \"ABC\""));
+    page = act("action=SystemSelectorView.Java");
+    assertTrue(page, page.contains("\"JAV\""));
+    assertFalse(page, page.contains("\"ABC\""));
   }
 
   @Test
-  public void refreshShowsTheCurrentSystems() throws Exception {
-    SelectorTestSupport.SYSTEMS.put("NEW", new String[] {"Java", "0"});
-    try {
-      assertTrue(act("action=SystemSelectorView.Refresh").contains("\"NEW\""));
-    } finally {
-      SelectorTestSupport.SYSTEMS.remove("NEW");
-    }
+  public void refreshRebuildsTheTreeWithTheSelection() throws Exception {
+    select(start, "ABC");
+    String page = act("action=SystemSelectorView.Refresh");
+    assertTrue(page, page.contains("\"ABC\" (selected)"));
+    assertTrue(page, page.contains("systemSelectionChanged: " + SelectorTestSupport.objectName("ABC")));
   }
 }

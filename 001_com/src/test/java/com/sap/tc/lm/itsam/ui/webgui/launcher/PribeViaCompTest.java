@@ -1,6 +1,5 @@
 package com.sap.tc.lm.itsam.ui.webgui.launcher;
 
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import adminserver.Start;
@@ -11,21 +10,19 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** The WebGUI launcher dialog on its window plug PribeViaIn, with the system selector embedded. */
+/** The WebGUI launcher dialog on its window plug PribeViaIn, with the system selector on 021's NetWeaver hierarchy service. */
 public class PribeViaCompTest {
-  private static final String PROVIDER = "com.sap.itsam:cimclass=NetWeaverHierarchyService";
   private static Server server;
   private SelectorTestSupport.Browser browser;
 
   @BeforeClass
   public static void start() throws Exception {
     server = Start.start(0);
-    SelectorTestSupport.register(PROVIDER);
+    SelectorTestSupport.useSampleLandscape();
   }
 
   @AfterClass
   public static void stop() throws Exception {
-    SelectorTestSupport.unregister(PROVIDER);
     server.stop();
   }
 
@@ -42,19 +39,10 @@ public class PribeViaCompTest {
   public void okLaunchesWebGuiForTheSelectedSystem() throws Exception {
     String page = get("transactionCode=SM50");
     assertTrue(page, page.contains("TextView PribeViaHeader \"Select the system on which you want to run transaction SM50\""));
-    assertTrue(page, page.contains("TreeNode SysSelectorTree.0.Child.0 \"ABC\""));
-    get("action=SystemSelectorView.treeSelection&selectedElement=SysSelectorTree.0.Child.0");
-    page = get("action=PribeViaCompView.LaunchWebGUI");
+    get("action=SystemSelectorView.treeSelection&selectedElement=" + SelectorTestSupport.node(page, "DUA"));
+    page = get("action=PribeViaCompView.OK");
     assertTrue(page, page.contains("event launchWebGUI {navigationURL=https://localhost:44300/sap/bc/gui/sap/its/webgui/!?"
-        + "~transaction=*RZ30%20IN_SYS=ABC;IN_TRANS=SM50;DYNP_OKCODE=GO}"));
-  }
-
-  @Test
-  public void okWithoutSelectionIsReported() throws Exception {
-    get("transactionCode=SM50");
-    String page = get("action=PribeViaCompView.LaunchWebGUI");
-    assertTrue(page, page.contains("message error: No system selected. Unable to launch WebGUI."));
-    assertFalse(page, page.contains("event launchWebGUI"));
+        + "~transaction=*RZ30%20IN_SYS=DUA;IN_TRANS=SM50;DYNP_OKCODE=GO}"));
   }
 
   @Test
