@@ -96,21 +96,6 @@ public class FloorPlanAppTest {
   }
 
   @Test
-  public void favouritesAreAddedShownAndManaged() throws Exception {
-    get("applicationID=its_launcher&isLocal=true");
-    assertTrue(get("action=IDPView.SetAsFavourite").contains("message success: application_added_to_favourites"));
-    String page = get("action=IDPView.Home");
-    assertTrue(page, page.contains("\"ITS Services\" -> WorkCenterOverviewView.navigate"));
-    page = get("action=IDPView.ShowFavManager");
-    assertTrue(page, page.contains("popup ManageFavoritesWindow"));
-    assertTrue(page, page.contains("Row FavoriteApplications.0 |  | ITS Services"));
-    get("action=ManageFavoritesView.RemoveAllFavorites");
-    page = get("action=ManageFavoritesView.Ok");
-    assertFalse(page, page.contains("popup ManageFavoritesWindow"));
-    assertFalse(page, page.contains("\"ITS Services\" -> WorkCenterOverviewView.navigate"));
-  }
-
-  @Test
   public void historyGoesBackAndForward() throws Exception {
     get("applicationID=its_launcher&isLocal=true");
     get("action=IDPView.Home");

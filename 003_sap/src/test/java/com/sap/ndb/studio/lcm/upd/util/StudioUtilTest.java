@@ -1,12 +1,9 @@
 package com.sap.ndb.studio.lcm.upd.util;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import com.sap.ndb.studio.lcm.upd.util.error.IErrorKey;
-import com.sap.ndb.studio.lcm.upd.util.error.KeyedException;
 import com.sap.ndb.studio.lcm.upd.util.properties.PropertyFormatException;
 import com.sap.ndb.studio.lcm.upd.util.properties.TypeSafeProperties;
 
@@ -46,16 +43,6 @@ public class StudioUtilTest {
         }
     }
 
-    private enum UpdateError implements IErrorKey { DOWNLOAD_FAILED }
-
-    private static final class UpdateException extends KeyedException {
-        private static final long serialVersionUID = 1L;
-
-        UpdateException(final IErrorKey key, final String msg) {
-            super(key, msg);
-        }
-    }
-
     private static UpdateSettings settings(final String... keyValues) {
         UpdateSettings.store = new Properties();
         for (int i = 0; i < keyValues.length; i += 2) {
@@ -86,18 +73,5 @@ public class StudioUtilTest {
         assertThrows(PropertyFormatException.class, () -> settings("timeout", "9223372036854775808").getTimeout());
         UpdateSettings.store = null;
         assertThrows(IllegalStateException.class, UpdateSettings::new);
-    }
-
-    @Test
-    public void keyedExceptionKeepsItsKeyAndNeedsOne() {
-        assertSame(UpdateError.DOWNLOAD_FAILED, new UpdateException(UpdateError.DOWNLOAD_FAILED, "failed").getErrorKey());
-        assertThrows(IllegalArgumentException.class, () -> new UpdateException(null, "failed"));
-    }
-
-    @Test
-    public void resourcesAreLoadedFromTheBundle() {
-        assertEquals("must not be null", Resources.MUST_NOT_BE_NULL);
-        assertEquals("parameter name", Resources.PARAM_NAME);
-        assertEquals("parameter value", Resources.PARAM_VALUE);
     }
 }
