@@ -4,6 +4,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import adminserver.Start;
+import com.sap.lm.itsam.ui.connection.impl.ITSAMUIMBeanServerConnectionWrapper;
+import com.sap.lm.webadmin.connection.ConnectionRegistry;
 import java.net.CookieManager;
 import java.net.URI;
 import java.net.URLEncoder;
@@ -11,16 +13,23 @@ import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
+import java.util.Map;
+import java.util.Objects;
 import org.eclipse.jetty.server.Server;
+import org.eclipse.jetty.server.handler.ContextHandlerCollection;
+import org.eclipse.jetty.server.session.SessionHandler;
+import org.eclipse.jetty.webapp.WebAppContext;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
+import stubs.webdynpro.Application;
 
 /** The main frame's managed-object selection from the URL, and the connections handed to the embedded applications. */
 public class SystemSelectionTest {
   private static final String APP = "/webdynpro/resources/sap.com/tc~lm~itsam~ui~mainframe~wd/FloorPlanApp?";
   private static Server server;
-  private final HttpClient client = HttpClient.newBuilder().cookieHandler(new CookieManager()).build();
+  private final CookieManager cookies = new CookieManager();
+  private final HttpClient client = HttpClient.newBuilder().cookieHandler(cookies).build();
 
   @BeforeClass
   public static void start() throws Exception {
@@ -56,8 +65,16 @@ public class SystemSelectionTest {
   @Test
   public void pluginConnectsThroughTheWrappersConnectionRegistryAndProvider() throws Exception {
     get("applicationID=plugin_wrapper&isLocal=true");
-    String page = get("action=StandInPluginView.Edit");
-    assertTrue(page, page.contains("view StandInPluginView"));
-    assertFalse(page, page.contains("message"));
+    get("action=StandInPluginView.Edit");
+    // the session's connection registry, as the wrapper keeps it in the client-session scope
+    String id = cookies.getCookieStore().getCookies().get(0).getValue();
+    SessionHandler sessions = ((WebAppContext) ((ContextHandlerCollection) server.getHandler()).getHandlers()[1]).getSessionHandler();
+    Application application = (Application) sessions.getSession(sessions.getSessionIdManager().getId(id))
+        .getAttribute("webdynpro:sap.com/tc~lm~itsam~ui~mainframe~wd/FloorPlanApp");
+    ConnectionRegistry registry = (ConnectionRegistry) application.scope().values().stream()
+        .map(table -> ((Map<?, ?>) table).get(ConnectionRegistry.class.getName())).filter(Objects::nonNull).findFirst().get();
+    for (String reference : new String[] {"0", "1"}) { // the local and the remote connection
+      assertTrue(registry.getConnectionReference(reference).getConnection() instanceof ITSAMUIMBeanServerConnectionWrapper);
+    }
   }
 }
