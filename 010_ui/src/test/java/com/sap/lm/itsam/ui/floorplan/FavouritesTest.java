@@ -90,7 +90,9 @@ public class FavouritesTest {
     page = get("action=ManageFavoritesView.Ok");
     assertFalse(page, page.contains("popup ManageFavoritesWindow"));
 
-    page = get("action=IDPView.ShowFavManager");
+    page = get("action=IDPView.Home");
+    assertTrue(page, page.contains("LinkToAction ManageFavsLinkToAction"));
+    page = get("action=IDPView.ManageFavsLinkToAction");
     assertEquals(chosen, title(page, "FavoriteApplications.0"));
     assertTrue(page, page.contains("| " + other));
     get("action=ManageFavoritesView.RemoveAllFavorites");
