@@ -9,6 +9,9 @@
  *   startPlug = <inbound plug of the window that gets the URL parameters>
  *   property.<name> = <value>                              application properties
  *
+ * A development component: resource webdynpro/<vendor>/<dc>.properties:
+ *   components = <component class>[,...]                  its components; a DC without any is not deployed
+ *
  * A component: resource webdynpro/<component class>.properties, e.g.
  * webdynpro/com.sap.lm.itsam.ui.SystemSelector.properties:
  *   window.<Window> = <View>[,<View>...]                    views the window can show, first shown
