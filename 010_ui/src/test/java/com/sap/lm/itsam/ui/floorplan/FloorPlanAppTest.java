@@ -178,6 +178,8 @@ public class FloorPlanAppTest {
       assertTrue(page, page.contains("message success: profile_stored"));
       assertTrue(page, page.contains("TextView TextView20 \"Configuration\""));
       assertTrue(page, page.contains("\"ITS Services\" -> WorkCenterOverviewView.navigate"));
+      page = get("action=IDPView.navigateToNF&nodeElement=NewContext.FolderOne.1.FolderTwo.0");
+      assertTrue(page, page.contains("\"ITS Services\" -> WorkCenterOverviewView.navigate"));
     } finally {
       get("action=IDPView." + id(page, "\"Complete List\" -> IDPView.SelectProfile"));
     }

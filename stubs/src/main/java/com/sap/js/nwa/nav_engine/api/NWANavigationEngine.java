@@ -190,7 +190,10 @@ public class NWANavigationEngine {
 
   // ---- navigation tree and search
 
-  /** The folder my_workspace (subfolders favorites and rmu) followed by the folders of the file. */
+  /**
+   * The folder my_workspace (subfolders favorites and rmu) followed by the folders of the file that
+   * hold applications of the user's selected profile.
+   */
   public List<NWANavigationFolder> getNavigationTree(Locale locale, IUser user, String myWorkspaceTitle,
       String favoritesTitle) {
     NWANavigationFolder workspace = new NWANavigationFolder("my_workspace", myWorkspaceTitle, null);
@@ -206,8 +209,31 @@ public class NWANavigationEngine {
     workspace.getNWAFoldersList().add(used);
     List<NWANavigationFolder> tree = new ArrayList<>();
     tree.add(workspace);
-    tree.addAll(folders);
+    String profileID = getSelectedProfile(locale, user).getProfileID();
+    for (NWANavigationFolder folder : folders) {
+      NWANavigationFolder kept = inProfile(folder, profileID);
+      if (kept != null) {
+        tree.add(kept);
+      }
+    }
     return tree;
+  }
+
+  /** A copy of the folder with the profile's applications only; null when it holds none. */
+  private NWANavigationFolder inProfile(NWANavigationFolder folder, String profileID) {
+    NWANavigationFolder copy = new NWANavigationFolder(folder.getId(), folder.getTitle(), folder.getHelpPath());
+    for (NWANavigationApplication application : folder.getNWAApplicationList()) {
+      if (isValidForCurrentProfile(profileID, application.getID())) {
+        copy.getNWAApplicationList().add(application);
+      }
+    }
+    for (NWANavigationFolder sub : folder.getNWAFoldersList()) {
+      NWANavigationFolder kept = inProfile(sub, profileID);
+      if (kept != null) {
+        copy.getNWAFoldersList().add(kept);
+      }
+    }
+    return copy.getNWAApplicationList().isEmpty() && copy.getNWAFoldersList().isEmpty() ? null : copy;
   }
 
   /**
