@@ -1433,7 +1433,7 @@ public class FloorPlan implements Serializable
     wdContext.currentNewContextElement ().setInvalidateMA (false);
     wdContext.currentNewContextElement ().setMsgsNumber (wdContext.nodeMessageAreaData ().size ());
     window.destroyInstance ();
-    wdContext.currentNewContextElement ().setShowStackTraceMode (false);
+    wdContext.currentNewContextElement ().setShowStackTraceMode (true);
   }
 
   IWDWindow urlWindow;

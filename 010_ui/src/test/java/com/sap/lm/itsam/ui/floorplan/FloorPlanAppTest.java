@@ -229,7 +229,10 @@ public class FloorPlanAppTest {
   @Test
   public void workCenterShowsItsApplications() throws Exception {
     get("home=true");
-    String page = get("action=IDPView.navigateToNF&nodeElement=NewContext.FolderOne.2.FolderTwo.0");
+    String page = get("action=IDPView.navigateToNF&nodeElement=NewContext.FolderOne.1.FolderTwo.0");
+    assertTrue(page, page.contains("view StandInPluginView"));
+    assertFalse(page, page.contains("message"));
+    page = get("action=IDPView.navigateToNF&nodeElement=NewContext.FolderOne.2.FolderTwo.0");
     assertTrue(page, page.contains("\"ITS Services\" -> WorkCenterOverviewView.navigate"));
     assertTrue(page, page.contains("\"Plug-ins\" -> WorkCenterOverviewView.navigate"));
     page = get("action=WorkCenterOverviewView." + id(page, "\"Plug-ins\" -> WorkCenterOverviewView.navigate"));

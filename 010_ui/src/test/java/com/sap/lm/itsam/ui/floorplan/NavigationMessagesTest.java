@@ -102,20 +102,33 @@ public class NavigationMessagesTest {
     }
   }
 
-  /** The work center Operations has one overview application, which is no embedded application. */
+  /**
+   * A navigation file whose log viewer lies in a development component that is not deployed, and
+   * whose work center Operations has an overview application that is no embedded application.
+   */
   @Test
-  public void stackTraceDialogShowsTheTraceAndKeepsTheMessagesOnce() throws Exception {
-    get("home=true");
-    String page = get("action=IDPView.navigateToNF&nodeElement=NewContext.FolderOne.1.FolderTwo.0");
-    assertTrue(page, page.contains("message error: error_loading_embedded_application"));
-    page = click(get("action=IDPView.ShowMSGDetails"), "IDPView", "-> IDPView.ShowStackTrace");
-    assertTrue(page, page.contains("popup StackTraceDialog \"satack_trace\""));
-    assertTrue(page, page.contains("WorkCenterOverview does not implement"));
-    page = get("action=StackTraceView.HideStackTrace");
-    assertFalse(page, page.contains("popup StackTraceDialog"));
-    assertTrue(page, page.contains("\" error_loading_embedded_application\""));
-    page = get("action=IDPView.ToggleNavTreeAction");
-    assertFalse(page, page.contains("\" error_loading_embedded_application\""));
+  public void stackTraceDialogShowsTheTraceAndKeepsTheMessages() throws Exception {
+    String file = System.getProperty("nwa.navigation.file");
+    System.setProperty("nwa.navigation.file", "010_ui/src/test/resources/undeployed/Navigation.xml");
+    try {
+      String page = get("applicationID=log_viewer&isLocal=true");
+      assertTrue(page, page.contains("message error: application_not_deployed"));
+      get("home=true");
+      page = get("action=IDPView.navigateToNF&nodeElement=NewContext.FolderOne.1.FolderTwo.0");
+      assertTrue(page, page.contains("message error: error_loading_embedded_application"));
+      page = click(get("action=IDPView.ShowMSGDetails"), "IDPView", "-> IDPView.ShowStackTrace");
+      assertTrue(page, page.contains("popup StackTraceDialog \"satack_trace\""));
+      assertTrue(page, page.contains("WorkCenterOverview does not implement"));
+      page = get("action=StackTraceView.HideStackTrace");
+      assertFalse(page, page.contains("popup StackTraceDialog"));
+      assertTrue(page, page.contains("\" error_loading_embedded_application\""));
+      page = get("action=IDPView.ToggleNavTreeAction");
+      assertTrue(page, page.contains("\" error_loading_embedded_application\""));
+      page = get("action=IDPView.ToggleNavTreeAction");
+      assertFalse(page, page.contains("\" error_loading_embedded_application\""));
+    } finally {
+      System.setProperty("nwa.navigation.file", file);
+    }
   }
 
   @Test
