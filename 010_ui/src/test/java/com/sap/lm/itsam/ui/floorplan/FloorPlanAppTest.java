@@ -191,6 +191,8 @@ public class FloorPlanAppTest {
       assertTrue(page, page.contains("message success: profile_stored"));
       assertTrue(page, page.contains("TextView TextView20 \"Configuration\""));
       assertTrue(page, page.contains("\"ITS Services\" -> WorkCenterOverviewView.navigate"));
+      page = get("action=IDPView.navigateToNF&nodeElement=NewContext.FolderOne.1.FolderTwo.0");
+      assertTrue(page, page.contains("\"ITS Services\" -> WorkCenterOverviewView.navigate"));
     } finally {
       get("action=IDPView." + id(page, "\"Complete List\" -> IDPView.SelectProfile"));
     }
@@ -244,6 +246,9 @@ public class FloorPlanAppTest {
   @Test
   public void workCenterShowsItsApplications() throws Exception {
     String page = get("home=true");
+    page = get("action=IDPView.navigateToNF&nodeElement=NewContext.FolderOne.1.FolderTwo.0");
+    assertTrue(page, page.contains("view StandInPluginView"));
+    assertFalse(page, page.contains("message"));
     page = get("action=IDPView.navigateToNF&nodeElement=" + id(page, "\"Infrastructure\""));
     assertTrue(page, page.contains("event navigateToNavigationFrame {usage=null, professionalApplicationIDs=[its_launcher, plugin_wrapper]}"));
     assertTrue(page, page.contains("\"ITS Services\" -> WorkCenterOverviewView.navigate"));
