@@ -136,6 +136,12 @@ public class PribeViaComp implements Serializable {
 
 		String selectedSystem = selection[0]
 				.getKeyProperty("SAP_ITSAMNWBasedSystem.Name");
+		if (selectedSystem == null) {
+			wdContext.currentContextElement().setSelectedSystem(null);
+			wdComponentAPI.getMessageManager().reportException(
+					"Selected entry has no system name.");
+			return;
+		}
 		// Keeps the text before the first dot, as URLUtility does, so the stored system matches
 		// the one used in the URL.
 		if (selectedSystem.contains(".")) {
