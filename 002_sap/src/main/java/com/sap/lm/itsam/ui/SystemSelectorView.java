@@ -472,6 +472,16 @@ public class SystemSelectorView implements Serializable {
 					loc.errorT  (method, e.getMessage());
 					wdComponentAPI.getMessageManager().reportException("Exception : Dataprovider object name not created. "+e.getMessage());
 				}
+				wdThis.getmBeanConnection();
+				try{
+				    obj = (HierarchyService) MBeanProxyFactory.getFactory().getProxyFor(mbs, objName, HierarchyService.class );
+				}catch (MBeanProxyFactoryException e) {
+					loc.errorT  (method, e.getMessage());
+					wdComponentAPI.getMessageManager().reportException("Exception : MBean Proxy object not created. "+e.getMessage());
+				} catch (NullPointerException e) {
+					loc.errorT  (method, e.getMessage());
+					wdComponentAPI.getMessageManager().reportException("Exception : MBean Proxy object not created. "+e.getMessage());
+				}
 			}else{
 				wdThis.getmBeanConnection();
 				
@@ -778,8 +788,8 @@ public class SystemSelectorView implements Serializable {
 		String fValue = (String)wdContext.currentFilterValueElement().getValue();
 		String gName = (String)wdContext.currentGroupElement().getProperty();
 
-		// Here "None" is turned into null before FetchTree. formTree passes the literal "None"
-		// instead.
+		// Here "None" is turned into null before FetchTree, unless the NOSTATUS suffix is added
+		// below. formTree passes the literal "None" instead.
 		if(fName.equals("None")){
 			fName = null;
 			fValue = null;
@@ -789,10 +799,22 @@ public class SystemSelectorView implements Serializable {
 		}
 
 
+		// request the tree without status data when status lights are off
+		if(!wdContext.currentContextElement().getStatusLights()){
+			fName = (fName == null ? "None" : fName) + NOSTATUS;
+		}
 		// The tree is refetched only if one was loaded before.
 		if(null != nodeTree){
-			nodeTree = obj.FetchTree(fName, fValue ,gName);
+			try{
+				nodeTree = obj.FetchTree(fName, fValue ,gName);
+			}catch(Exception e){
+				loc.errorT  ("onActionPopulateFilterValue", e.getMessage());
+				wdComponentAPI.getMessageManager().reportException("Exception : MBean Method Execution. See logs for more details. "+e.getMessage());
+				wdContext.currentContextElement().setRefreshVisibile(WDVisibility.NONE);
+				return;
+			}
 			tempList = (NodeDescriptor[])nodeTree._getnodes();
+			alreadyCreated = new ArrayList();
 			buildTree();
 		}
 		
@@ -836,6 +858,7 @@ public class SystemSelectorView implements Serializable {
         wdThis.formTree();
         
         // set the tree selection to the selected node
+        contains = false;
         String initSelection = wdThis.getSelectedNode();
         ObjectName oname = null;
         if (initSelection != null){
@@ -882,21 +905,20 @@ public class SystemSelectorView implements Serializable {
     private HierarchyService obj = null;
     private ObjectName objName = null;
     /**
-     * Static, so every instance of this view in the class loader shares the flat node list that
-     * the build, error check and first-node methods read.
+     * The flat node list that the build, error check and first-node methods read.
      */
-    private static NodeDescriptor[] tempList = null;
+    private NodeDescriptor[] tempList = null;
     /**
-     * Static and shared. It is set after the first changeSelection call from an initial or rebuilt
+     * It is set after the first changeSelection call from an initial or rebuilt
      * selection, and later passes then skip that call. Only wdDoInit clears it.
      */
-    private static boolean isSelectionChanged = false;
+    private boolean isSelectionChanged = false;
     /**
-     * Static flag that ends the depth-first search in getSelectedNode and childLeadSelection. It
+     * Flag that ends the depth-first search in getSelectedNode and childLeadSelection. It
      * must be false before a search starts, or the search stops at once and falls back to the
      * first node.
      */
-    private static boolean contains = false;
+    private boolean contains = false;
     IPrivateSystemSelectorView.ISysSelectorTreeElement level2element;
     ArrayList alreadyCreated = new ArrayList();
     private static Location loc = Location.getLocation(SystemSelectorView.class);
@@ -966,7 +988,7 @@ public class SystemSelectorView implements Serializable {
 		}
 		
 		
-		private static boolean checkForError(){
+		private boolean checkForError(){
 			if (tempList != null && tempList.length > 0) {
 
 				// The service reports failure through the first node's caption, not through an
