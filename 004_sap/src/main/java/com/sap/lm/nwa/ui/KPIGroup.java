@@ -117,13 +117,13 @@ public class KPIGroup {
 		String eleArr[];
 		eleArr = (String[]) null;
 		// Each entry reads "type:class:name"; type and class match case-insensitively. For
-		// example, "Performance:SAP_ITSAMJ2eeInstance:a:b" stores only "a" in
+		// example, "Performance:SAP_ITSAMJ2eeInstance:a:b" stores "a:b" in
 		// j2eePerformanceProperties. A matched type with fewer than three parts throws
 		// ArrayIndexOutOfBoundsException.
 		for (int i = 0; i < kpiIDTypePropList.size(); i++) {
 
 			String ele = kpiIDTypePropList.get(i);
-			eleArr = ele.split(":");
+			eleArr = ele.split(":", 3);
 			if (eleArr != null) {
 				// adding the KPI name to their corresponding list.
 				if (eleArr[0].toString().equalsIgnoreCase("Availability")) {
