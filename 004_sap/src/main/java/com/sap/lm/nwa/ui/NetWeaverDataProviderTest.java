@@ -77,6 +77,17 @@ public class NetWeaverDataProviderTest extends TestCase {
 		getMbsc();
 	}
 
+	protected void tearDown() throws Exception {
+		try {
+			if (context != null) {
+				context.close();
+				context = null;
+			}
+		} finally {
+			super.tearDown();
+		}
+	}
+
 	/**
 	 * Puts the url and credentials under the standard JNDI keys that the SAP initial context
 	 * factory reads. The context argument is not consulted.
