@@ -50,7 +50,7 @@ public class OtherComponentData
 	private static String BI_DATALOADREQ_HEADER = ":cimclass=SAP_ITSAMBIDataTargetStatistics,version=1.0,type=SAP_ITSAMBCSystem.SAP_ITSAMBIDataTargetStatistics,SAP_ITSAMBCSystem.CreationClassName=SAP_ITSAMBCSystem,";
 
 	private static String BI_DATALOADREQ_TAIL = ",SAP_ITSAMBIDataTargetStatistics.InstanceID=sap.com.BIDataTargetStatistics";
-	private static String BI_DAEMONCONFIG_HEADER = ":cimclass=SAP_ITSAMBIRDADaemonConfiguration,version=1.0,type=SAP_ITSAMBCSystem.SAP_ITSAMBIRDADaemonConfiguration,SAP_ITSAMBCSystem.CreationClassName=SAP_ITSAMBCSystem";
+	private static String BI_DAEMONCONFIG_HEADER = ":cimclass=SAP_ITSAMBIRDADaemonConfiguration,version=1.0,type=SAP_ITSAMBCSystem.SAP_ITSAMBIRDADaemonConfiguration,SAP_ITSAMBCSystem.CreationClassName=SAP_ITSAMBCSystem,";
 	private static String BI_DAEMONCONFIG_TAIL = ",SAP_ITSAMBIRDADaemonConfiguration.Name=sap.com.bidaemonconfiguration";
 
 	//jmx connections
@@ -73,10 +73,12 @@ public class OtherComponentData
 				}
 			}
 
-			try {
-				cl_mbs = (MBeanServer) cl_initialContext.lookup("jmx");
-			} catch (NamingException ne) {
-				loc.infoT(method, ne.getMessage());
+			if (null != cl_initialContext) {
+				try {
+					cl_mbs = (MBeanServer) cl_initialContext.lookup("jmx");
+				} catch (NamingException ne) {
+					loc.infoT(method, ne.getMessage());
+				}
 			}
 		}
 
@@ -386,6 +388,9 @@ public class OtherComponentData
 		Date errorTs = new Date(0);
 		if (cDataArr != null) {
 			for (int i = 0; i < cDataArr.length; i++) {
+				if (cDataArr[i] == null) {
+					continue;
+				}
 				Date ts = (Date) cDataArr[i].get("TIMESTAMP");
 
 				int error = ts.compareTo(errorTs);
@@ -490,6 +495,10 @@ public class OtherComponentData
 			if(nwBasedSystems[i] != null)
 			{
 				ArrayList xiSysNameList = new ArrayList();
+				integrationServerMetric.clear();
+				centralMetric.clear();
+				allMetric.clear();
+				domainChildMetric.clear();
 				objName = getObjectNameForNWBasedSystem(nwBasedSystems[i], strConn);
 				if (objName != null) 
 				{
