@@ -150,7 +150,10 @@ public class SAP_ITSAMNetWeaverDataProvider_Impl implements SAP_ITSAMNetWeaverDa
 			}
 			try 
 			{
-				cl_mbs = (MBeanServer) cl_initialContext.lookup("jmx");
+				if(null != cl_initialContext)
+				{
+					cl_mbs = (MBeanServer) cl_initialContext.lookup("jmx");
+				}
 			} 
 			catch (NamingException e) 
 			{				
@@ -333,6 +336,7 @@ public class SAP_ITSAMNetWeaverDataProvider_Impl implements SAP_ITSAMNetWeaverDa
 				// Starts true and is cleared if any GlobTID part is missing or blank, or if the
 				// entry has no GlobTID at all. The launch URL is built only while it stays true.
 				boolean ccmsValidUrl= true;
+				ccmsLogOnPrefix = null;
 				
 				if(instanceId != null && instanceId != "" && caption != null && caption != "")
 				{
@@ -391,7 +395,7 @@ public class SAP_ITSAMNetWeaverDataProvider_Impl implements SAP_ITSAMNetWeaverDa
 				   		if(MTMCNAME!= null && MTMCNAME.contains("Java Instance"))
 				   		{
 				   			mtmcname = MTMCNAME.split(":");
-				   			if(mtmcname!= null && mtmcname.length > 0) 
+				   			if(mtmcname!= null && mtmcname.length > 1) 
 				   			{
 				   				MTMCNAME = mtmcname[1].trim();
 				   			}	   			
@@ -492,10 +496,9 @@ public class SAP_ITSAMNetWeaverDataProvider_Impl implements SAP_ITSAMNetWeaverDa
 					
 					String CCMSLaunchURL = null;
 					
-					// Every query value below comes from this entry's GlobTID. The prefix,
-					// however, is whatever the last matching server branch set, because
-					// ccmsLogOnPrefix is declared outside the loop.
-					if(ccmsValidUrl)
+					// Every query value below comes from this entry's GlobTID. The prefix is
+					// set only by this entry's server branch, and without it no URL is built.
+					if(ccmsValidUrl && ccmsLogOnPrefix != null)
 					{
 						StringBuffer  temp = new StringBuffer();
 						
@@ -574,14 +577,13 @@ public class SAP_ITSAMNetWeaverDataProvider_Impl implements SAP_ITSAMNetWeaverDa
 
 		// The first pass records, for each SID (field 0 of the instance key), the instance number
 		// (field 2) of the first application server or J2EE instance seen. Later entries with the
-		// same SID do not replace it. Every entry is read without a null check, so the array must
-		// not contain null entries.
+		// same SID do not replace it. Null entries are skipped in both passes.
 		if(cDataArr != null)
 		{
 
 			for(int i=0; i<cDataArr.length;i++)
 			{
-				String oName = (String)cDataArr[i].get("OBJECTNAME");
+				String oName = (cDataArr[i] != null) ? (String)cDataArr[i].get("OBJECTNAME") : null;
 				ObjectName objName = null;
 				String objSID = null;
 				String objInstanceNum = null;
@@ -648,6 +650,10 @@ public class SAP_ITSAMNetWeaverDataProvider_Impl implements SAP_ITSAMNetWeaverDa
 			
 			for(int i=0; i<cDataArr.length; i++)
 			{
+				if(cDataArr[i] == null)
+				{
+					continue;
+				}
 				status 			= (Integer)cDataArr[i].get("CURRENTSTATUS");
 				caption 		= (String)cDataArr[i].get("OBJECTPROPERTY");
 				units 			= (String)cDataArr[i].get("UNITS");
@@ -718,7 +724,7 @@ public class SAP_ITSAMNetWeaverDataProvider_Impl implements SAP_ITSAMNetWeaverDa
 				   		{
 				   			mtmcname = new String[MTMCNAME.split(":").length];
 				   			mtmcname = MTMCNAME.split(":");
-				   			if(mtmcname!= null && mtmcname.length > 0) 
+				   			if(mtmcname!= null && mtmcname.length > 1) 
 				   			{
 				   				MTMCNAME = mtmcname[1].trim();
 				   			}	   			
@@ -892,16 +898,23 @@ public class SAP_ITSAMNetWeaverDataProvider_Impl implements SAP_ITSAMNetWeaverDa
 	 */
 	private String padLeadingZeros(Integer MTParam)
 	{
-		// Pads to ten digits, so 42 becomes "0000000042". For a null argument the formatter writes
-		// the text "null" instead of digits, so the empty checks after these calls never see null
-		// or an empty string.
+		// Pads to ten digits, so 42 becomes "0000000042". A null argument gives null, so the
+		// empty checks after these calls clear the URL flag.
+		if(MTParam == null)
+		{
+			return null;
+		}
 		return String.format("%010d", MTParam);	
 	}
 	
 	private String padThreeLeadingZeros(Integer MTParam)
 	{
 		// Pads to three digits, so 7 becomes "007". A value of 1000 or more keeps all its digits,
-		// and null gives the text "null".
+		// and null gives null.
+		if(MTParam == null)
+		{
+			return null;
+		}
 		return String.format("%03d", MTParam);	
 	}
 	
@@ -995,23 +1008,29 @@ public class SAP_ITSAMNetWeaverDataProvider_Impl implements SAP_ITSAMNetWeaverDa
 				}
 			}
 			
-			Object[] instanceNamesArray = instanceNames.toArray();
+			Object[] instanceNamesArray;
+			ObjectName[] bcNames;
+			synchronized(instanceNamesMutex)
+			{
+				instanceNamesArray = instanceNames.toArray();
+				bcNames = bcNameArr;
+			}
 			
 				//Render data for all netweaver based systems
-				if(null != instanceNames)
+				if(null != instanceNamesArray)
 				{
 					availabilityMetrics = cDataToDiscreteM(callEDSMBean(instanceNamesArray, AvailabilityData.AvailabilityPropertyGroup));
 					
 					performanceMetrics = cDataToBaseMetric(callEDSMBean(instanceNamesArray, PerformanceData.PerformancePropertyGroup));
 				
-					ObjectName[] names = new ObjectName[instanceNames.size()];
+					ObjectName[] names = new ObjectName[instanceNamesArray.length];
 					
 					List compute = new ArrayList();
 					Object result= null;
 					result = getXIDataFromMBean();
 					// The component metrics use the BC names from the last rebuild and the raw
 					// FetchTree result.
-					netweaverComponentMetrics = otherComponentData.GetOtherComponentMetrics(bcNameArr, null, result,nwBasedSystems,connid);
+					netweaverComponentMetrics = otherComponentData.GetOtherComponentMetrics(bcNames, null, result,nwBasedSystems,connid);
 				}	
 					evaluatedData = new SAP_ITSAMEvaluatedData(availabilityMetrics, performanceMetrics, netweaverComponentMetrics, "AllNWBasedSystems");
 		}
