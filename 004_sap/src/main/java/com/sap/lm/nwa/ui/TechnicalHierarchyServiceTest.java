@@ -41,6 +41,11 @@ public class TechnicalHierarchyServiceTest extends TestCase  {
 
 	}
 
+	protected void setUp() throws Exception {
+		super.setUp();
+		prepare();
+	}
+
 	public void testRegistration() {
 
 		boolean result = false;
