@@ -93,6 +93,11 @@ public class TestTechnicalSystemDataProvider extends TestCase{
 		}
 	}
 
+	protected void setUp() throws Exception {
+		super.setUp();
+		prepare();
+	}
+
 	public void testRegistration() {
 		boolean result = false;
 
@@ -135,6 +140,7 @@ public class TestTechnicalSystemDataProvider extends TestCase{
 			// The call selects the one-String signature and passes the object name built above.
 			String[] operationParameters = {ComponentName};
 		    String[] operationParameterTypes = {"java.lang.String"};
+			result = false;
 			try {
 				retData  = mbsc.invoke(serverObjectName, meth,  operationParameters, operationParameterTypes);
 			} catch (InstanceNotFoundException e) {
@@ -184,6 +190,7 @@ public class TestTechnicalSystemDataProvider extends TestCase{
 
 			String[] operationParameters = {ComponentName};
 		    String[] operationParameterTypes = {"java.lang.String"};
+			result = false;
 			try {
 				retData  = mbsc.invoke(serverObjectName, meth, operationParameters, operationParameterTypes);
 			} catch (InstanceNotFoundException e) {
@@ -202,6 +209,9 @@ public class TestTechnicalSystemDataProvider extends TestCase{
 			if(retData != null){
 				result = true;
 			} 
+		}
+		else {
+			result = false;
 		}
 		}
 		assertTrue(result);	
@@ -333,6 +343,7 @@ public void testGetOtherComponentMetrics(){
 
 		String[] operationParameters = {ComponentName};
 	    String[] operationParameterTypes = {"java.lang.String"};
+		result = false;
 		try {
 			retData  = mbsc.invoke(serverObjectName, meth, operationParameters, operationParameterTypes);
 		} catch (InstanceNotFoundException e) {
@@ -387,6 +398,7 @@ public void testGetEvaluatedMetrics(){
 
 		String[] operationParameters = {ComponentName};
 	    String[] operationParameterTypes = {"java.lang.String"};
+		result = false;
 		try {
 			retData  = mbsc.invoke(serverObjectName, meth,  operationParameters, operationParameterTypes);
 		} catch (InstanceNotFoundException e) {
