@@ -243,6 +243,7 @@ public class SAP_ITSAMTechSystemProviderService_Impl implements SAP_ITSAMTechSys
                 catch (CIMException e) {
 
                     loc.traceThrowableT(Severity.ERROR, "unable to obtain system info for " + name, e);
+                    wbemClient.disconnect();
                     return null;
                 }
             } else {
@@ -252,6 +253,7 @@ public class SAP_ITSAMTechSystemProviderService_Impl implements SAP_ITSAMTechSys
                 catch (CIMException e) {
 
                     loc.traceThrowableT(Severity.ERROR, "unable to obtain system info for " + name, e);
+                    wbemClient.disconnect();
                     return null;
                 }
             }
@@ -406,7 +408,8 @@ public class SAP_ITSAMTechSystemProviderService_Impl implements SAP_ITSAMTechSys
                     servicePort.toArray(engineServInst);
                 }
 
-                instNumber = ((SLD_CentralServiceInstance)centralInst.get(0)).getServiceInstanceID();
+                instNumber = (centralInst.size() > 0) ? ((SLD_CentralServiceInstance)centralInst.get(0))
+                        .getServiceInstanceID() : null;
 
                 // The Java console address needs a host, at least one central service instance and
                 // a non-blank instance ID other than the text "null". For system home "jh" and ID
@@ -517,6 +520,10 @@ public class SAP_ITSAMTechSystemProviderService_Impl implements SAP_ITSAMTechSys
             sysInfo.append(startPageURL);
         }
 
+        if (wbemClient != null) {
+            wbemClient.disconnect();
+        }
+
         if (sysInfo != null) {
             return (sysInfo.toString());
         } else {
@@ -581,8 +588,11 @@ public class SAP_ITSAMTechSystemProviderService_Impl implements SAP_ITSAMTechSys
         try {
             if (myClient != null) {
 
-                applServerList = SLD_ABAPSystem.getABAPSystem(myClient, BCSystem.getSAPSystemName(),
-                        BCSystem.getSystemHome()).getABAPApplicationServers();
+                SLD_ABAPSystem abapSystem = SLD_ABAPSystem.getABAPSystem(myClient, BCSystem.getSAPSystemName(),
+                        BCSystem.getSystemHome());
+                if (abapSystem != null) {
+                    applServerList = abapSystem.getABAPApplicationServers();
+                }
 
             }
 
@@ -612,6 +622,9 @@ public class SAP_ITSAMTechSystemProviderService_Impl implements SAP_ITSAMTechSys
                 catch (com.sap.sld.api.wbem.exception.CIMException e) {
                     loc.traceThrowableT(Severity.ERROR, "Error in forming ABAP Application Servers list "
                             + e.getMessage(), e);
+                    if (myClient != null) {
+                        myClient.disconnect();
+                    }
                     return null;
                 }
 
@@ -688,7 +701,7 @@ public class SAP_ITSAMTechSystemProviderService_Impl implements SAP_ITSAMTechSys
         }
         String landscape = null;
         try {
-            if (name != null) {
+            if ((name != null) && (mbs != null)) {
 
                 landscape = (String)mbs.getAttribute(name, "LandscapeServiceName");
             }
@@ -850,7 +863,7 @@ public class SAP_ITSAMTechSystemProviderService_Impl implements SAP_ITSAMTechSys
      * gets All NW Based Systems Objects list
      */
 
-    public SAP_ITSAMNWBasedSystem[] getAllNWBasedSystem() {
+    public synchronized SAP_ITSAMNWBasedSystem[] getAllNWBasedSystem() {
 
         // The result is cached in the field. An empty array counts as not cached and is rebuilt,
         // while a non-empty one is returned without consulting the SLD again.
@@ -958,8 +971,8 @@ public class SAP_ITSAMTechSystemProviderService_Impl implements SAP_ITSAMTechSys
             }
 
             List availabilityStatusData = new ArrayList();
-            // Only the final assignment of the cache is made under the mutex. The SLD reads above
-            // run unlocked.
+            // The whole method runs under the instance lock, and the final assignment of the cache
+            // is also made under the mutex.
             synchronized (this.AllNWBasedSystemMutex) {
                 if (nwSystemMap != null) {
                     AllNWBasedSystem = new SAP_ITSAMNWBasedSystem[nwSystemMap.size()];
@@ -1028,7 +1041,8 @@ public class SAP_ITSAMTechSystemProviderService_Impl implements SAP_ITSAMTechSys
                     CIMReference landscape = (CIMReference)landscapeIterator.next();
                     ElementName roles = new ElementName("Roles");
 
-                    role = client.getProperty(landscape, roles).toString();
+                    Object roleValue = client.getProperty(landscape, roles);
+                    role = (roleValue == null) ? null : roleValue.toString();
                     if (role == null) {
                         role = "No Role";
                     }
@@ -1595,6 +1609,9 @@ public class SAP_ITSAMTechSystemProviderService_Impl implements SAP_ITSAMTechSys
                         false, false, (short)0, (short)0, caption, mteClass.toString(), "ElementName", false,
                         "ClassVersion");
             }
+            SAP_ITSAMDiscreteM[] filledM = new SAP_ITSAMDiscreteM[j];
+            System.arraycopy(discreteM, 0, filledM, 0, j);
+            discreteM = filledM;
         }
         return discreteM;
 
@@ -1834,7 +1851,7 @@ public class SAP_ITSAMTechSystemProviderService_Impl implements SAP_ITSAMTechSys
 
         String[] j2eeProperties = new String[] { "SystemAvailability" };
 
-        if (bcObjectName != null) {
+        if ((bcObjectName != null) && (bcObjectName.length > 0)) {
             if (bcObjectName[0] != null) {
                 // The names read from the MBean server carry "Bootstrap" and ext_conn parts that
                 // are stripped before querying the service.
@@ -1872,7 +1889,7 @@ public class SAP_ITSAMTechSystemProviderService_Impl implements SAP_ITSAMTechSys
             bcAppServerResult = cDataToDiscreteM(resultArr, "ABAP");
         }
 
-        if (j2eeObjectName != null) {
+        if ((j2eeObjectName != null) && (j2eeObjectName.length > 0)) {
             if (j2eeObjectName[0] != null) {
                 j2eeObjectName[0] = replaceBootstrap(j2eeObjectName[0]);
                 j2eeObjectName[0] = replaceExtConn(j2eeObjectName[0]);
@@ -2003,6 +2020,9 @@ public class SAP_ITSAMTechSystemProviderService_Impl implements SAP_ITSAMTechSys
             // The system key reuses the NW-based system name. For the name "X" the run-time
             // statistics name ends in
             // "SAP_ITSAMBCSystem.Name=X,SAP_ITSAMBIApplicationRunTimeStatistics.InstanceID=sap.com.BIApplicationRunTimeStatistics".
+            if (name == null) {
+                return null;
+            }
             bi_dynamicpart = "SAP_ITSAMBCSystem.Name=" + name.getKeyProperty("SAP_ITSAMNWBasedSystem.Name");
         } else
         {
@@ -2103,12 +2123,14 @@ public class SAP_ITSAMTechSystemProviderService_Impl implements SAP_ITSAMTechSys
             name = stringToObjectName(ComponentName);
 
             try {
-                // system objects, bootstrap dependents included
-                bcObjectName = (ObjectName[])mbs.getAttribute(name,
-                        "SAP_ITSAMNWBasedSystemBCSystemBootstrapDependent");
-                // Java cluster objects, bootstrap dependents included
-                j2eeObjectName = (ObjectName[])mbs.getAttribute(name,
-                        "SAP_ITSAMNWBasedSystemJ2EEBootstrapClusterDependent");
+                if (name != null) {
+                    // system objects, bootstrap dependents included
+                    bcObjectName = (ObjectName[])mbs.getAttribute(name,
+                            "SAP_ITSAMNWBasedSystemBCSystemBootstrapDependent");
+                    // Java cluster objects, bootstrap dependents included
+                    j2eeObjectName = (ObjectName[])mbs.getAttribute(name,
+                            "SAP_ITSAMNWBasedSystemJ2EEBootstrapClusterDependent");
+                }
             }
             catch (javax.management.AttributeNotFoundException e) {
                 loc.traceThrowableT(Severity.ERROR, "Error in  Object Name creation ", e.getMessage(), e);
@@ -2122,7 +2144,7 @@ public class SAP_ITSAMTechSystemProviderService_Impl implements SAP_ITSAMTechSys
             catch (javax.management.ReflectionException e) {
                 loc.traceThrowableT(Severity.ERROR, "Error in  Object Name creation ", e.getMessage(), e);
             }
-            if (bcObjectName != null) {
+            if ((bcObjectName != null) && (bcObjectName.length > 0)) {
                 if (bcObjectName[0] != null) {
 
                     try {
@@ -2196,7 +2218,7 @@ public class SAP_ITSAMTechSystemProviderService_Impl implements SAP_ITSAMTechSys
         }
 
         // we get now all the Java system instances
-        if (j2eeObjectName != null) {
+        if ((j2eeObjectName != null) && (j2eeObjectName.length > 0)) {
             if (j2eeObjectName[0] != null) {
                 
                 try {
@@ -2295,11 +2317,8 @@ public class SAP_ITSAMTechSystemProviderService_Impl implements SAP_ITSAMTechSys
         }
         // get Self Adm. Landscape Name
         if (myClient != null) {
+            readAdminLandscape();
             String ownAdmLandscape = getOwnAdminLandscapeName();
-            if ((ownAdmLandscape != null)) {
-                readAdminLandscape();
-                ownAdmLandscape = getOwnAdminLandscapeName();
-            }
             if (ownAdmLandscape != null) {
                 try {
                     SLD_AdministrationLandscape adminLandscape = SLD_AdministrationLandscape
