@@ -35,6 +35,15 @@ public class SLDConnectionProvider {
         } catch (NamingException ne) {
             loc.errorT(me, ne.getMessage(), new Object[]{mbs});
             loc.throwing(me, ne);
+            return null;
+        } finally {
+            if (ctx != null) {
+                try {
+                    ctx.close();
+                } catch (NamingException e) {
+                    loc.throwing(me, e);
+                }
+            }
         }
         
         ObjectName name = null;
