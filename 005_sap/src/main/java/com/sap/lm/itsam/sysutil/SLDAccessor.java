@@ -103,7 +103,11 @@ public class SLDAccessor {
 
 		try 
 		{
-            appl_server_list = SLD_ABAPSystem.getABAPSystem(myClient, BCSystem.getSAPSystemName(),BCSystem.getSystemHome()).getABAPApplicationServers();
+            if (myClient != null) {
+                SLD_ABAPSystem abapSystem = SLD_ABAPSystem.getABAPSystem(myClient, BCSystem.getSAPSystemName(),BCSystem.getSystemHome());
+                if (abapSystem != null)
+                    appl_server_list = abapSystem.getABAPApplicationServers();
+            }
 		} 
 		catch (CIMException e) {     
 			loc.errorT(method, " Error in getting ABAP application servers  " + e.getMessage(),new Object[] { BCSystem});
@@ -134,6 +138,9 @@ public class SLDAccessor {
         } 
        
 
+        if (myClient != null) {
+            myClient.disconnect();
+        }
         return BCApplServerList;
     }
 
@@ -268,7 +275,7 @@ public class SLDAccessor {
         try {
         	// The name is null only when ObjectName construction failed, and then the MBean is not
         	// queried.
-        	if ( name != null)
+        	if ( name != null && mbs != null)
             landscape = (String) mbs.getAttribute(name, "LandscapeServiceName");
         } catch (AttributeNotFoundException e) {
             loc.traceThrowableT(500, "Error Getting Administration Landscape Name  " + e.getMessage(),e);
@@ -440,7 +447,8 @@ public class SLDAccessor {
     			// read wins.
     			while (landscapeIterator.hasNext()){
     				CIMReference landscape = (CIMReference)landscapeIterator.next();    			
-    				role = client.getProperty(landscape, roles).toString();
+    				Object roleValue = client.getProperty(landscape, roles);
+    				role = (roleValue == null) ? null : roleValue.toString();
     				if(role == null)
     					role = "No Role";
     			}
