@@ -205,9 +205,12 @@ public class SAP_ITSAMSLDSystemProviderService_Impl implements
 		}
 
 		try {
-			applServerList = SLD_ABAPSystem.getABAPSystem(myClient,
-					BCSystem.getSAPSystemName(), BCSystem.getSystemHome())
-					.getABAPApplicationServers();
+			SLD_ABAPSystem abapSystem = null;
+			if (myClient != null)
+				abapSystem = SLD_ABAPSystem.getABAPSystem(myClient,
+						BCSystem.getSAPSystemName(), BCSystem.getSystemHome());
+			if (abapSystem != null)
+				applServerList = abapSystem.getABAPApplicationServers();
 		} catch (CIMException e) {
 
 			loc.errorT(method, " Error in getting ABAP application servers  "
@@ -243,6 +246,8 @@ public class SAP_ITSAMSLDSystemProviderService_Impl implements
 
 		}
 
+		if (myClient != null)
+			myClient.disconnect();
 		return BCApplServerList;
 
 	}
@@ -339,8 +344,9 @@ public class SAP_ITSAMSLDSystemProviderService_Impl implements
 		String landscape = null;
 		
 				try {
-					landscape = (String) mbs.getAttribute(name,
-							"LandscapeServiceName");
+					if (mbs != null)
+						landscape = (String) mbs.getAttribute(name,
+								"LandscapeServiceName");
 				} catch (AttributeNotFoundException e) {
 					loc.errorT(method, "Error Getting Administration Landscape Name  "
 							+ e.getMessage(), new Object[] { landscape });
@@ -416,8 +422,10 @@ public class SAP_ITSAMSLDSystemProviderService_Impl implements
 									SLD_NWBasedSystem netWeaverSystem = (SLD_NWBasedSystem) system;
 
 									netWeaverSystem.getTREXSystem();
-									trexTable.put(netWeaverSystem.getCaption(),
-											netWeaverSystem.getTREXSystem());
+									synchronized (trexTable) {
+										trexTable.put(netWeaverSystem.getCaption(),
+												netWeaverSystem.getTREXSystem());
+									}
 								}
 
 								SLD_J2EESystem jSystem = (SLD_J2EESystem) system;
@@ -516,8 +524,10 @@ public class SAP_ITSAMSLDSystemProviderService_Impl implements
 								if (system instanceof SLD_NWBasedSystem) {
 									SLD_NWBasedSystem netWeaverSystem = (SLD_NWBasedSystem) system;
 
-									trexTable.put(netWeaverSystem.getCaption(),
-											netWeaverSystem.getTREXSystem());
+									synchronized (trexTable) {
+										trexTable.put(netWeaverSystem.getCaption(),
+												netWeaverSystem.getTREXSystem());
+									}
 								}
 
 								SLD_ABAPSystem aSystem = (SLD_ABAPSystem) system;
@@ -631,8 +641,10 @@ public class SAP_ITSAMSLDSystemProviderService_Impl implements
 						// trexTable is filled as a side effect of getAllABAPSystems and
 						// getAllJ2EESystems. Both calls must run before this lookup. The key is
 						// the caption.
-						SLD_TREXSystem trexSystem = trexTable
-								.get(abapSystem.getCaption());
+						SLD_TREXSystem trexSystem;
+						synchronized (trexTable) {
+							trexSystem = trexTable.get(abapSystem.getCaption());
+						}
 						if (trexSystem != null) {
 
 							String trexObjectName = trexSystem.getName();
@@ -753,6 +765,8 @@ public class SAP_ITSAMSLDSystemProviderService_Impl implements
 						.size()];
 				nwSystemList.toArray(AllNWBasedSystem);
 			}
+			if (myClient != null)
+				myClient.disconnect();
 		}
 		return AllNWBasedSystem;
 	}
@@ -817,7 +831,8 @@ public class SAP_ITSAMSLDSystemProviderService_Impl implements
 							.next();
 					ElementName roles = new ElementName("Roles");
 					// With several scenario landscapes, the Roles of the last one wins.
-					role = client.getProperty(landscape, roles).toString();
+					Object roleValue = client.getProperty(landscape, roles);
+					role = (roleValue == null) ? null : roleValue.toString();
 					if (role == null)
 						role = "No Role";
 				}
