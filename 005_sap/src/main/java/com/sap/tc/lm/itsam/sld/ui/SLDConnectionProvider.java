@@ -44,6 +44,7 @@ public class SLDConnectionProvider {
     } catch (NamingException e) {
       loc.errorT(method, e.getMessage(), new Object[] { mbs });
       loc.throwing(method, e);
+      return null;
     }
 
     ObjectName naName = null;
