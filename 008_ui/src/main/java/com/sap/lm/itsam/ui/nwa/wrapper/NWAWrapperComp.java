@@ -204,6 +204,7 @@ public class NWAWrapperComp implements Serializable {
 		// Registered again on every call, bound to the connection provider of the current
 		// selection.
 		connFactoryReg.registerConnectionFactory(MBeanServerConnection.class.getName(), new JMXConnectionFactory(provider) );
+		wdContext.nodeSelectedSystems().invalidate();
 		if (isLocal) {
 			// Local mode adds a single row that carries only the shared connection registry and no
 			// system.
