@@ -124,6 +124,11 @@ public class ManagedObjectSelectionURLParameter
                     LOCATION.traceThrowableT(500,
                             "Unexpected error", e);
                 }
+                catch (NumberFormatException e)
+                {
+                    LOCATION.traceThrowableT(400,
+                            "Wrong flags passed by URL", e);
+                }
             }
             // Only non-empty sets are stored, so a parameter without selected entries leaves the
             // current selection as it is.
