@@ -354,6 +354,7 @@ public class ManagedObjectSelectionStorageImpl
 						stackSelection.add(resolvedS);
 					}
 
+					leadSelected.remove(toProcessLS[i].getManagedPattern());
 					toResolveLeadSelected.put(toProcessLS[i].getManagedPattern(), toProcessLS[i]);
 				}
 			}
@@ -621,6 +622,9 @@ public class ManagedObjectSelectionStorageImpl
 				List<ContextNavigationEntity> set;
 				for (String selPattern : selPatterns) {
 					set = getSelection(selPattern);
+					if (set == null) {
+						continue;
+					}
 					names = null;
 					for (ContextNavigationEntity selectedToRemove : set) {
 						ObjectName objName = selectedToRemove.getObjectName();
@@ -880,6 +884,9 @@ public class ManagedObjectSelectionStorageImpl
 
 			if (managedPattern.startsWith("cimclass=")) {
 				List<ContextNavigationEntity> selection = getSelection(managedPattern);
+				if (selection == null) {
+					continue;
+				}
 				Iterator<ContextNavigationEntity> iterEntity = selection.iterator();
 
 				while (iterEntity.hasNext()) {
