@@ -56,7 +56,7 @@ public class NWAStatisticsRepository implements ExternalRecordListener {
 		return repositoryInstance;
 	}
 	
-	public static void addPluginQueryInfo(String queryInfo){
+	public static synchronized void addPluginQueryInfo(String queryInfo){
 		if (queryInfo != null) {
 			/*
 			 * Once the collected query info exceeds 3074 code points,
@@ -94,6 +94,7 @@ public class NWAStatisticsRepository implements ExternalRecordListener {
 			long currAllocMem = mainRecord.getAllocMem();
 
 			//get the corresponding record from the plugin statistics
+			synchronized (pluginStatistics) {
 			long [] pluginRecord = pluginStatistics.get(pluginName);
 			if (pluginRecord == null){
 				//in case the record is not in there a new one is created and added to the plugin statistics
@@ -135,6 +136,7 @@ public class NWAStatisticsRepository implements ExternalRecordListener {
 				pluginRecord[MAX_ALLOC_MEM] = newMaxAllocMem;
 				pluginRecord[AVG_ALLOC_MEM] = newAvgAllocMem;
 			}			
+			}
 		} catch (Throwable t) {
 		}
 	}
