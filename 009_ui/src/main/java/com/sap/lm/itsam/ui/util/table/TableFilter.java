@@ -432,9 +432,9 @@ public class TableFilter implements TableFilterCustomizer
 	                	value 		 = null;
 	   				 	valueO 		 = element.getAttributeValue( (String) filters.get(filter));
 						if (valueO != null){
-						  // Long, Integer and Byte values are matched as numbers against the
+						  // Long, Integer, Short and Byte values are matched as numbers against the
 						  // filter text.
-						  if (valueO instanceof Long || valueO instanceof Integer  || valueO instanceof Byte ) {
+						  if (valueO instanceof Long || valueO instanceof Integer  || valueO instanceof Byte || valueO instanceof Short ) {
    			                match = m.matchInt( filterValue, valueO.toString() );
 						  }
 						  else {
@@ -612,7 +612,7 @@ public class TableFilter implements TableFilterCustomizer
    */
   private void preset()
   {
-	  Iterator iterator = table.iterateGroupedColumns();
+	  Iterator iterator = columnList.iterator();
 	  String attribute = null;
 	  String value = null;
 	  Object unknown = null;
@@ -620,7 +620,7 @@ public class TableFilter implements TableFilterCustomizer
 	  while(iterator.hasNext())
 	  {
 		  unknown = iterator.next();
-		  /*it can be a column or a group of columns*/
+		  /*columns inside groups are already included in the list*/
 		  if(unknown instanceof IWDTableColumn){
   		    column = (IWDTableColumn) unknown;
    		    value = (String) customizer.getColumnValue(column.getId());
