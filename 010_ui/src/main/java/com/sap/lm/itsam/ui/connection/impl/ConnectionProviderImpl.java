@@ -6,6 +6,8 @@ import com.sap.tc.lm.itsam.ui.webgui.launcher.URLUtility;
 import com.sap.tc.logging.Location;
 
 import java.io.IOException;
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -119,12 +121,23 @@ public class ConnectionProviderImpl implements ConnectionProvider {
 				if (!first) {
 					buffer.append( ';');
 				}
-				buffer.append(key).append('=').append(transactionParameters.get(key));
+				buffer.append(key).append('=').append(encodeValue(transactionParameters.get(key)));
 				first = false;
 			}
 		}		
 		
 		return buffer.toString();
+	}
+	
+	private static String encodeValue(String value) {
+		if (value == null) {
+			return null;
+		}
+		try {
+			return URLEncoder.encode(value, "UTF-8").replace("+", "%20");
+		} catch (UnsupportedEncodingException e) {
+			throw new IllegalStateException(e);
+		}
 	}
 	
 	private StringBuffer normalizeURL(String urlValue) {
