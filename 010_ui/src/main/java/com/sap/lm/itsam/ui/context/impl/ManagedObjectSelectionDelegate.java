@@ -8,6 +8,7 @@ import com.sap.lm.itsam.ui.context.ManagedObjectSelectionStorage;
 import com.sap.lm.itsam.ui.util.SessionUtils;
 import com.sap.tc.logging.Location;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Hashtable;
 import java.util.Iterator;
@@ -30,7 +31,7 @@ public class ManagedObjectSelectionDelegate implements ManagedObjectSelection, M
 	private boolean isLocal;
     private static final Location LOCATION = Location.getLocation(ManagedObjectSelectionDelegate.class);
     private String bwID;
-    private Map<String, ManagedObjectSelectionStorage> targetAppSelection; 
+    private Map<String, ManagedObjectSelectionStorage> targetAppSelection = Collections.synchronizedMap(new HashMap<String, ManagedObjectSelectionStorage>()); 
 
     /**
      * Only this constructor sets bwID and isLocal. The others leave bwID null and isLocal false,
@@ -408,7 +409,7 @@ public class ManagedObjectSelectionDelegate implements ManagedObjectSelection, M
             clone = (ManagedObjectSelectionStorage) getStorage().clone();
             // add to the targetApp storage
             if (targetAppSelection == null) {
-                // The map is created outside the lock, and every later access synchronizes on the
+                // The map is created with the delegate, and every access synchronizes on the
                 // map itself.
                 targetAppSelection = new HashMap<String, ManagedObjectSelectionStorage>();
             }
