@@ -282,8 +282,8 @@ public class UIPropertiesDelegate implements UIProperties {
 
 
 		// Scope-2 properties other than "CL" are also written to the database. Here name must be
-		// non-null, and so must value, because its class is inspected.
-		if (scope == 2 && !name.equals("CL")) {
+		// non-null; a null value is not written to the database.
+		if (scope == 2 && !name.equals("CL") && value != null) {
 			
 			// Only values that are Strings or can be built from a String are persisted
 			boolean ctorFound	= value.getClass().getName().equals("java.lang.String");
@@ -333,11 +333,11 @@ public class UIPropertiesDelegate implements UIProperties {
 		Enumeration en = getPropertyNames();
 		String result	= "Properties:";
 		
-		// Names come from scope 1, and values are read through getProperty at scope 3. The cast
-		// needs each value to be a String or null.
+		// Names come from scope 1, and values are read through getProperty at scope 3. Values of
+		// any type are shown through their string form.
 		while(en.hasMoreElements()) {
 			String propertyName = (String) en.nextElement();
-			String propertyValue = (String) getProperty(propertyName);
+			Object propertyValue = getProperty(propertyName);
 			result += '\n' + propertyName + '=' + propertyValue;
 		}
 		return result;
@@ -497,7 +497,7 @@ public class UIPropertiesDelegate implements UIProperties {
      * Shared by all instances. After a failed lookup it stays null, so the next call tries the
      * lookup again.
      */
-    private static UIPLocal uipBean = null;
+    private static volatile UIPLocal uipBean = null;
     
     private static UIPLocal getUIPBean() {
     	
