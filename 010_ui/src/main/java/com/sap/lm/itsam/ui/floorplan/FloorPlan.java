@@ -360,6 +360,7 @@ public class FloorPlan implements Serializable
       user = WDClientUser.getCurrentUser ().getSAPUser ();
     } catch (WDUMException e)
     {
+      logger.traceThrowableT (500, "Can't retrieve current user.", e);
     }
     tmp_params_key = tmp_params;
 
@@ -439,7 +440,7 @@ public class FloorPlan implements Serializable
           String appId = application.getID ();
           String eaId = ea.getId ();
           String dbRecord = appId + '/' + eaId;
-          boolean isFavourite = navigationEngine.isInFavorites (dbRecord, user.getUniqueID ());
+          boolean isFavourite = user != null && navigationEngine.isInFavorites (dbRecord, user.getUniqueID ());
           eaEl.setIsInFavourites (isFavourite);
 
           // set the parameters
@@ -2113,12 +2114,16 @@ public class FloorPlan implements Serializable
     java.util.Map parameters = null;
     if (tmp_params_key != null && tmp_params_store != null)
     {
-      Object parametersObj = tmp_params_store.get (tmp_params_key);
-      if (parametersObj != null && parametersObj instanceof java.util.Map)
+      synchronized (FloorPlan.class)
       {
-        parameters = (java.util.Map) parametersObj;
-        tmp_params_store.remove (tmp_params_key);
+        Object parametersObj = tmp_params_store.get (tmp_params_key);
+        if (parametersObj != null && parametersObj instanceof java.util.Map)
+        {
+          parameters = (java.util.Map) parametersObj;
+          tmp_params_store.remove (tmp_params_key);
+        }
       }
+      tmp_params_key = null;
     } else
     {
       parameters = eaEl.getParameters ();
@@ -2492,15 +2497,15 @@ public class FloorPlan implements Serializable
         urlParams.put (APPLICATION_VIEW_ID, viewID);
       }
       urlParams.put (TMP_PARAMS_KEY, applicationPropertiesKey);
-      if (tmp_params_store == null)
+      synchronized (FloorPlan.class)
       {
-        tmp_params_store = new HashMap ();
-        tmp_params_key = null;
-      } else
-      {
-        tmp_params_store.clear ();
+        if (tmp_params_store == null)
+        {
+          tmp_params_store = new HashMap ();
+          tmp_params_key = null;
+        }
+        tmp_params_store.put (applicationPropertiesKey, applicationProperties);
       }
-      tmp_params_store.put (applicationPropertiesKey, applicationProperties);
     }
     String navigationId = CodingUtils.constructNavigationID (paID, viewID);
     if (openInNewWindow)
@@ -2511,6 +2516,10 @@ public class FloorPlan implements Serializable
       if (delegate != null)
         delegate.cloneFor (navigationId, newBWId);
       urlParams.put (APPLICATION_ID, paID);
+      if (viewID != null)
+      {
+        urlParams.put (APPLICATION_VIEW_ID, viewID);
+      }
       urlParams.put ("browserWindowID", newBWId);
       if (logger.beDebug ())
         logger.debugT ("Open related task in new window with URL parameters \n{0}",
