@@ -276,6 +276,7 @@ public class FloorPlanWindow implements Serializable {
     // --- set UIProperties in current session
     SessionUtils session = new SessionUtils(UIProperties.class.getName());
     session.removeAttribute("_global");
+    session.removeAttribute("_global/p");
     if (null != uiProperties) {
       UIPropertiesURLParameter parameter = new UIPropertiesURLParameter(uiProperties, applicationID,
           applicationViewID);
