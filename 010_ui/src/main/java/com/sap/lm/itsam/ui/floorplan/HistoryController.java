@@ -119,7 +119,7 @@ public class HistoryController implements Serializable {
         // removes the first three entries before the new one is added.
         for(int i = 0; i <= tmp_history_index; i++){
           if(logger.beDebug()){
-            logger.traceThrowableT(Severity.DEBUG, "[HISTORY]removing from history at index " + (index-1) + " element: " + wdContext.nodeHistoryElements().getHistoryElementsElementAt(index-1).getTitle(), null);
+            logger.traceThrowableT(Severity.DEBUG, "[HISTORY]removing from history at index 0 element: " + wdContext.nodeHistoryElements().getHistoryElementsElementAt(i).getTitle(), null);
           }
           
           nav_eng.removeFromHistory(0, bwID);
