@@ -59,10 +59,12 @@ import com.sap.tc.webdynpro.services.session.api.WDScopeType;
 import com.sap.tc.webdynpro.services.session.api.WDScopeUtil;
 
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.Serializable;
 import java.net.URL;
 import java.sql.Timestamp;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
@@ -1441,9 +1443,9 @@ public class IDPView implements Serializable {
                         .getWindowManager().createNonModalExternalWindow(currentURL);
                 window.show();
             } else {
+                InputStream in = null;
                 try {
                     URL htmlUrl = new URL(currentURL);
-                    InputStream in = null;
                     in = htmlUrl.openStream();
                     // A chunk size of 1 makes writing the whole chunk exact, because read returns
                     // either 1 or -1. The whole document ends up buffered in memory.
@@ -1472,6 +1474,14 @@ public class IDPView implements Serializable {
                     // On any failure the URL itself is put into the message shown to the user.
                     wdComponentAPI.getMessageManager().reportMessage(
                             IMessageFloorPlan.ONLINE__HELP__LOCAL, new String[] { currentURL });
+                } finally {
+                    if (in != null) {
+                        try {
+                            in.close();
+                        } catch (IOException e) {
+                            logger.traceThrowableT(Severity.DEBUG, "Cannot close online help stream", e);
+                        }
+                    }
                 }
             }
         }
@@ -1618,10 +1628,10 @@ public class IDPView implements Serializable {
 
         //These lines ARE for ask Index of current Folder Elemnt
         String currentNodeElement = wdEvent.getString("nodeElement");
-        // The 10 skips the length of "FolderOne.", and one character is read after it. For
-        // example, "...FolderOne.3..." gives 3, so the index must be a single digit.
+        // The 10 skips the length of "FolderOne.", and the digits after it are read. For
+        // example, "...FolderOne.12..." gives 12.
         int nodeIndex = currentNodeElement.indexOf("FolderOne.") + 10;
-        Integer folderOne = Integer.valueOf(currentNodeElement.substring(nodeIndex, nodeIndex + 1));
+        Integer folderOne = Integer.valueOf(parseIndexAt(currentNodeElement, nodeIndex));
 
         //and this line IS for Setting LeadSelection in needed index on FolderOne node
         wdContext.nodeNewContext().nodeFolderOne()
@@ -1635,11 +1645,11 @@ public class IDPView implements Serializable {
         String folderTwoID = null;
 
         if (currentNodeElement.contains("FolderTwo")) {
-            // The same single-digit read as for FolderOne, with 10 being the length of
+            // The same digit read as for FolderOne, with 10 being the length of
             // "FolderTwo.".
             int folderTwoIndex = currentNodeElement.indexOf("FolderTwo.") + 10;
             Integer folderTwo = Integer
-                    .valueOf(currentNodeElement.substring(folderTwoIndex, folderTwoIndex + 1));
+                    .valueOf(parseIndexAt(currentNodeElement, folderTwoIndex));
             wdContext.currentFolderOneElement().nodeFolderTwo()
                     .setLeadSelection(folderTwo);
         }
@@ -2242,8 +2252,8 @@ public class IDPView implements Serializable {
             boolean add = HomepageUtill.checkAddToHistory(wdThis.wdGetFloorPlanController()
                     .wdGetContext());
             int hIndex = 0;
-            // hIndex takes the current lead selection only when add is true.
-            if (add) {
+            // hIndex takes the current lead selection only when add is false.
+            if (!add) {
                 hIndex = wdContext.nodeHistoryElements().getLeadSelection();
             }
 
@@ -2256,7 +2266,7 @@ public class IDPView implements Serializable {
 
                 //IMPORTANT: make sure you add your changes to the name space of the stored folder ,if is necessary, if you add to the history a new folder
                 wdThis.wdGetFloorPlanController().addToHistory(null, null, true, false, false,
-                        bwID, f, sf, true, hIndex);
+                        bwID, f, sf, !add, hIndex);
             } else {
                 //PA case
                 //take MOS development
@@ -2278,7 +2288,7 @@ public class IDPView implements Serializable {
 
                 //IMPORTANT: make sure you add your changes to the name space of the stored folder ,if is necessary, if you add to the history a new folder
                 wdThis.wdGetFloorPlanController().addToHistory(application, view, true, false,
-                        false, bwID, null, null, true, hIndex);
+                        false, bwID, null, null, !add, hIndex);
             }
 
             // History lead selection is reset to the newest entry before the new scenario starts.
@@ -3219,6 +3229,17 @@ public class IDPView implements Serializable {
     }
 
     /**
+     * Reads the decimal digits starting at the given position.
+     */
+    private static int parseIndexAt(String s, int start) {
+        int end = start;
+        while (end < s.length() && Character.isDigit(s.charAt(end))) {
+            end++;
+        }
+        return Integer.parseInt(s.substring(start, end));
+    }
+
+    /**
      * Returns the current time in the display time zone.
      */
     private CctDateTime getTimeDate() {
@@ -3226,10 +3247,9 @@ public class IDPView implements Serializable {
 
         CctCode timeZoneCode = new CctCode(tz.getID(), null, null, null, null, null);
 
-        // getDSTSavings is non-zero for any zone that observes daylight saving time, even outside
-        // the DST period. For example, a zone with one hour of savings gives 3600000, so the flag
-        // is true all year.
-        Boolean dstOn = tz.getDSTSavings() != 0;
+        // The flag tells whether daylight saving time is in effect in the zone at the current
+        // moment.
+        Boolean dstOn = tz.inDaylightTime(new Date());
 
         long dateLong = System.currentTimeMillis();
         Timestamp timestamp = new Timestamp(dateLong);
