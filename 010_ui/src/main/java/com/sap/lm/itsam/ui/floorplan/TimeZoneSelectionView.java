@@ -122,10 +122,10 @@ public class TimeZoneSelectionView implements Serializable
         	// "+" means it's east of GMT, "-" means west of GMT
         	arguments[0] = (offset < 0) ? "-" : "+";
 
-        	// Display short name and long name, daylight variant
-        	arguments[3] = tz.getDisplayName(true, TimeZone.SHORT, locale);
-        	// Both names are in the user's locale and take the daylight flag.
-        	arguments[4] = tz.getDisplayName(true, TimeZone.LONG, locale);
+        	// Display short name and long name, standard variant to match the raw offset
+        	arguments[3] = tz.getDisplayName(false, TimeZone.SHORT, locale);
+        	// Both names are in the user's locale and use the standard-time variant.
+        	arguments[4] = tz.getDisplayName(false, TimeZone.LONG, locale);
         	// The "00" patterns pad to two digits, giving text such as "GMT-03:30 (short) long".
         	message = MessageFormat.format(format, arguments);        	
 
