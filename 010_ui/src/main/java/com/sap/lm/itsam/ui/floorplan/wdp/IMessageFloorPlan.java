@@ -74,12 +74,12 @@ public interface IMessageFloorPlan {
   static final IWDText HOME                                           = new GCIText(FloorPlan.class, "Home");
 
   /**
-   * The messages from here on are reported as SUCCESS. Changing a type here changes how every
+   * The messages from here on, except ERROR__WRONG__URL, are reported as SUCCESS. Changing a type here changes how every
    * report of that message is shown, without touching any caller.
    */
   static final IWDMessage SEARCH__WORKSET                               = new GCIMessage(FloorPlan.class, "Search_Workset", WDMessageType.SUCCESS);
   static final IWDMessage APPLICATION__ADDED__TO__FAVOURITES            = new GCIMessage(FloorPlan.class, "application_added_to_favourites", WDMessageType.SUCCESS);
-  static final IWDMessage ERROR__WRONG__URL                             = new GCIMessage(FloorPlan.class, "error_wrong_url", WDMessageType.SUCCESS);
+  static final IWDMessage ERROR__WRONG__URL                             = new GCIMessage(FloorPlan.class, "error_wrong_url", WDMessageType.ERROR);
   static final IWDMessage PROFILE__STORED                               = new GCIMessage(FloorPlan.class, "profile_stored", WDMessageType.SUCCESS);
   static final IWDMessage RELATED__LINKS__TITLE                         = new GCIMessage(FloorPlan.class, "related_links_title", WDMessageType.SUCCESS);
   static final IWDMessage REMOVE__APPL__FROM__FAV                       = new GCIMessage(FloorPlan.class, "remove_appl_from_fav", WDMessageType.SUCCESS);
