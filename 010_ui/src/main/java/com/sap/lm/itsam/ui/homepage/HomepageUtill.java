@@ -37,7 +37,7 @@ public class HomepageUtill {
 	 */
 	public static String obtainSystemInfo(IPublicFloorPlan.IContextNode wdContext, IWDTextAccessor textAccessor)
 	{
-		String systemInfo;
+		String systemInfo = ""; //$NON-NLS-1$
 		{			
 			Object versionObject = null;
 			ObjectName cluster = null;
@@ -62,6 +62,7 @@ public class HomepageUtill {
 			} catch (Exception e) {
 				logger.traceThrowableT(500, "Unable to load system information bar.", e); //$NON-NLS-1$
 			}	
+			if (cluster != null) {
 			//extract system ID and host name
 			String hostAndPort = cluster.getKeyProperty("SAP_ITSAMJ2eeCluster.Name");  //$NON-NLS-1$
 			// The cluster name must contain "SystemHome". For "C11_SystemHome_myhost" the marker
@@ -79,6 +80,7 @@ public class HomepageUtill {
 				// The Version attribute must be a String, or the cast throws.
 				String version = (String) versionObject;						
 				systemInfo= systemInfo + ", v."+version; //$NON-NLS-1$
+			}
 			}
 			// Besides being returned, the info and the localized labels are written into the
 			// SystemInfo context element.
