@@ -193,7 +193,8 @@ public class ExportToExcelController implements Serializable
         value = value.replace("<", "&lt;").replace(">", "&gt;");
 
         // The cleaned header text becomes the XML tag name of each cell.
-        x.append("<").append(headerName).append(">").append(value != null ? value : "").append("</").append(headerName).append(">\n");
+        String tagName = toXmlName(headerName);
+        x.append("<").append(tagName).append(">").append(value != null ? value : "").append("</").append(tagName).append(">\n");
       }
       x.append("</").append(entryName).append(">\n");
     }
@@ -232,6 +233,25 @@ public class ExportToExcelController implements Serializable
     }
 
     return newHeaderText.toString();
+  }
+
+  /**
+   * Replaces characters that are not allowed in an XML tag name with '_' and prefixes '_' when the
+   * name does not start with a letter or '_'.
+   */
+  private String toXmlName(String text)
+  {
+    StringBuffer name = new StringBuffer();
+    for (int i = 0; i < text.length(); i++)
+    {
+      char c = text.charAt(i);
+      name.append(Character.isLetterOrDigit(c) || c == '_' || c == '-' || c == '.' ? c : '_');
+    }
+    if (name.length() == 0 || !(Character.isLetter(name.charAt(0)) || name.charAt(0) == '_'))
+    {
+      name.insert(0, '_');
+    }
+    return name.toString();
   }
 
   private IWDResource getCachedWebResource(byte[] file, String name, WDWebResourceType type)
