@@ -35,8 +35,8 @@ public class OnlineHelpProvider {
 	/**
 	 * Lazily loaded caches shared by all callers. An empty result counts as not loaded.
 	 */
-	private static Properties loios = null;
-	private static Properties formats = null;
+	private static volatile Properties loios = null;
+	private static volatile Properties formats = null;
 	private static final String TROUBLESHOTING_DISABLED = "disable";
 	private static final String INTERNAL_XML_PATTERN = "http://helpserver.example:50000/SAPIKS2/content_get.sap?TMP_IWB_TASK=PREVIEW2&_CLASS=BCO_COMMON&_LOIO=<LOIO>&LANGUAGE=EN&RELEASE=740";
 	private static final String INTERNAL_WORD_PATTERN = "http://helpserver.example:50000/SAPIKS2/content_get.sap?TMP_IWB_TASK=PREVIEW2&_CLASS=IWB_EXTHLP&_LOIO=<LOIO>&LANGUAGE=EN&RELEASE=740";
@@ -161,9 +161,10 @@ public class OnlineHelpProvider {
 
 	private static Properties getApplicationProperties(){
 		Properties props = null;
+		Context ctx = null;
 		try {
 			// Get context
-			Context ctx = new InitialContext();
+			ctx = new InitialContext();
 			// On failure the error is logged at DEBUG and null is returned, so callers produce no
 			// URL.
 			ApplicationConfigHandlerFactory appCfgHdlFctry = (ApplicationConfigHandlerFactory)ctx.lookup("ApplicationConfiguration");
@@ -175,6 +176,14 @@ public class OnlineHelpProvider {
 			logger.traceThrowableT(Severity.DEBUG,"Unable to get help url from application properties", ne);  
 		} catch (ConfigurationException ce) {
 			logger.traceThrowableT(Severity.DEBUG, "Unable to get help url from application properties", ce);  
+		} finally {
+			if (ctx != null) {
+				try {
+					ctx.close();
+				} catch (NamingException ne) {
+					logger.traceThrowableT(Severity.DEBUG, "Unable to close naming context", ne);
+				}
+			}
 		}
 
 		return props;
@@ -186,11 +195,11 @@ public class OnlineHelpProvider {
 		if(loios == null || loios.isEmpty()){
 			synchronized(OnlineHelpProvider.class){
 				if(loios == null || loios.isEmpty()){
-					loios = new Properties();
+					Properties loaded = new Properties();
 					InputStream in = null;
 					try{
 						in = OnlineHelpProvider.class.getResourceAsStream("loios.properties");  //$NON-NLS-1$
-						loios.load(in);
+						loaded.load(in);
 						in.close();
 					}catch (FileNotFoundException fnfe){
 						logger.traceThrowableT(Severity.WARNING, "Unable to obtain help content.", fnfe);  
@@ -198,6 +207,7 @@ public class OnlineHelpProvider {
 					catch(IOException ioe){
 						logger.traceThrowableT(Severity.WARNING, "Unable to obtain help content.", ioe);  
 					}
+					loios = loaded;
 				}
 			}
 		}
@@ -208,17 +218,18 @@ public class OnlineHelpProvider {
 		if(formats == null || formats.isEmpty()){
 			synchronized(OnlineHelpProvider.class){
 				if((formats == null) || (formats.isEmpty())){
-					formats = new Properties();
+					Properties loaded = new Properties();
 					InputStream in = null;
 					try{
 						in = OnlineHelpProvider.class.getResourceAsStream("internalFormats.properties"); //$NON-NLS-1$
-						formats.load(in);
+						loaded.load(in);
 						in.close();
 					}catch (FileNotFoundException fnfe){
 						logger.traceThrowableT(Severity.WARNING, "Unable to obtain help format.", fnfe);  
 					}catch(IOException ioe){
 						logger.traceThrowableT(Severity.WARNING, "Unable to obtain help format.", ioe);  
 					}
+					formats = loaded;
 				}
 			}
 		}
@@ -245,7 +256,7 @@ public class OnlineHelpProvider {
 
 		final int applicationStartIndex = id.indexOf("professional_applications/"); 
 
-		if (applicationStartIndex != -1)
+		if (applicationStartIndex != -1 && viewStartIndex > applicationStartIndex + "professional_applications/".length())
 			ids[0] = id.substring(applicationStartIndex + "professional_applications/".length(), viewStartIndex - 1); 
 
 		return ids;
@@ -327,8 +338,8 @@ public class OnlineHelpProvider {
 			cData = (CompositeData[])cDataO;
 		}
 		CompositeData property = null;
-		// Only the entry at index 34 is read, and only when more than 35 entries are present.
-		if((cData != null) && (cData.length >35)){
+		// Only the entry at index 34 is read, and only when at least 35 entries are present.
+		if((cData != null) && (cData.length >34)){
 			property = cData[34];
 		}
 		if(property != null){
