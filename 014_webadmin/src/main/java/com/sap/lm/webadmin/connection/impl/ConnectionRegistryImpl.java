@@ -44,7 +44,7 @@ public class ConnectionRegistryImpl implements ConnectionRegistry {
    * @return The connection reference object
    * @exception There may be no such connection factory found
    */
-  public ConnectionReference registerConnection(Dictionary properties)
+  public synchronized ConnectionReference registerConnection(Dictionary properties)
   throws ConnectionRegistrationException {
 
     ConnectionReference result = null;
@@ -61,7 +61,10 @@ public class ConnectionRegistryImpl implements ConnectionRegistry {
           ConnectionFactory factory = this.factoryRegistry.getConnectionFactory(className);
           if (factory != null) {
             // An id is used only once a factory is found, so failed attempts consume none.
-            String id = String.valueOf(counter++);
+            String id;
+            synchronized (ConnectionRegistryImpl.class) {
+              id = String.valueOf(counter++);
+            }
             result = new ConnectionReferenceImpl(id, properties, factory);
             registry.put(id, result);
           }
