@@ -101,7 +101,8 @@ public class ConnectionsView implements Serializable
             String id = wdContext.currentContextElement().getConnectionsRefId();
 
             IPrivateConnectionsView.ISelectedSystemsElement current = wdContext.currentSelectedSystemsElement();
-            if (current == null || current.getConnectionRegistry().getConnectionReference(id) == null)
+            if (current == null || current.getConnectionRegistry() == null
+                    || current.getConnectionRegistry().getConnectionReference(id) == null)
             {
 
                 IPrivateConnectionsView.ISelectedSystemsNode sysNode = wdContext.nodeSelectedSystems();
@@ -112,7 +113,7 @@ public class ConnectionsView implements Serializable
 
                     IPrivateConnectionsView.ISelectedSystemsElement el = sysNode.getSelectedSystemsElementAt(i);
 
-                    if (el.getConnectionRegistry().getConnectionReference(id) != null)
+                    if (el.getConnectionRegistry() != null && el.getConnectionRegistry().getConnectionReference(id) != null)
                     {
 
                         wdContext.nodeSelectedSystems().setLeadSelection(i);
