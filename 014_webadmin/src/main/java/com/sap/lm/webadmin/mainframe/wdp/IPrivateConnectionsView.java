@@ -156,9 +156,9 @@ public interface IPrivateConnectionsView {
      * @return an object of type {@link ISelectedSystemsElement}
      */
     public ISelectedSystemsElement createSelectedSystemsElement() {
-      // Unlike the node-level create methods, this calls the factory directly with a null ref, so
-      // the element mirrors no mapped data object. It is also not added to Selected Systems.
-      return (ISelectedSystemsElement) doCreateElement(gen_delegate.infoSelectedSystems, null);
+      // Like the node-level create methods, this creates the element through Selected Systems.
+      // It is not added to Selected Systems.
+      return (ISelectedSystemsElement) nodeSelectedSystems().createElement();
     }
     
     /**
