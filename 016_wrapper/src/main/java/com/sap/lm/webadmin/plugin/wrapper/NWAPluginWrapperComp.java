@@ -393,7 +393,10 @@ public class NWAPluginWrapperComp implements Serializable {
 			} else {	// table is initially empty or the file has been modified 
 				pluginTable = new Hashtable ();
 
-				InputSource is = new InputSource(new FileInputStream(f));
+				FileInputStream fis = new FileInputStream(f);
+				Document doc;
+				try {
+				InputSource is = new InputSource(fis);
 					
 				DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
 				try {
@@ -406,7 +409,10 @@ public class NWAPluginWrapperComp implements Serializable {
 				}
 		
 				DocumentBuilder db = dbf.newDocumentBuilder();
-				Document doc = db.parse(is);
+				doc = db.parse(is);
+				} finally {
+					fis.close();
+				}
 				
 				// Obtain the root node
 				Element root = doc.getDocumentElement();
