@@ -392,9 +392,10 @@ public class LocalNavigationView implements Serializable {
     IPrivateLocalNavigationView.IUIVariablesElement element) {
     //Set Task Panel visibilty
     boolean workCenterOverciewSelected = (wdContext.currentSearchDataElement().getSelectedView()).equals("1");        
-    // Requires a current TLN Two element. The task link is shown only in the overview and only
-    // when the "csvcontainer" entry is not selected.
-    boolean cstvSelected =  workCenterOverciewSelected &&  wdContext.currentTLNTwoElement().getId().equals("csvcontainer"); 
+    // The task link is shown only in the overview and only when the "csvcontainer" entry is not
+    // selected.
+    boolean cstvSelected =  workCenterOverciewSelected &&  wdContext.currentTLNTwoElement() != null
+      && wdContext.currentTLNTwoElement().getId().equals("csvcontainer"); 
     return !cstvSelected &&  workCenterOverciewSelected ? WDVisibility.VISIBLE : WDVisibility.NONE ;
   }
 
@@ -487,6 +488,9 @@ public class LocalNavigationView implements Serializable {
     // starting with "menu" select a TLN path, and "cross" opens a plugin.
     if (source.startsWith("history")) {
       handleHistoryNavigation(source);
+      if (wdContext.currentHistoryElement() != null) {
+        path = wdContext.currentHistoryElement().getPath();
+      }
     } else if (source.startsWith("menu")) {
       if (path != null) {
         resolveNavigationPath(path);
@@ -924,10 +928,11 @@ public class LocalNavigationView implements Serializable {
           if (child == null) { 
             return selectedDTN;
           } else {
-            selectedDTN = child;
+            return child;
           }
         }
       }
+      selectedDTN = null;
 
     }
 
