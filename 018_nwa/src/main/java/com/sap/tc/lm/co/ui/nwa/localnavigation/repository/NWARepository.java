@@ -108,6 +108,7 @@ public class NWARepository {
             catch (Exception e) {
                 // The last line read from the application list is included to identify the failing
                 // file. It is null if the failure happened before the list was read.
+                defaultOne = null;
                 throw new RuntimeException("Line " + line, e);
             }
         }
