@@ -47,12 +47,6 @@ import javax.naming.NamingException;
 public class NavigationParser {
 
     private static Location LOCATION = Location.getLocation( NavigationParser.class );
-    /**
-     * Static, so one flag is shared by every session that uses this class. It is set back to true
-     * on each navigation load and whenever the central mode property is false, and cleared once
-     * isEnabled has queried the system configuration.
-     */
-    private static boolean firstTime = true;
     public final static String CONFIGURATION_PREFIX = "com.sap.itsam/professional_applications/";
     public final static String CEN_LOCAL = "local";
     public final static String CEN_LAND = "land";
@@ -74,8 +68,9 @@ public class NavigationParser {
             Location logger ) {
         try {
             // On the first load of the view the logic to decide if the systems from
-            // central landscape should be loaded or not is executed
-            firstTime = true;
+            // central landscape should be loaded or not is executed. The flag "cenFirstTime" is
+            // kept per client session; isEnabled clears it once it has queried the configuration.
+            WDScopeUtil.put( WDScopeType.CLIENTSESSION_SCOPE, "cenFirstTime", String.valueOf( true ) );
             // Load PCD
             // Get the current locale
             Locale locale = null;
@@ -409,10 +404,10 @@ public class NavigationParser {
                 boolean centralModeAppProperty = false;
                 if ( ( modeCentral != null ) && ( !modeCentral.equals( "" ) ) ) {
                     // Boolean.valueOf yields true only for "true" in any case; any other text
-                    // turns central mode off and resets firstTime.
+                    // turns central mode off and resets cenFirstTime.
                     centralModeAppProperty = Boolean.valueOf( modeCentral );
                     if ( !centralModeAppProperty ) {
-                        firstTime = true;
+                        WDScopeUtil.put( WDScopeType.CLIENTSESSION_SCOPE, "cenFirstTime", String.valueOf( true ) );
                     }
                 }
                 // save the CEN mode in session scope
@@ -433,14 +428,15 @@ public class NavigationParser {
                     configuration = NOCEN;
                 }
                 // Compute CEN Configuration from System if constraints and central mode allow it
-                if ( !constraintAgregation.equals( NOCEN ) && centralModeAppProperty && firstTime ) {
+                if ( !constraintAgregation.equals( NOCEN ) && centralModeAppProperty
+                        && !"false".equals( WDScopeUtil.get( WDScopeType.CLIENTSESSION_SCOPE, "cenFirstTime" ) ) ) {
                     // Reset before the query so that an earlier session value does not outlive a
                     // failed or negative query.
                     configuration = NOCEN;
-                    firstTime = false;
+                    WDScopeUtil.put( WDScopeType.CLIENTSESSION_SCOPE, "cenFirstTime", String.valueOf( false ) );
                     // Any failure in this block leaves configuration at NOCEN, or at DOUBLECEN if
                     // that was already found, and the value is still stored in the session. Since
-                    // firstTime is already false, the query is not retried until the flag is
+                    // cenFirstTime is already false, the query is not retried until the flag is
                     // reset.
                     try {
                         InitialContext ctx = new InitialContext();
@@ -582,16 +578,16 @@ public class NavigationParser {
             // than set current to constraint
             if ( current.equals( NONE ) || constraint.equals( NOCEN ) ) {
                 current = constraint;
-                // else if constraint is NONE or equal to current stop
+                // else if constraint is NONE or equal to current keep current
             } else if ( constraint.equals( NONE ) || current.equals( constraint ) ) {
-                // The loop ends here, so the remaining entries are not examined.
-                break;
+                // Current is kept and the remaining entries are still examined.
+                continue;
                 // else if current is JAVA and constraint DOUBLE
             } else if ( current.equals( JAVACEN ) && constraint.equals( DOUBLECEN ) ) {
                 current = constraint;
-                // else if current is DOUBLE and constraint is JAVA stop
+                // else if current is DOUBLE and constraint is JAVA keep current
             } else if ( current.equals( DOUBLECEN ) && constraint.equals( JAVACEN ) ) {
-                break;
+                continue;
             }
         }
         return current;
