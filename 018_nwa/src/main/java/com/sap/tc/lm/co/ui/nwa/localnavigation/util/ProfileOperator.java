@@ -208,9 +208,13 @@ public static boolean isValidForCurrentProfile(IContextNode wdContext, NWAProfes
         int index = paID.lastIndexOf("/");
         String applicationID = paID.substring(index+1);
         if(applications != null){
-            // This checks whether the id occurs anywhere in the raw "&"-separated string. A
+            // This checks whether the id equals one of the "&"-separated entries. A
             // profile with no entry leaves every application valid.
-            valid = applications.contains(applicationID);
+            valid = false;
+            StringTokenizer tokenizer = new StringTokenizer(applications, "&");
+            while (!valid && tokenizer.hasMoreTokens()) {
+                valid = tokenizer.nextToken().equals(applicationID);
+            }
         }
     }
     return valid;
@@ -326,18 +330,19 @@ public static boolean isValidForCurrentProfile(IContextNode wdContext, NWAProfes
         // Checked again under the lock so only one thread loads. An empty result counts as not
         // loaded, so it is read again on later calls.
         if( defaultProperties == null || defaultProperties.isEmpty() )  {
-          defaultProperties = new Properties();  
+          Properties loaded = new Properties();
           
           try{
               // Resolved relative to this class's package.
               InputStream in = ProfileOperator.class.getResourceAsStream( "ProfilesContents.properties" );
-              defaultProperties.load( in );
+              loaded.load( in );
               in.close();     
           }catch( FileNotFoundException fnfe ) {
             //TODO Trace
           } catch( IOException ioe ) {
             //TODO Trace
-          }          
+          }
+          defaultProperties = loaded;
       }
     }
   } 
@@ -345,6 +350,6 @@ public static boolean isValidForCurrentProfile(IContextNode wdContext, NWAProfes
     return defaultProperties;
   }
   
-  private static Properties defaultProperties = null;
+  private static volatile Properties defaultProperties = null;
   
 }
