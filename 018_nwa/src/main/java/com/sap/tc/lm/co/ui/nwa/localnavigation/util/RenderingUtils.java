@@ -217,6 +217,11 @@ public class RenderingUtils {
   	  	  				}
   	  	  	  			}
   	  				} // end of TLNTWO loop
+  	  			} else {
+  	  				while (professionalAppIDs.hasNext()) {
+  	  					IWDNodeElement element = (IWDNodeElement) professionalAppIDs.next();
+  	  					allPAs.add((String) element.getAttributeValue("ID"));
+  	  				}
   	  			} // end of PA check on TLNONE
   			}// end of TLNONE loop
 
