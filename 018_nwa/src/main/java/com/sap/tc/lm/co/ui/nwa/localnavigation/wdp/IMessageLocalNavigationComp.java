@@ -35,7 +35,7 @@ public interface IMessageLocalNavigationComp {
 
 	IWDMessage PROFILE__NO__PERMISSIONS = new GCIMessage(LocalNavigationComp.class, "Profile_No_Permissions", WDMessageType.INFO); //$NON-NLS-1$
 
-	IWDMessage PROFILE__NOT__STORED = new GCIMessage(LocalNavigationComp.class, "profile_not_stored", WDMessageType.SUCCESS); //$NON-NLS-1$
+	IWDMessage PROFILE__NOT__STORED = new GCIMessage(LocalNavigationComp.class, "profile_not_stored", WDMessageType.ERROR); //$NON-NLS-1$
 
     IWDMessage DB__EXCEPTION = new GCIMessage(LocalNavigationComp.class, "db_exception", WDMessageType.ERROR); //$NON-NLS-1$
 
