@@ -268,32 +268,31 @@ public class WorkCenterOverview implements Serializable {
 		  		
 		  		List<NWANavigationApplicationView> favs = a.getFavoriteNWAViews();
 		  		
-		  		// Defaults to 0, so if no view matches, the first favourite is removed. An empty
-		  		// favourites list makes remove throw IndexOutOfBoundsException.
-		  		int indexToRemove = 0;
+		  		// Stays -1 when no favourite view matches, and then no favourite is removed.
+		  		int indexToRemove = -1;
 		  		for(int j = 0; j < favs.size(); j++){
-		  			  // This is a substring test. The first favourite whose ID occurs anywhere in
-		  			  // viewID is chosen.
-		  			  if(viewID.contains(favs.get(j).getId())){
+		  			  // The first favourite whose ID equals viewID is chosen.
+		  			  if(viewID.equals(favs.get(j).getId())){
 		  				  indexToRemove= j;
 		  				  break;
 		  			  }
 		  		}
 		  		
-		  		NWANavigationApplicationView v = favs.remove(indexToRemove);			
-		  		// The title becomes "application name : view title".
-		  		title = nodePAs.getProfessionalApplicationElementAt(i).getName() + " : " + v.getTitle();			
+		  		if(indexToRemove > -1){
+		  			NWANavigationApplicationView v = favs.remove(indexToRemove);			
+		  			// The title becomes "application name : view title".
+		  			title = nodePAs.getProfessionalApplicationElementAt(i).getName() + " : " + v.getTitle();
+		  		}
+		  		IPublicWorkCenterOverview.IProfessionalApplicationIDsNode nodePAIDs = wdContext.nodeProfessionalApplicationIDs();
+		  		
+		  		for(int k = 0; k < nodePAIDs.size(); k++){
+		  			// Compares the full paID, including any "/view" part, with the stored IDs.
+		  			if(nodePAIDs.getProfessionalApplicationIDsElementAt(k).getID().equals(paID)){
+		  				nodePAIDs.removeElementAt(k);
+		  			}
+		  		}
 		  		if(a.getFavoriteNWAViews().size()==  0){
 		  			nodePAs.removeElementAt(i);
-		  			IPublicWorkCenterOverview.IProfessionalApplicationIDsNode nodePAIDs = wdContext.nodeProfessionalApplicationIDs();
-		  			
-		  			for(int k = 0; k < nodePAIDs.size(); k++){
-		  				// Compares the full paID, including any "/view" part, with the stored IDs.
-		  				if(nodePAIDs.getProfessionalApplicationIDsElementAt(k).getID().equals(paID)){
-		  					nodePAIDs.removeElementAt(k);
-		  				}
-		  			}
-		  			
 		  		}
 		  	}
 	  }
