@@ -707,6 +707,7 @@ public class WorkCenterOverviewView implements Serializable{
 				
 		menuActionItem.mappingOfOnAction().setString("URL", url);
 		menuActionItem.mappingOfOnAction().setString("path", worksetID);
+		menuActionItem.mappingOfOnAction().setString("paID", el.getId());
 		menuActionItem.setText(caption);
 		
 		menu.addItem(menuActionItem);
