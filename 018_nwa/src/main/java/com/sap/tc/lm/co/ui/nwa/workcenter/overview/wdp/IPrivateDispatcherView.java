@@ -94,10 +94,9 @@ public interface IPrivateDispatcherView {
     }
 
     public ISearchElement createSearchElement() {
-      // Creates the element with a null reference directly through the root's doCreateElement and
-      // does not add it to the search node. createAndAddSearchElement goes through the search node
-      // instead.
-      return (ISearchElement) doCreateElement(gen_delegate.infoSearch, null);
+      // Creates the element through the search node and does not add it to the node.
+      // createAndAddSearchElement also adds it.
+      return (ISearchElement) nodeSearch().createElement();
     }
 
     public ISearchElement createAndAddSearchElement() {
