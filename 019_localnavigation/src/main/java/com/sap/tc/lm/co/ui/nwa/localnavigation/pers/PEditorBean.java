@@ -99,6 +99,7 @@ public class PEditorBean implements PEditorLocal {
 				logger.traceThrowableT(Severity.ERROR,
 						"Error storing profile in db. Query: " + queryText, e);
 				returnCode = Constants.CODE_DB_EXCEPTION;
+				return returnCode;
 			}
 
 			// update or insert the profile id in db
