@@ -29,6 +29,9 @@ private String LandscapeServiceName = null;
 		Statement stmt=null;
 		ResultSet result;
 		Connection conn = getConnection();
+		if (conn == null) {
+			return LandscapeServiceName;
+		}
 		try{
 			String query = "select * from ITSAM_NWA where NAME='SAP_ITSAMNetWeaverAdministrator' and CREATIONCLASSNAME='SAP_ITSAMNetWeaverAdministrator'";
 			stmt = conn.createStatement();
@@ -63,6 +66,9 @@ private String LandscapeServiceName = null;
 		Statement stmt=null;
 		ResultSet result;
 		Connection conn = getConnection();
+		if (conn == null) {
+			return;
+		}
 		String query = "select * from ITSAM_NWA where NAME='SAP_ITSAMNetWeaverAdministrator' and CREATIONCLASSNAME='SAP_ITSAMNetWeaverAdministrator'";
 		try {
 			stmt = conn.createStatement();
