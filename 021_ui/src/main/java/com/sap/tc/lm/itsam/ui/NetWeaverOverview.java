@@ -36,9 +36,18 @@ public class NetWeaverOverview implements NetWeaverOverviewMBean {
 
 	private Object callProvider(String operation, String objectName) {
 		try {
-			MBeanServer mbs = (MBeanServer) new InitialContext().lookup("jmx");
-			return mbs.invoke(new ObjectName("com.sap.itsam:cimclass=TechnicalSystemDataProvider"), operation,
-					new Object[] { objectName }, new String[] { "java.lang.String" });
+			InitialContext ctx = new InitialContext();
+			try {
+				MBeanServer mbs = (MBeanServer) ctx.lookup("jmx");
+				return mbs.invoke(new ObjectName("com.sap.itsam:cimclass=TechnicalSystemDataProvider"), operation,
+						new Object[] { objectName }, new String[] { "java.lang.String" });
+			} finally {
+				try {
+					ctx.close();
+				} catch (NamingException e) {
+					loc.traceThrowableT(500, "Error in closing naming context " + e.getMessage(), e);
+				}
+			}
 		} catch (NamingException e) {
 			loc.traceThrowableT(500, "Error in getting MBean server " + e.getMessage(), e);
 		} catch (JMException e) {
