@@ -83,6 +83,13 @@ public class SAP_ITSAMNetWeaverHierarchyService_Impl implements SAP_ITSAMNetWeav
   public void getJMXConnection()
   {
      LOCATION.pathT("====================> connecting to MBean Server");
+     if (initialContext != null) {
+     	try {
+     		initialContext.close();
+     	} catch (javax.naming.NamingException ne) {
+     		ne.printStackTrace();
+     	}
+     }
      initialContext = null;
      try {
      	initialContext = new javax.naming.InitialContext();
@@ -489,6 +496,7 @@ public class SAP_ITSAMNetWeaverHierarchyService_Impl implements SAP_ITSAMNetWeav
     	        objectName = new ObjectName(ObjectPathName);
           } catch (javax.management.MalformedObjectNameException mone1) {
     	        mone1.printStackTrace();
+    	        continue;
           } catch (java.lang.NullPointerException npe1) {
     	        npe1.printStackTrace();
           }
@@ -733,11 +741,9 @@ public class SAP_ITSAMNetWeaverHierarchyService_Impl implements SAP_ITSAMNetWeav
          al.toArray(children);
          SAP_ITSAMNodeDescriptor node = new SAP_ITSAMNodeDescriptor();
 
-         // Parent nodes carry no object name. Their metric gets whatever availabilityString holds
-         // at this point: null for the first solution, and the last leaf's value for the ones
-         // after it.
+         // Parent nodes carry no object name, and their metric no value.
          SAP_ITSAMDiscreteM availMetric = new SAP_ITSAMDiscreteM("InstanceID", "MeasuredElementName",
-   				new java.util.Date(), new java.util.Date(), availabilityString, "Name", (short)0,"Units", (short)0,
+   				new java.util.Date(), new java.util.Date(), null, "Name", (short)0,"Units", (short)0,
    				(short)0, false,false, (short)2, (short)7,
    				"Caption", "Description", "ElementName");
 
@@ -769,8 +775,10 @@ public class SAP_ITSAMNetWeaverHierarchyService_Impl implements SAP_ITSAMNetWeav
                     npe1.printStackTrace();
             }
 
-            availabilityString = retrieveAvailabilityStatus(objectName);
-            availabilityString = Integer.toString(getAvValue(availabilityString));
+            if (!NOStatus) {
+                availabilityString = retrieveAvailabilityStatus(objectName);
+                availabilityString = Integer.toString(getAvValue(availabilityString));
+            }
             availMetric = new SAP_ITSAMDiscreteM("InstanceID", "MeasuredElementName", new java.util.Date(), new java.util.Date(), availabilityString, "Name", (short)0,
                  "Units", (short)0, (short)0, false, false,(short)2 , (short)7, "Caption",
                   "Description", "ElementName");
@@ -888,7 +896,7 @@ public class SAP_ITSAMNetWeaverHierarchyService_Impl implements SAP_ITSAMNetWeav
          SAP_ITSAMNodeDescriptor node = new SAP_ITSAMNodeDescriptor();
 
          SAP_ITSAMDiscreteM availMetric = new SAP_ITSAMDiscreteM("InstanceID", "MeasuredElementName",
-   				new java.util.Date(), new java.util.Date(), availabilityString, "Name", (short)0,"Units", (short)0,
+   				new java.util.Date(), new java.util.Date(), null, "Name", (short)0,"Units", (short)0,
    				(short)0, false,false, (short)2, (short)7,
    				"Caption", "Description", "ElementName");
 
@@ -914,8 +922,10 @@ public class SAP_ITSAMNetWeaverHierarchyService_Impl implements SAP_ITSAMNetWeav
            } catch (java.lang.NullPointerException npe1) {
         	        npe1.printStackTrace();
            }
-           availabilityString = retrieveAvailabilityStatus(objectName);
-           availabilityString = Integer.toString(getAvValue(availabilityString));
+           if (!NOStatus) {
+               availabilityString = retrieveAvailabilityStatus(objectName);
+               availabilityString = Integer.toString(getAvValue(availabilityString));
+           }
            availMetric = new SAP_ITSAMDiscreteM("InstanceID", "MeasuredElementName", new java.util.Date(), new java.util.Date(), availabilityString, "Name", (short)0,
            "Units", (short)0, (short)0, false, false,(short)2 , (short)7, "Caption",
            "Description", "ElementName");
@@ -1053,7 +1063,7 @@ public class SAP_ITSAMNetWeaverHierarchyService_Impl implements SAP_ITSAMNetWeav
 		// entirely in upper or entirely in lower case. When several nodes match, the last one
 		// wins.
 		for(int i=0;i<tempdesc.length;i++){
-			if(tempdesc[i]!=null && !(systemName.trim().equals("")) && !(systemName.equals(null)) && (tempdesc[i].getObjectName().contains(systemName.toUpperCase()) || tempdesc[i].getObjectName().contains(systemName.toLowerCase())) && (tempdesc[i].getObjectName().contains(hostName.toLowerCase()) || tempdesc[i].getObjectName().contains(hostName.toUpperCase()))){
+			if(tempdesc[i]!=null && tempdesc[i].getObjectName()!=null && !(systemName.trim().equals("")) && !(systemName.equals(null)) && (tempdesc[i].getObjectName().contains(systemName.toUpperCase()) || tempdesc[i].getObjectName().contains(systemName.toLowerCase())) && (tempdesc[i].getObjectName().contains(hostName.toLowerCase()) || tempdesc[i].getObjectName().contains(hostName.toUpperCase()))){
 				objectName	= (tempdesc[i].getObjectName());
 			}
 		}
