@@ -214,6 +214,13 @@ public class SAP_ITSAMTechnicalHierarchyService_Impl implements SAP_ITSAMTechnic
 			e.printStackTrace();
 		}
 	
+		if (initialContext != null) {
+			try {
+				initialContext.close();
+			} catch (NamingException e) {
+				e.printStackTrace();
+			}
+		}
 		SAP_ITSAMNWBasedSystem[] nwBasedSystems =  null;
 		CompositeData[] compositeDatas = null;
 		
@@ -308,6 +315,7 @@ public class SAP_ITSAMTechnicalHierarchyService_Impl implements SAP_ITSAMTechnic
         		catch (MalformedObjectNameException e)
         		{
         			e.printStackTrace(); //TODO: Is it fine to continue
+        			continue;
         		}
         		catch (NullPointerException e)
         		{
