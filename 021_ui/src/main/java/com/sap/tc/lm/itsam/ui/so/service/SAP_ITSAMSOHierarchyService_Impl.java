@@ -85,6 +85,13 @@ public class SAP_ITSAMSOHierarchyService_Impl implements SAP_ITSAMSOHierarchySer
      */
     public void getJMXConnection() {
         LOCATION.pathT("====================> connecting to MBean Server");
+        if (initialContext != null) {
+            try {
+                initialContext.close();
+            } catch (NamingException e) {
+                e.printStackTrace();
+            }
+        }
         initialContext = null;
         try {
             initialContext = new InitialContext();
@@ -455,6 +462,7 @@ public class SAP_ITSAMSOHierarchyService_Impl implements SAP_ITSAMSOHierarchySer
                         "SAP_ITSAMNWBasedSystem.CreationClassName=SAP_ITSAMNWBasedSystem" + strConn);
                 } catch (MalformedObjectNameException e) {
                     e.printStackTrace();
+                    continue;
                 } catch (NullPointerException e) {
                     e.printStackTrace();
                 }
@@ -719,7 +727,7 @@ public class SAP_ITSAMSOHierarchyService_Impl implements SAP_ITSAMSOHierarchySer
             // Hashtable enumeration and is unspecified.
             SAP_ITSAMNodeDescriptor node = new SAP_ITSAMNodeDescriptor();
             SAP_ITSAMDiscreteM availMetric = new SAP_ITSAMDiscreteM("InstanceID","MeasuredElementName",new Date(),new Date(),
-                                                                    availabilityString,"Name",(short)0,
+                                                                    null,"Name",(short)0,
                                                                     "Units",(short)0,(short)0,false,false,(short)2,
                                                                     (short)7,"Caption","Description","ElementName");
             node.setAvailability(availMetric);
@@ -751,8 +759,10 @@ public class SAP_ITSAMSOHierarchyService_Impl implements SAP_ITSAMSOHierarchySer
                     ex.printStackTrace();
                 }
 
-                availabilityString = retrieveAvailabilityStatus(objectName);
-                availabilityString = Integer.toString(getAvValue(availabilityString));
+                if(!NOStatus){
+                    availabilityString = retrieveAvailabilityStatus(objectName);
+                    availabilityString = Integer.toString(getAvValue(availabilityString));
+                }
                 availMetric = new SAP_ITSAMDiscreteM("InstanceID","MeasuredElementName",new Date(),new Date(),
                                                      availabilityString,"Name",(short)0,"Units",(short)0,(short)0,
                                                     false,false,(short)2,(short)7,"Caption","Description","ElementName");
@@ -871,7 +881,7 @@ public class SAP_ITSAMSOHierarchyService_Impl implements SAP_ITSAMSOHierarchySer
 
              SAP_ITSAMNodeDescriptor node = new SAP_ITSAMNodeDescriptor();
              SAP_ITSAMDiscreteM availMetric = new SAP_ITSAMDiscreteM("InstanceID","MeasuredElementName",new Date(),new Date(),
-                                                                     availabilityString,"Name",(short)0,
+                                                                     null,"Name",(short)0,
                                                                      "Units",(short)0,(short)0,false,false,(short)2,
                                                                      (short)7,"Caption","Description","ElementName");
 
@@ -898,8 +908,10 @@ public class SAP_ITSAMSOHierarchyService_Impl implements SAP_ITSAMSOHierarchySer
                      ex.printStackTrace();
                  }
 
-                 availabilityString = retrieveAvailabilityStatus(objectName);
-                 availabilityString = Integer.toString(getAvValue(availabilityString));
+                 if(!NOStatus){
+                     availabilityString = retrieveAvailabilityStatus(objectName);
+                     availabilityString = Integer.toString(getAvValue(availabilityString));
+                 }
                  availMetric = new SAP_ITSAMDiscreteM("InstanceID","MeasuredElementName",new Date(),new Date(),
                                                       availabilityString,"Name",(short)0,"Units",(short)0,(short)0,
                                                      false,false,(short)2,(short)7,"Caption","Description","ElementName");
