@@ -46,8 +46,8 @@ public class TechHierServReg extends HttpServlet
     ":cimclass=SAP_ITSAMTechnicalSystemDataProvider,version=1,type=CIM_Service,TechnicalSystemDataProvider.name=TechSys";
 
   /**
-   * Every checked exception here is printed and swallowed, so init never fails with a
-   * ServletException from these steps.
+   * If the MBean server cannot be reached, init fails with a ServletException; every other
+   * checked exception here is printed and swallowed.
    */
   public void init() throws ServletException
   {
@@ -60,6 +60,7 @@ public class TechHierServReg extends HttpServlet
     catch (NamingException ex)
     {
       ex.printStackTrace();
+      throw new ServletException("Cannot create initial naming context", ex);
     }
 
     // get server instance
@@ -72,6 +73,7 @@ public class TechHierServReg extends HttpServlet
     catch (NamingException ex)
     {
       ex.printStackTrace();
+      throw new ServletException("Cannot look up MBean server", ex);
     }
  // register the NetWeaver administrator, the technical system data provider and the NetWeaver
  // data provider, in this order, since each reads the ones before it
