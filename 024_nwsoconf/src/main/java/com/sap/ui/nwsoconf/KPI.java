@@ -178,13 +178,13 @@ public class KPI {
      */
 
     public static void restoreDefaults() throws NamingException, SQLException, java.io.IOException {
-        // delete all KPIs
-        deleteAll();
-        
         //Set the default KPIs 
         ArrayList<KPI> defalutKPIs = getDefaultKPIs();
-        // The table is emptied before the defaults are read. An IOException from the property
-        // files therefore arrives after the delete. Each save uses its own connection, so an
+        
+        // delete all KPIs
+        deleteAll();
+        // The defaults are read before the table is emptied. An exception from the property
+        // files therefore arrives before the delete. Each save uses its own connection, so an
         // exception stops the loop and leaves the rows saved so far in place.
         for (int i = 0; i < defalutKPIs.size(); i++) {
             defalutKPIs.get(i).save();
@@ -312,9 +312,15 @@ public class KPI {
         abapData = KPI.class.getResourceAsStream("ABAPKPIData.properties");
         biData = KPI.class.getResourceAsStream("BIKPIData.properties");
 
-        readJavaProp.load(javaData);
-        readABAPProp.load(abapData);
-        readBIProp.load(biData);
+        try {
+            readJavaProp.load(javaData);
+            readABAPProp.load(abapData);
+            readBIProp.load(biData);
+        } finally {
+            if ( javaData != null ) { javaData.close(); }
+            if ( abapData != null ) { abapData.close(); }
+            if ( biData != null ) { biData.close(); }
+        }
 
         // Properties is a hash table, so values come out in hash order, not file order. The order
         // of the default KPIs follows that.
@@ -566,7 +572,9 @@ public class KPI {
                     " AND " +
                                 ConfigDB.Tables.PanelTable   + "." + ConfigDB.Panel.Deleted + " <> 1" +
                     " AND " +
-                                ConfigDB.Tables.TabPanelRelTable   + "." + ConfigDB.TabPanel.Deleted + " <> 1";            
+                                ConfigDB.Tables.TabPanelRelTable   + "." + ConfigDB.TabPanel.Deleted + " <> 1" +
+                    " AND " +
+                                ConfigDB.Tables.PanelKPIRelTable   + "." + ConfigDB.PanelKPI.Deleted + " <> 1";
 
             // A DELETED value of NULL fails the "<> 1" tests under SQL null comparison, so such
             // rows are excluded as well.
