@@ -1405,13 +1405,13 @@ public class KPIAnalyseRelation {
      * @throws IOException I/O error.
      */
     public static void restoreDefaults() throws SQLException, NamingException, IOException{
-        // Every row is removed before the defaults are built and saved, including rows above 10000
-        // and rows flagged deleted. Because of that, saving the defaults never meets an existing
-        // relation id. If building the list throws an IOException, or a later save fails, this
-        // method does not restore the rows already deleted. The defaults saved before the failure
-        // stay as they are.
-        KPIAnalyseRelation.deleteAll();
+        // The defaults are built first, so an IOException leaves the table as it was. Then every
+        // row is removed, including rows above 10000 and rows flagged deleted. Because of that,
+        // saving the defaults never meets an existing relation id. If a save fails, this method
+        // does not restore the rows already deleted. The defaults saved before the failure stay as
+        // they are.
         ArrayList<KPIAnalyseRelation> defaultKPIAnalyseRelation = KPIAnalyseRelation.getDefaultKPIAnalyseRelations();
+        KPIAnalyseRelation.deleteAll();
 
         // Rows are inserted in list order, one save call per entry, and each save opens its own
         // connection.
@@ -1457,6 +1457,12 @@ public class KPIAnalyseRelation {
                 + " WHERE ANALYSE_ID = " + analyseOrderRs.getShort("ANALYSE_ID")
                 + " AND " + "DELETED" + " = 0";
                 
+                if(rs != null){
+                    rs.close();
+                }
+                if(stmt != null){
+                    stmt.close();
+                }
                 stmt = conn.createStatement();
                 rs = stmt.executeQuery(query);
                 // Only the first matching method row is used. A relation whose method row is
@@ -1690,13 +1696,14 @@ public class KPIAnalyseRelation {
                 }
             }
             
-            // This second pass inserts every default whose relation id is absent from the stored
-            // list read at the start. Example: stored ids 0, 1 and 2 with defaults numbered from 0
+            // This second pass inserts every default whose relation id is absent both from the stored
+            // list read at the start and from the table. Example: stored ids 0, 1 and 2 with defaults numbered from 0
             // upward. Ids 0 to 2 go through the update check above, and every default from 3
             // onward is inserted as a new row.
             for(int i = 0; i < defaultKPIAnalyseRelations.size(); i++){
                 defaultKPIAnalyseRelation = defaultKPIAnalyseRelations.get(i);
-                if(!searchKPIAnalyseRelation(defaultKPIAnalyseRelation, sapDeliveredKPIAnalyseRelations)){
+                if(!searchKPIAnalyseRelation(defaultKPIAnalyseRelation, sapDeliveredKPIAnalyseRelations)
+                        && !isEntryExist(defaultKPIAnalyseRelation.getRelationId())){
                     defaultKPIAnalyseRelation.save();
                 }
             }
