@@ -116,8 +116,8 @@ public class PanelKPIRelation
 		try
 		{						
 			// Relation rows come back in whatever order the database returns them, as there is no
-			// ORDER BY. Rows flagged as deleted are included too, since DELETED is not checked.
-			query  = "SELECT * FROM ITSAM_KPISOFPANEL WHERE PANEL_ID = " + panel.getId();
+			// ORDER BY. Rows flagged as deleted are left out, since only DELETED = 0 is read.
+			query  = "SELECT * FROM ITSAM_KPISOFPANEL WHERE PANEL_ID = " + panel.getId() + " AND DELETED = 0";
 			conn   = ConfigDB.getConnection();
 			
 			// The outer query decides which KPIs belong to the panel; each KPI's details are then
@@ -127,6 +127,10 @@ public class PanelKPIRelation
 			while(kpiOrderRs.next())
 			{
 				query  = "SELECT * FROM ITSAM_NWSO_KPI WHERE KPI_ID = " + kpiOrderRs.getInt("KPI_ID");
+				if(rs != null )
+					rs.close();
+				if(stmt != null )
+					stmt.close();
 				stmt   = conn.createStatement();
 				rs 	   = stmt.executeQuery(query);
 				// A relation whose KPI_ID has no row in ITSAM_NWSO_KPI is skipped, so the list can
@@ -1500,11 +1504,11 @@ public class PanelKPIRelation
 	 */
 	public static void restoreDefaults() throws SQLException,NamingException,IOException
 	{
+		ArrayList<PanelKPIRelation> defaultPanelKPIRelation = getDefaultPanelKPIRelations();
 		// This removes user relations too, not only SAP delivered ones. Each save below opens its
 		// own connection with no shared transaction. If one fails, the table holds only the
 		// defaults saved before it.
 		deleteAll();
-		ArrayList<PanelKPIRelation> defaultPanelKPIRelation = getDefaultPanelKPIRelations();
 	    // Saves in list order, one connection per relation.
 	    for(int i=0;i<defaultPanelKPIRelation.size();i++)
 	    {
