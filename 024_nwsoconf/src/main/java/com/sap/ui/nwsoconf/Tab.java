@@ -462,7 +462,10 @@ public class Tab {
 			}
 
 		} else {
-			restoreDefaults();
+			ArrayList<Tab> defaultTabs = getDefaultTabs();
+			for (int i = 0; i < defaultTabs.size(); i++) {
+				defaultTabs.get(i).save();
+			}
 		}
 	}
 
