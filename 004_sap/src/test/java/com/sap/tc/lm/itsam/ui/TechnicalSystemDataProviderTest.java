@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.management.ManagementFactory;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -120,5 +122,25 @@ public class TechnicalSystemDataProviderTest {
         items((Object[]) evaluated.get("PerformanceMetrics"), "Caption", "MeasuredElementName", "MetricValue"));
     assertEquals(List.of("RequestsNotOK/4", "Integration Engine on PIX/0", "Business Process Engine on PIX/1"),
         items((Object[]) evaluated.get("NetWeaverComponentMetrics"), "Caption", "MeasuredElementName"));
+  }
+
+  @Test
+  public void componentMetricsIncludeTheBiDaemonConfiguration() throws Exception {
+    String sample = System.getProperty("sld.landscape");
+    Path landscape = Files.createTempFile("landscape", ".xml");
+    Files.writeString(landscape, Files.readString(Path.of(sample)).replace("<Metric Name=\"RequestsNotOK\" Value=\"4\"",
+        "<Metric Name=\"RDAerrorDS\" Value=\"5\" Status=\"3\"/><Metric Name=\"RequestsNotOK\" Value=\"4\""));
+    System.setProperty("sld.landscape", landscape.toString());
+    try {
+      CompositeData evaluated = (CompositeData) ((Object[]) ((CompositeData) ((CompositeData) ((CompositeData) SERVER
+          .getAttribute(new ObjectName(":cimclass=SAP_ITSAMTechnicalSystemDataProvider,version=1,type=CIM_Service,"
+              + "TechnicalSystemDataProvider.name=TechSys"), "EvaluatedValue")).get("AttributeData")).get("evaluatedData"))
+          .get("evaluatedDataArray"))[0];
+      assertTrue(items((Object[]) evaluated.get("NetWeaverComponentMetrics"), "Caption", "MeasuredElementName")
+          .contains("RDAerrorDS/5"));
+    } finally {
+      System.setProperty("sld.landscape", sample);
+      Files.delete(landscape);
+    }
   }
 }
