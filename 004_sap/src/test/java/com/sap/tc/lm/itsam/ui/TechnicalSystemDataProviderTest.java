@@ -124,23 +124,39 @@ public class TechnicalSystemDataProviderTest {
         items((Object[]) evaluated.get("NetWeaverComponentMetrics"), "Caption", "MeasuredElementName"));
   }
 
-  @Test
-  public void componentMetricsIncludeTheBiDaemonConfiguration() throws Exception {
+  /** The data provider's component metrics (caption/measured element), read from the sample landscape with a change. */
+  private static List<String> componentMetricsWith(String sampleText, String replacement) throws Exception {
     String sample = System.getProperty("sld.landscape");
     Path landscape = Files.createTempFile("landscape", ".xml");
-    Files.writeString(landscape, Files.readString(Path.of(sample)).replace("<Metric Name=\"RequestsNotOK\" Value=\"4\"",
-        "<Metric Name=\"RDAerrorDS\" Value=\"5\" Status=\"3\"/><Metric Name=\"RequestsNotOK\" Value=\"4\""));
+    Files.writeString(landscape, Files.readString(Path.of(sample)).replace(sampleText, replacement));
     System.setProperty("sld.landscape", landscape.toString());
     try {
       CompositeData evaluated = (CompositeData) ((Object[]) ((CompositeData) ((CompositeData) ((CompositeData) SERVER
           .getAttribute(new ObjectName(":cimclass=SAP_ITSAMTechnicalSystemDataProvider,version=1,type=CIM_Service,"
               + "TechnicalSystemDataProvider.name=TechSys"), "EvaluatedValue")).get("AttributeData")).get("evaluatedData"))
           .get("evaluatedDataArray"))[0];
-      assertTrue(items((Object[]) evaluated.get("NetWeaverComponentMetrics"), "Caption", "MeasuredElementName")
-          .contains("RDAerrorDS/5"));
+      return items((Object[]) evaluated.get("NetWeaverComponentMetrics"), "Caption", "MeasuredElementName");
     } finally {
       System.setProperty("sld.landscape", sample);
       Files.delete(landscape);
     }
+  }
+
+  @Test
+  public void componentMetricsIncludeTheBiDaemonConfiguration() throws Exception {
+    assertTrue(componentMetricsWith("<Metric Name=\"RequestsNotOK\" Value=\"4\"",
+        "<Metric Name=\"RDAerrorDS\" Value=\"5\" Status=\"3\"/><Metric Name=\"RequestsNotOK\" Value=\"4\"")
+        .contains("RDAerrorDS/5"));
+  }
+
+  @Test
+  public void componentMetricsListEachXiDomainsIntegrationServerOnce() throws Exception {
+    List<String> metrics = componentMetricsWith("<SAP_XIDomain id=\"XI\"", "<SAP_XIDomain id=\"XIA\" "
+        + "Name=\"domain.00.hostabc\" Caption=\"domain.00.hostabc\" Availability=\"0\"><SAP_XIIntegrationServer "
+        + "Name=\"is.00.hostabc\" Caption=\"Integration Server on ABC\" Availability=\"0\"><SAP_XIIntegrationEngine "
+        + "Name=\"ie.00.hostabc\" Caption=\"Integration Engine on ABC\" Availability=\"0\"/></SAP_XIIntegrationServer>"
+        + "</SAP_XIDomain><SAP_XIDomain id=\"XI\"");
+    assertEquals(List.of("RequestsNotOK/4", "Integration Engine on ABC/0", "Integration Engine on PIX/0",
+        "Business Process Engine on PIX/1"), metrics);
   }
 }
