@@ -8,12 +8,15 @@ import java.lang.management.ManagementFactory;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import javax.management.Attribute;
 import javax.management.MBeanServer;
 import javax.management.ObjectName;
 import javax.management.openmbean.CompositeData;
+import javax.management.openmbean.CompositeDataSupport;
 
 import org.eclipse.jetty.server.Server;
 import org.junit.AfterClass;
@@ -85,6 +88,13 @@ public class TechnicalSystemDataProviderTest {
     assertEquals(List.of("hostabc_ABC_00"), items((Object[]) SERVER.getAttribute(provider, "AllBCApplServer"), "Name"));
     assertEquals(List.of("hostabc_ABC_00", "hostabc2_ABC_01"), items((Object[]) SERVER.invoke(provider,
         "ListBCAppServersForBCSystem", new Object[] {abap[0]}, new String[] {CompositeData.class.getName()}), "Name"));
+    Map<String, Object> unknown = new HashMap<>();
+    for (String key : abap[0].getCompositeType().keySet()) {
+      unknown.put(key, abap[0].get(key));
+    }
+    unknown.put("SAPSystemName", "XYZ");
+    assertEquals(0, ((Object[]) SERVER.invoke(provider, "ListBCAppServersForBCSystem", new Object[] {
+        new CompositeDataSupport(abap[0].getCompositeType(), unknown)}, new String[] {CompositeData.class.getName()})).length);
   }
 
   @Test
@@ -93,6 +103,8 @@ public class TechnicalSystemDataProviderTest {
     assertTrue(info, info.contains("System Name : ABC#") && info.contains("Message Server Port :3600#"));
     assertTrue(((String) call("GetSystemInfo", system("JAV.SystemHome.hostjav"))).contains("Start Page : http://hostjav:50000"));
     assertNull(call("GetSystemInfo", system("XYZ.SystemHome.nowhere")));
+    String own = (String) call("GetSystemInfo", system("NWA.SystemHome.localhost"));
+    assertTrue(own, own != null && own.contains("System Type : JAVA"));
   }
 
   @Test
