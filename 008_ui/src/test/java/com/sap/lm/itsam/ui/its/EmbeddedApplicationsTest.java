@@ -50,6 +50,12 @@ public class EmbeddedApplicationsTest {
   }
 
   @Test
+  public void launcherEncodesTheTransactionParameterValues() throws Exception {
+    String page = get("applicationID=its_launcher&isLocal=true&mosSysKey=x.ABC.y.systemhost.hostabc&note=a%20b%26c");
+    assertTrue(page, page.contains("=a%20b%26c"));
+  }
+
+  @Test
   public void launcherWithoutSystemOpensNothing() throws Exception {
     String page = get("applicationID=its_launcher&isLocal=true&mosSysKey=x.NOSUCH.y.systemhost.none");
     assertTrue(page, page.contains("view ITSLauncherCompView"));
