@@ -56,6 +56,16 @@ public class SystemSelectionTest {
   }
 
   @Test
+  public void selectionEntryWithUnreadableFlagsIsSkipped() throws Exception {
+    String system = ":cimclass=SAP_ITSAMNWBasedSystem,type=SAP_ITSAMNWBasedSystem,"
+        + "SAP_ITSAMNWBasedSystem.Name=DUA.SystemHome.hostdua";
+    String selection = system.length() + "_" + system + "1_3" + "11_:type=Other1_x"; // flags 3 (lead) and "x"
+    String page = get("applicationID=its_launcher&isLocal=true&managedObjectSelection="
+        + URLEncoder.encode(selection, StandardCharsets.UTF_8));
+    assertTrue(page, page.contains("IN_SYS=DUA;"));
+  }
+
+  @Test
   public void malformedLeadSelectionSelectsNothing() throws Exception {
     String page = get("applicationID=its_launcher&isLocal=true&mosLead=DUA");
     assertTrue(page, page.contains("view ITSLauncherCompView"));
