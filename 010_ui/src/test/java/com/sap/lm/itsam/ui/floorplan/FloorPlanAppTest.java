@@ -112,6 +112,7 @@ public class FloorPlanAppTest {
     String page = get("action=StandInPluginView.Navigate");
     String url = page.substring(page.indexOf("popup  url ") + 11).split("\n")[0];
     assertTrue(page, url.contains("/FloorPlanApp?") && url.contains("applicationID=its_launcher"));
+    assertTrue(page, url.contains("applicationViewID=launcher"));
     assertTrue(get(url.substring(url.indexOf('?') + 1)).contains("view ITSLauncherCompView"));
   }
 
