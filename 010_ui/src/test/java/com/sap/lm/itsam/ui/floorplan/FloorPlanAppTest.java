@@ -136,6 +136,16 @@ public class FloorPlanAppTest {
   }
 
   @Test
+  public void menuNavigationKeepsThePagesInHistory() throws Exception {
+    get("home=true");
+    String page = get("applicationID=its_launcher&isLocal=true");
+    page = get("action=IDPView." + id(page, "\"Plug-ins\" -> IDPView.goTo"));
+    page = get("action=IDPView." + id(page, "\"ITS Services\" -> IDPView.goTo"));
+    assertTrue(page, page.contains("\"Plug-ins : Plug-in\" -> IDPView.History"));
+    assertTrue(page, page.contains("\"ITS Services : Launch ITS Service\" -> IDPView.History"));
+  }
+
+  @Test
   public void siteMapShowsTheQuickLinks() throws Exception {
     String page = open("/nwa/quicklinks");
     assertTrue(page, page.contains("\"Plug-ins\" -> SiteMapView.LaunchProffApp"));
