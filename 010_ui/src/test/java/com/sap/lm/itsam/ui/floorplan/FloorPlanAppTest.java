@@ -145,6 +145,21 @@ public class FloorPlanAppTest {
     assertTrue(page, page.contains("\"ITS Services : Launch ITS Service\" -> IDPView.History"));
   }
 
+  /** A navigation file with ten work centers: the tenth sits at position 10 of the panel. */
+  @Test
+  public void workCenterAtATwoDigitPositionIsTheOneOpened() throws Exception {
+    String file = System.getProperty("nwa.navigation.file");
+    System.setProperty("nwa.navigation.file", "010_ui/src/test/resources/manyfolders/Navigation.xml");
+    try {
+      get("home=true");
+      get("action=IDPView.navigateToNF&nodeElement=NewContext.FolderOne.10.FolderTwo.0");
+      String page = get("action=IDPView.navigateToNF&nodeElement=NewContext.FolderOne.2.FolderTwo.0");
+      assertTrue(page, page.contains("\"W10 : S10\" -> IDPView.History"));
+    } finally {
+      System.setProperty("nwa.navigation.file", file);
+    }
+  }
+
   @Test
   public void siteMapShowsTheQuickLinks() throws Exception {
     String page = open("/nwa/quicklinks");
