@@ -89,6 +89,15 @@ public class WorkCenterOverviewTest {
   }
 
   @Test
+  public void anApplicationWithoutFavouriteViewsIsRemoved() throws Exception {
+    show("its_launcher/launcher;plugin_wrapper", "3");
+    String page = get("action=WorkCenterOverviewView.removeFromFavourites&paID=plugin_wrapper");
+    assertTrue(page, page.contains("event removeFromFavourites {paID=plugin_wrapper, title=Favorites}"));
+    assertFalse(page, page.contains("\"Plug-ins\""));
+    assertTrue(page, page.contains("\"Launch ITS Service\""));
+  }
+
+  @Test
   public void recentlyUsedCannotBeRemoved() throws Exception {
     String page = show("its_launcher/launcher", "4");
     assertTrue(page, page.contains("\"Launch ITS Service\" -> WorkCenterOverviewView.navigate"));
