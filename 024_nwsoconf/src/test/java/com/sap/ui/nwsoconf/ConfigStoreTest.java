@@ -135,6 +135,14 @@ public class ConfigStoreTest {
         trexRestart.update(trexRestart);
         assertEquals(1, KPIAnalyseRelation.getAnalysisMethodsForKPI(KPI.getKPI(176)).size());
         assertEquals(133, KPIAnalyseRelation.getKPIAnalyseRelations().size());
+
+        for (PanelKPIRelation relation : PanelKPIRelation.getPanelKPIRelations()) {
+            if (relation.getPanel().getId() == 1 && relation.getKpi().getId() == 62) {
+                relation.setDeleted((short) 1);
+                relation.update(relation);
+            }
+        }
+        assertEquals(List.of(1, 2, 75), kpiIds(PanelKPIRelation.getCriticalKPIs()));
     }
 
     @Test
@@ -195,6 +203,23 @@ public class ConfigStoreTest {
         assertTrue(Tab.isEntryExist(10001));
         assertTrue(TabPanelRelation.isEntryExist(13));
         assertEquals(134, KPIAnalyseRelation.getSAPDeliveredKPIAnalyseRelations().size());
+    }
+
+    @Test
+    public void upgradeWithoutDeliveredRowsKeepsUserRows() throws Exception {
+        Tab.deleteAll();
+        tab(10001, "Mine").save();
+        Tab.upgrade();
+        assertEquals(List.of(0, 1, 2, 10001), tabIds(Tab.getTabs()));
+    }
+
+    @Test
+    public void upgradeKeepsRelationsOfADeletedAnalyseMethod() throws Exception {
+        AnalyseMethod trexRestart = AnalyseMethod.getAnalyseMethod((short) 10);
+        trexRestart.setDeleted((short) 1);
+        trexRestart.update(trexRestart);
+        KPIAnalyseRelation.upgrade();
+        assertEquals(133, KPIAnalyseRelation.getKPIAnalyseRelations().size());
     }
 
     @Test
