@@ -1,6 +1,7 @@
 package com.sap.tc.lm.itsam.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.lang.management.ManagementFactory;
 import java.util.ArrayList;
@@ -68,6 +69,8 @@ public class HierarchyServicesTest {
     assertEquals(List.of("DUA:1", "JAV:2"), tree("NetWeaverHierarchyService", "SystemType", "Java", ""));
     assertEquals(List.of("No RoleDUA,PIX", "DUA:1", "PIX:1", "PRODUCTIONABC", "ABC:0"),
         tree("NetWeaverHierarchyService", "SystemType", "ABAP", "Roles"));
+    assertTrue(((String) call("NetWeaverHierarchyService", "constructObjectNameFromSystemInfo", "x.ABC.y.systemhost.hostabc"))
+        .contains("SAP_ITSAMNWBasedSystem.Name=ABC.SystemHome.hostabc,"));
     assertEquals(Set.of("No SolutionDUA : No Role,JAV : No Role,PIX : No Role", "JAV : No Role:2", "DUA : No Role:1",
         "PIX : No Role:1", "CRMABC : PRODUCTION", "ABC : PRODUCTION:0"), Set.copyOf(tree("NetWeaverHierarchyService", "", "", "Solutions")));
     tree("NetWeaverHierarchyService", "", "", "");
