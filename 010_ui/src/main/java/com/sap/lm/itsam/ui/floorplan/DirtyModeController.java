@@ -95,7 +95,7 @@ public class DirtyModeController implements Serializable {
 		boolean dirtyMode = false;
 		UIProperties uip = this.wdContext.currentUIPropertiesElement().getUIProperties();
 		if(uip != null){
-			Object dm = uip.getProperty("dirtyMode", 3);
+			Object dm = uip.getProperty("dirtyMode", UIProperties.SCOPE_WINDOW);
 			if (dm != null)
 			dirtyMode = Boolean.valueOf(dm.toString());
 		}
@@ -106,7 +106,7 @@ public class DirtyModeController implements Serializable {
     public void navigateRelative(IWDCustomEvent wdEvent){
     	// Every confirmed-navigation handler removes the flag first, so checkForDirthyMode returns
     	// false once the user has agreed to leave.
-    	this.wdContext.currentUIPropertiesElement().getUIProperties().removeProperty("dirtyMode", 3);
+    	this.wdContext.currentUIPropertiesElement().getUIProperties().removeProperty("dirtyMode", UIProperties.SCOPE_WINDOW);
     	String applicationID = this.wdContext.currentRelatedLinkDataElement().getApplicationID();
 		String viewID = this.wdContext.currentRelatedLinkDataElement().getViewID();
 		this.wdContext.currentRelatedLinkDataElement().getSameWindow();
@@ -115,7 +115,7 @@ public class DirtyModeController implements Serializable {
     }
     
     public void navigateHome(IWDCustomEvent wdEvent){
-    	this.wdContext.currentUIPropertiesElement().getUIProperties().removeProperty("dirtyMode", 3);
+    	this.wdContext.currentUIPropertiesElement().getUIProperties().removeProperty("dirtyMode", UIProperties.SCOPE_WINDOW);
     	this.wdThis.wdGetFloorPlanController().initNavigationFrame(false);
     }
     
@@ -125,7 +125,7 @@ public class DirtyModeController implements Serializable {
      * happens whether or not an entry was added.
      */
     public void historyNavigation(IWDCustomEvent wdEvent){
-    	this.wdContext.currentUIPropertiesElement().getUIProperties().removeProperty("dirtyMode", 3);
+    	this.wdContext.currentUIPropertiesElement().getUIProperties().removeProperty("dirtyMode", UIProperties.SCOPE_WINDOW);
         IPublicDirtyModeController.IHistoryDataElement hElement = this.wdContext.currentHistoryDataElement();
         //Add a page to the history ?
         boolean add = hElement.getAddToHistory();
@@ -166,7 +166,7 @@ public class DirtyModeController implements Serializable {
     
     public void naivgateSiteMap(IWDCustomEvent wdEvent){
 		//clear a sticky flag 
-    	this.wdContext.currentUIPropertiesElement().getUIProperties().removeProperty("dirtyMode", 3);
+    	this.wdContext.currentUIPropertiesElement().getUIProperties().removeProperty("dirtyMode", UIProperties.SCOPE_WINDOW);
 		this.wdThis.wdGetFloorPlanController().openSiteMap();
     }
     
@@ -174,7 +174,7 @@ public class DirtyModeController implements Serializable {
     }
     
     public void selectEmbeddedApplication(IWDCustomEvent wdEvent){
-		this.wdContext.currentUIPropertiesElement().getUIProperties().removeProperty("dirtyMode", 3);
+		this.wdContext.currentUIPropertiesElement().getUIProperties().removeProperty("dirtyMode", UIProperties.SCOPE_WINDOW);
     	// Index and parameters are read from this controller's EA data, which must be filled
     	// before the dialog is confirmed.
     	int index = this.wdContext.currentEADataElement().getIndex();
@@ -188,14 +188,14 @@ public class DirtyModeController implements Serializable {
     public void selectSystem(IWDCustomEvent wdEvent){
 
 		//clear a sticky flag 
-    	this.wdContext.currentUIPropertiesElement().getUIProperties().removeProperty("dirtyMode", 3);
+    	this.wdContext.currentUIPropertiesElement().getUIProperties().removeProperty("dirtyMode", UIProperties.SCOPE_WINDOW);
     	ManagedObjectSelectionDelegate delegate = this.wdContext.currentSystemSelectionDataElement().getDelegate();
     	this.wdThis.wdGetFloorPlanController().leadSelectionChanged(delegate);
     }
     
     public void selSystem(IWDCustomEvent wdEvent){
     	//clear a sticky flag 
-    	this.wdContext.currentUIPropertiesElement().getUIProperties().removeProperty("dirtyMode", 3);
+    	this.wdContext.currentUIPropertiesElement().getUIProperties().removeProperty("dirtyMode", UIProperties.SCOPE_WINDOW);
     	ObjectName leadSelection = this.wdContext.currentSystemSelectionDataElement().getLeadSelection();
     	ObjectName[] selection = null;
     	// The selection is stored untyped. It is cast to ObjectName[] only when present, so an
