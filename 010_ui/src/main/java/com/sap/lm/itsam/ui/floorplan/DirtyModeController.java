@@ -8,6 +8,7 @@ import com.sap.lm.itsam.ui.context.impl.ManagedObjectSelectionDelegate;
 import com.sap.lm.itsam.ui.floorplan.wdp.IMessageFloorPlan;
 import com.sap.lm.itsam.ui.floorplan.wdp.IPrivateDirtyModeController;
 import com.sap.lm.itsam.ui.floorplan.wdp.IPublicDirtyModeController;
+import com.sap.lm.itsam.ui.util.Constants;
 import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.progmodel.api.IWDComponent;
 import com.sap.tc.webdynpro.progmodel.api.IWDConfirmationDialog;
@@ -215,31 +216,31 @@ public class DirtyModeController implements Serializable {
     	IWDEventHandlerId eventID = null;
     	
      	switch (id){
-    		case 1:{
+    		case Constants.HISTORY_EVENT_ID:{
             	IPrivateDirtyModeController wdThis = this.wdThis;
             	eventID = IPrivateDirtyModeController.WD_EVENTHANDLER_HISTORY_NAVIGATION;
      		break;}
-     		case 2:{
+     		case Constants.RELATED_LINK_EVENT_ID:{
         		IPrivateDirtyModeController wdThis = this.wdThis;
         		eventID = IPrivateDirtyModeController.WD_EVENTHANDLER_NAVIGATE_RELATIVE;
      		break;}
-     		case 3:{
+     		case Constants.HOME_EVENT_ID:{
         		IPrivateDirtyModeController wdThis = this.wdThis;
         		eventID = IPrivateDirtyModeController.WD_EVENTHANDLER_NAVIGATE_HOME;
      		break;}
-     		case 4:{
+     		case Constants.SITE_MAP_EVENT_ID:{
         		IPrivateDirtyModeController wdThis = this.wdThis;
         		eventID = IPrivateDirtyModeController.WD_EVENTHANDLER_NAIVGATE_SITE_MAP;
      		break;}
-      		case 5:{
+      		case Constants.SYS_SEL_CHANGE_EVENT_ID:{
     			IPrivateDirtyModeController wdThis = this.wdThis;
     			eventID = IPrivateDirtyModeController.WD_EVENTHANDLER_SELECT_SYSTEM;
      		break;}
-     		case 6:{
+     		case Constants.EA_CHANGE_EVENT_ID:{
         		IPrivateDirtyModeController wdThis = this.wdThis;
         		eventID = IPrivateDirtyModeController.WD_EVENTHANDLER_SELECT_EMBEDDED_APPLICATION;
      		break;}
-     		case 7:{
+     		case Constants.SEL_CHANGE_EVENT_ID:{
         		IPrivateDirtyModeController wdThis = this.wdThis;
     			eventID = IPrivateDirtyModeController.WD_EVENTHANDLER_SEL_SYSTEM;
      		break;}
