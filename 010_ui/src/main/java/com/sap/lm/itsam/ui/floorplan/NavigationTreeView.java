@@ -7,6 +7,7 @@ import com.sap.lm.itsam.ui.floorplan.wdp.IPrivateNavigationTreeView.IFolderOneEl
 import com.sap.lm.itsam.ui.floorplan.wdp.IPrivateNavigationTreeView.IFolderOneNode;
 import com.sap.lm.itsam.ui.floorplan.wdp.IPublicDirtyModeController;
 import com.sap.lm.itsam.ui.util.CodingUtils;
+import com.sap.lm.itsam.ui.util.Constants;
 import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDContextMenuManager;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData;
@@ -226,7 +227,7 @@ public class NavigationTreeView implements Serializable {
 			// Marks the stored target as a related task opened in the same window.
 			context.currentRelatedLinkDataElement().setType("Related Task");
 			context.currentRelatedLinkDataElement().setSameWindow(true);
-			int eventID = 2;
+			int eventID = Constants.RELATED_LINK_EVENT_ID;
 			wdThis.wdGetDirtyModeControllerController().launchDialog(eventID);
 
         }else{
