@@ -10,6 +10,7 @@ import com.sap.lm.itsam.ui.floorplan.wdp.IPrivateDirtyModeController;
 import com.sap.lm.itsam.ui.floorplan.wdp.IPublicDirtyModeController;
 import com.sap.lm.itsam.ui.util.Constants;
 import com.sap.tc.logging.Location;
+import com.sap.tc.logging.Severity;
 import com.sap.tc.webdynpro.progmodel.api.IWDComponent;
 import com.sap.tc.webdynpro.progmodel.api.IWDConfirmationDialog;
 import com.sap.tc.webdynpro.progmodel.api.IWDController;
@@ -139,7 +140,7 @@ public class DirtyModeController implements Serializable {
         		NWANavigationFolder f = hElement.getFolder();
         		NWANavigationFolder sf = hElement.getSubFolder();
         		if (logger.beDebug()) {
-                	logger.traceThrowableT(100, "Adding to history a folder at index " + hIndex, null);
+                	logger.traceThrowableT(Severity.DEBUG, "Adding to history a folder at index " + hIndex, null);
                 }
         		// Only the bwID and folders are passed for a folder entry; the application and
         		// view are null.
@@ -152,7 +153,7 @@ public class DirtyModeController implements Serializable {
     	        NWANavigationApplication application = hElement.getApplication();
     	        NWANavigationApplicationView view = hElement.getView(); 
     	        if (logger.beDebug()) {
-                	logger.traceThrowableT(100, "Adding to history a view " + hIndex + " " +view.getTitle(), null);
+                	logger.traceThrowableT(Severity.DEBUG, "Adding to history a view " + hIndex + " " +view.getTitle(), null);
                 }
     	        // For a view entry the folder arguments are null, the reverse of the folder case.
     	        this.wdThis.wdGetFloorPlanController().addToHistory(application, view, true, false, false, bwID, null, null, false, hIndex);
@@ -160,7 +161,7 @@ public class DirtyModeController implements Serializable {
         }
         int index = hElement.getSelectedIndex();
         if (logger.beDebug()) {
-        	logger.traceThrowableT(100, "[HISTORY]Navigating to history at index " + index, null);
+        	logger.traceThrowableT(Severity.DEBUG, "[HISTORY]Navigating to history at index " + index, null);
         }
         this.wdThis.wdGetFloorPlanController().handleHistoryNavigation(index);
     }
