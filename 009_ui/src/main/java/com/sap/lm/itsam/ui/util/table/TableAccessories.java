@@ -328,7 +328,7 @@ public class TableAccessories {
 	 * <p>
 	 */
 	public void createFilter() {
-		createFilter(null, 3, null);
+		createFilter(null, UIProperties.SCOPE_WINDOW, null);
 	}
 
 	/**
@@ -351,7 +351,7 @@ public class TableAccessories {
 	 * 			  the columns with their extended filter values.
 	 */
 	public void createFilter(Map<IWDTableColumn, List<String>> extendedFilterColumns) {
-		createFilter(null, 3, extendedFilterColumns);
+		createFilter(null, UIProperties.SCOPE_WINDOW, extendedFilterColumns);
 	}
 
 	/**
@@ -378,7 +378,7 @@ public class TableAccessories {
 	 *            button panel.
 	 */
 	public void createFilter(IWDToolBar toolbar) {
-		createFilter(toolbar, 3, null);
+		createFilter(toolbar, UIProperties.SCOPE_WINDOW, null);
 	}
 
 	private void createFilter(IWDToolBar toolbar, int scope, Map<IWDTableColumn, List<String>> extendedFilterColumns) {
@@ -388,7 +388,7 @@ public class TableAccessories {
 
 		UIPropsTableFilterCustomizer filterCustomizer = null;
 		if (filterPropsPersistent) {
-			scope = 2;
+			scope = UIProperties.SCOPE_PERSISTENT;
 		}
 		if ((uiProperties != null) && (scope > 0)) {
 			filterCustomizer = new UIPropsTableFilterCustomizer(table, uiProperties, scope);
@@ -430,7 +430,7 @@ public class TableAccessories {
 	 * <p>
 	 */
 	public void createSorter() {
-		createSorter(null, null, 1);
+		createSorter(null, null, UIProperties.SCOPE_SESSION);
 	}
 
 	/**
@@ -452,7 +452,7 @@ public class TableAccessories {
 	 *            the <code>user specific comparators</code> for column sort.
 	 */
 	public void createSorter(Comparator[] columnSortOrder) {
-		createSorter(columnSortOrder, null, 1);
+		createSorter(columnSortOrder, null, UIProperties.SCOPE_SESSION);
 	}
 
 	/**
@@ -480,7 +480,7 @@ public class TableAccessories {
 	 *            sorted.
 	 */
 	public void createSorter(Comparator[] columnSortOrder, IWDTableColumn initiallySortedColumn) {
-		createSorter(columnSortOrder, initiallySortedColumn, 1);
+		createSorter(columnSortOrder, initiallySortedColumn, UIProperties.SCOPE_SESSION);
 	}
 
 	/**
@@ -543,7 +543,7 @@ public class TableAccessories {
 		IWDAction action = wdCreateNamedAction(ACTION_SORT);
 		UIPropsTableSorterCustomizer sorterCustomizer = null;
 		if (sorterPropsPersistent) {
-			scope = 2;
+			scope = UIProperties.SCOPE_PERSISTENT;
 		}
 		if ((uiProperties != null) && (scope > 0)) {
 			sorterCustomizer = new UIPropsTableSorterCustomizer(table, uiProperties, scope);
@@ -568,7 +568,7 @@ public class TableAccessories {
 	 *            creation.
 	 */
 	public void createSettings(int rowsDefault) {
-		createSettings(rowsDefault, 2);
+		createSettings(rowsDefault, UIProperties.SCOPE_PERSISTENT);
 	}
 
 	/**
