@@ -6,6 +6,7 @@ import com.sap.lm.itsam.ui.util.table.pers.context.UIPropsTableFilterCustomizer;
 import com.sap.lm.itsam.ui.util.table.pers.context.UIPropsTableSettingsCustomizer;
 import com.sap.lm.itsam.ui.util.table.pers.context.UIPropsTableSorterCustomizer;
 import com.sap.tc.logging.Location;
+import com.sap.tc.logging.Severity;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTable;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDToolBar;
@@ -607,15 +608,15 @@ public class TableAccessories {
 			}
 			return (IWDNode) (getContext.invoke(wdView, null));
 		} catch (SecurityException e) {
-			LOCATION.traceThrowableT(500, "An error occured when try to get context for table " + table.getId(), e);
+			LOCATION.traceThrowableT(Severity.ERROR, "An error occured when try to get context for table " + table.getId(), e);
 		} catch (NoSuchMethodException e) {
-			LOCATION.traceThrowableT(500, "An error occured when try to get context for table " + table.getId(), e);
+			LOCATION.traceThrowableT(Severity.ERROR, "An error occured when try to get context for table " + table.getId(), e);
 		} catch (IllegalArgumentException e) {
-			LOCATION.traceThrowableT(500, "An error occured when try to get context for table " + table.getId(), e);
+			LOCATION.traceThrowableT(Severity.ERROR, "An error occured when try to get context for table " + table.getId(), e);
 		} catch (IllegalAccessException e) {
-			LOCATION.traceThrowableT(500, "An error occured when try to get context for table " + table.getId(), e);
+			LOCATION.traceThrowableT(Severity.ERROR, "An error occured when try to get context for table " + table.getId(), e);
 		} catch (InvocationTargetException e) {
-			LOCATION.traceThrowableT(500, "An error occured when try to get context for table " + table.getId(), e);
+			LOCATION.traceThrowableT(Severity.ERROR, "An error occured when try to get context for table " + table.getId(), e);
 		}
 		return null;
 	}
@@ -631,15 +632,15 @@ public class TableAccessories {
 			Object[] arguments = { eventHandler, table.getId() + id, id };
 			return (IWDAction) (createActionMethod.invoke(wdView, arguments));
 		} catch (SecurityException e) {
-			LOCATION.traceThrowableT(500, "An error occured when try to create named action for table " + table.getId(), e);
+			LOCATION.traceThrowableT(Severity.ERROR, "An error occured when try to create named action for table " + table.getId(), e);
 		} catch (NoSuchMethodException e) {
-			LOCATION.traceThrowableT(500, "An error occured when try to create named action for table " + table.getId(), e);
+			LOCATION.traceThrowableT(Severity.ERROR, "An error occured when try to create named action for table " + table.getId(), e);
 		} catch (IllegalArgumentException e) {
-			LOCATION.traceThrowableT(500, "An error occured when try to create named action for table " + table.getId(), e);
+			LOCATION.traceThrowableT(Severity.ERROR, "An error occured when try to create named action for table " + table.getId(), e);
 		} catch (IllegalAccessException e) {
-			LOCATION.traceThrowableT(500, "An error occured when try to create named action for table " + table.getId(), e);
+			LOCATION.traceThrowableT(Severity.ERROR, "An error occured when try to create named action for table " + table.getId(), e);
 		} catch (InvocationTargetException e) {
-			LOCATION.traceThrowableT(500, "An error occured when try to create named action for table " + table.getId(), e);
+			LOCATION.traceThrowableT(Severity.ERROR, "An error occured when try to create named action for table " + table.getId(), e);
 		}
 		return null;
 	}
