@@ -4,6 +4,7 @@ import com.sap.js.nwa.nav_engine.api.NWANavigationApplication;
 import com.sap.js.nwa.nav_engine.api.NWANavigationApplicationView;
 import com.sap.js.nwa.nav_engine.api.NWANavigationEngine;
 import com.sap.js.nwa.nav_engine.api.NWANavigationEngineFactory;
+import com.sap.lm.itsam.ui.context.UIProperties;
 import com.sap.lm.itsam.ui.context.impl.UIPropertiesDelegate;
 import com.sap.lm.itsam.ui.util.CodingUtils;
 import com.sap.security.api.IUser;
@@ -111,7 +112,7 @@ public class FloorPlanUtilities {
 	public static TimeZone getDisplayTimeZone() {
 		UIPropertiesDelegate uip = new UIPropertiesDelegate("home", "home", "");
 		// get the display time zone setting of the home perspective
-		String timezone = (String) uip.getProperty("displayTimezone", "home/home", 2);
+		String timezone = (String) uip.getProperty("displayTimezone", "home/home", UIProperties.SCOPE_PERSISTENT);
 
 		if (null == timezone || timezone.equals("system"))
 			return TimeZone.getDefault();
