@@ -9,6 +9,7 @@ import com.sap.lm.itsam.ui.context.impl.UIPropertiesDelegate;
 import com.sap.lm.itsam.ui.util.CodingUtils;
 import com.sap.security.api.IUser;
 import com.sap.tc.logging.Location;
+import com.sap.tc.logging.Severity;
 import com.sap.tc.webdynpro.services.sal.localization.api.WDResourceHandler;
 import com.sap.tc.webdynpro.services.sal.um.api.WDClientUser;
 import com.sap.tc.webdynpro.services.sal.um.api.WDUMException;
@@ -83,7 +84,7 @@ public class FloorPlanUtilities {
 								null);
 			}
 		} catch (WDUMException e) {
-			LOCATION.traceThrowableT(500, "Unable to obtain user locale.", e);
+			LOCATION.traceThrowableT(Severity.ERROR, "Unable to obtain user locale.", e);
 		}
 
 		// get the user's locale from WebDynpro if it cannot be determined from UME
@@ -141,7 +142,7 @@ public class FloorPlanUtilities {
 								null);
 			}
 		} catch (WDUMException e) {
-			LOCATION.traceThrowableT(500, "Unable to obtain user locale.", e);
+			LOCATION.traceThrowableT(Severity.ERROR, "Unable to obtain user locale.", e);
 
 		}
 
