@@ -18,7 +18,7 @@ public class UIPropsDropDownByIndexCustomizer implements DropDownByIndexCustomiz
      */
     private UIProperties uiProps;
     private String id;
-    private int scope = 1;
+    private int scope = UIProperties.SCOPE_SESSION;
 
     /**
      * Creates a new customizer for the given {@link IWDDropDownByIndex}. The customizer

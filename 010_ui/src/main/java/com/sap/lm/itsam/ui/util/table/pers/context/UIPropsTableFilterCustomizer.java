@@ -26,7 +26,7 @@ public class UIPropsTableFilterCustomizer implements TableFilterCustomizer{
     /**
      * Scope passed to every write and remove; the two-argument constructor keeps 3.
      */
-    private int scope = 3;
+    private int scope = UIProperties.SCOPE_WINDOW;
 
     public UIPropsTableFilterCustomizer(IWDTable table, UIProperties uiProperties) {
         this.table = table;

@@ -14,7 +14,7 @@ public class UIPropsTableSettingsCustomizer implements TableSettingsCustomizer {
     /**
      * Scope used when writing the row count; the two-argument constructor keeps 2.
      */
-    private int scope = 2;
+    private int scope = UIProperties.SCOPE_PERSISTENT;
 
     public UIPropsTableSettingsCustomizer(IWDTable table, UIProperties uiProps) {
         this.table = table;

@@ -20,7 +20,7 @@ public class UIPropsTableSorterCustomizer implements TableSorterCustomizer{
     /**
      * Scope used by both setters; the two-argument constructor keeps 1.
      */
-    private int scope = 1;
+    private int scope = UIProperties.SCOPE_SESSION;
 
     public UIPropsTableSorterCustomizer(IWDTable table, UIProperties uiProperties) {
         this.table = table;

@@ -13,7 +13,7 @@ public class UIPropsTabStripCustomizer implements TabStripCustomizer {
 	 private UIProperties uiProps;
 	 private IWDTabStrip tabStrip;
 	 // persistence scope used when none is given
-	 private int scope = 1;
+	 private int scope = UIProperties.SCOPE_SESSION;
 	
 	 public UIPropsTabStripCustomizer(IWDTabStrip tabStrip, UIProperties props){
 		 this.tabStrip =tabStrip;

@@ -13,7 +13,7 @@ public class UIPropsToggleButtonCustomizer implements ToggleButtonCustomizer {
 	 private UIProperties uiProps;
 	 private IWDToggleButton toggleButton;
 	 // persistence scope used when none is given
-	 private int scope = 1;
+	 private int scope = UIProperties.SCOPE_SESSION;
 	
 	 public UIPropsToggleButtonCustomizer(IWDToggleButton toggleButton, UIProperties props){
 		 this.toggleButton =toggleButton;

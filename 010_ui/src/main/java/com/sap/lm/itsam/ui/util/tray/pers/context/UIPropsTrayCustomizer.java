@@ -14,7 +14,7 @@ public class UIPropsTrayCustomizer implements TrayCustomizer {
 	 private UIProperties uiProps;
 	 private IWDTray tray;
 	 // persistence scope used when none is given
-	 private int scope = 2;
+	 private int scope = UIProperties.SCOPE_PERSISTENT;
 	
 	 public UIPropsTrayCustomizer(IWDTray tray, UIProperties props){
 		 this.tray =tray;
