@@ -6,6 +6,7 @@ import com.sap.lm.webadmin.connection.ConnectionProperty;
 import com.sap.lm.webadmin.connection.ConnectionStatusHandler;
 import com.sap.tc.logging.Category;
 import com.sap.tc.logging.Location;
+import com.sap.tc.logging.Severity;
 
 import java.io.IOException;
 import java.util.Dictionary;
@@ -78,7 +79,7 @@ public class JMXConnectionFactory implements ConnectionFactory {
 					connection = this.connectionProvider.getConnection(j2eeClusterName, false);
 				} catch (MalformedObjectNameException e) {
 					// A malformed name is logged and not rethrown, so the method returns null.
-					Category.SYS_SERVER.logThrowableT(500, LOCATION, "Unexpected error",e);
+					Category.SYS_SERVER.logThrowableT(Severity.ERROR, LOCATION, "Unexpected error",e);
 				}
 			}
 		}else{
