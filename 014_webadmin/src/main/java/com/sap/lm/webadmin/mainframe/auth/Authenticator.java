@@ -3,6 +3,7 @@ package com.sap.lm.webadmin.mainframe.auth;
 import com.sap.engine.interfaces.security.SecurityContext;
 import com.sap.tc.logging.Category;
 import com.sap.tc.logging.Location;
+import com.sap.tc.logging.Severity;
 import com.sap.tc.webdynpro.services.sal.um.api.IWDClientUser;
 import com.sap.tc.webdynpro.services.sal.um.api.WDClientUser;
 import com.sap.tc.webdynpro.services.sal.um.api.WDUMException;
@@ -45,7 +46,7 @@ public class Authenticator {
 			// without trying the role check.
 			currentUser = WDClientUser.getCurrentUser();
 		} catch (WDUMException e) {
-			Category.APPS_COMMON_SECURITY.logThrowableT(400, LOCATION, "Unable to get Web Dynpro client user.", e);
+			Category.APPS_COMMON_SECURITY.logThrowableT(Severity.WARNING, LOCATION, "Unable to get Web Dynpro client user.", e);
 			return false;
 		}
 		
@@ -64,13 +65,13 @@ public class Authenticator {
 				// A null lookup result is denied but not cached, so the next call looks it up
 				// again.
 				if (ctx == null) {
-					Category.APPS_COMMON_SECURITY.logT(400, LOCATION, "Unable to check J2EE Engine administrator role, security context is null.");
+					Category.APPS_COMMON_SECURITY.logT(Severity.WARNING, LOCATION, "Unable to check J2EE Engine administrator role, security context is null.");
 					return false;
 				}
 				
 				secCtx = ctx;
 			} catch (NamingException e) {
-				Category.APPS_COMMON_SECURITY.logThrowableT(400, LOCATION, "Unable to check J2EE Engine administrator role, lookup of security context failed.", e);
+				Category.APPS_COMMON_SECURITY.logThrowableT(Severity.WARNING, LOCATION, "Unable to check J2EE Engine administrator role, lookup of security context failed.", e);
 				return false;
 			}
 		}
