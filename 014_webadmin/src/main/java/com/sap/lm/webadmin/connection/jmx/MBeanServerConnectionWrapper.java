@@ -3,6 +3,7 @@ package com.sap.lm.webadmin.connection.jmx;
 import com.sap.engine.services.webservices.jaxrpc.exceptions.InvalidResponseCodeException;
 import com.sap.lm.webadmin.connection.ConnectionStatusHandler;
 import com.sap.tc.logging.Location;
+import com.sap.tc.logging.Severity;
 
 import java.io.IOException;
 import java.util.Locale;
@@ -128,7 +129,7 @@ public class MBeanServerConnectionWrapper implements MBeanServerConnection {
 			// The handler is updated before the trace is written, and before the caller receives
 			// the rethrown exception.
 			handler.statusUpdated(statusCode);
-			LOCATION.traceThrowableT(400,"Connection status changed to " + statusCode,ioe);
+			LOCATION.traceThrowableT(Severity.WARNING,"Connection status changed to " + statusCode,ioe);
 		}
 	}
 	
