@@ -3,6 +3,7 @@ package com.sap.itsam.core;
 import com.sap.jmx.ObjectNameFactory;
 import com.sap.tc.lm.itsam.core.techsystem.connection.CoreModelProvider;
 import com.sap.tc.logging.Location;
+import com.sap.tc.logging.Severity;
 
 import java.io.IOException;
 import java.util.Properties;
@@ -139,7 +140,7 @@ public class TechnicalSystemRegistrator extends HttpServlet {
             }
             catch (Exception exception) {
                 // Errors are traced at severity 500 and not rethrown, so init still succeeds.
-                location.traceThrowable(500,
+                location.traceThrowable(Severity.ERROR,
                                         "Error during registring provider for low level configuration in webadmin.", null, exception);
             }
         }
@@ -166,7 +167,7 @@ public class TechnicalSystemRegistrator extends HttpServlet {
             }
 
         } catch (Exception exception) {
-            location.traceThrowable(500,
+            location.traceThrowable(Severity.ERROR,
                                     "Error during unregistring provider for low level configuration in webadmin.", null, exception);
         }
     }
