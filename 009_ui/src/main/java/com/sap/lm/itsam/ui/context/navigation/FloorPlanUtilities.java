@@ -79,7 +79,7 @@ public class FloorPlanUtilities {
 			} else {
 				LOCATION
 						.traceThrowableT(
-								500,
+								Severity.ERROR,
 								"Unable to obtain user. User is anonomous and no Guest user is configured in the UME",
 								null);
 			}
@@ -137,7 +137,7 @@ public class FloorPlanUtilities {
 			} else {
 				LOCATION
 						.traceThrowableT(
-								500,
+								Severity.ERROR,
 								"Unable to obtain user. User is anonomous and no Guest user is configured in the UME",
 								null);
 			}
