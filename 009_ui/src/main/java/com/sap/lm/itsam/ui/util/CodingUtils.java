@@ -2,6 +2,7 @@ package com.sap.lm.itsam.ui.util;
 
 import com.sap.engine.services.configuration.appconfiguration.ApplicationConfigHandlerFactory;
 import com.sap.tc.logging.Location;
+import com.sap.tc.logging.Severity;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -61,7 +62,7 @@ public class CodingUtils {
 			} catch (NamingException ne) {
 				logger
 						.traceThrowableT(
-								100,
+								Severity.DEBUG,
 								"Unable to application configuration handler for obtaining application properties",
 								ne);
 			}
