@@ -177,7 +177,7 @@ public interface HierarchyService
 				}
 				// The attribute must be a CompositeData array. An empty array yields an empty
 				// FilterDescriptor array of the same length.
-				CompositeData[] cDataArray = (CompositeData[]) (CompositeData[]) result;
+				CompositeData[] cDataArray = (CompositeData[]) result;
 				FilterDescriptor[] convertedArray = new FilterDescriptor[cDataArray.length];
 				for (int i = 0; i < cDataArray.length; i++)
 				{
@@ -265,7 +265,7 @@ public interface HierarchyService
 				}
 				// The attribute must be a CompositeData array. Each element is wrapped in order,
 				// so index i maps to index i.
-				CompositeData[] cDataArray = (CompositeData[]) (CompositeData[]) result;
+				CompositeData[] cDataArray = (CompositeData[]) result;
 				GroupDescriptor[] convertedArray = new GroupDescriptor[cDataArray.length];
 				for (int i = 0; i < cDataArray.length; i++)
 				{
