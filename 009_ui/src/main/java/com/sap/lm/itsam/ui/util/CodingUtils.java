@@ -294,7 +294,7 @@ public class CodingUtils {
 		}
 		Map<String, Object> result = new HashMap<String, Object>();
 
-		Iterator keys = (Iterator) inputParameters.keySet().iterator();
+		Iterator keys = inputParameters.keySet().iterator();
 		String nextValue[];
 		while (keys.hasNext()) {
 			Object nextKey = keys.next();
