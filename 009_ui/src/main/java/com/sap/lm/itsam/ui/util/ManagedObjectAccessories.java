@@ -264,11 +264,11 @@ public class ManagedObjectAccessories {
 		while (tableIter.hasNext()) {
 			IWDTable table = (IWDTable)tableIter.next();
 			String tableName = table.getId();
-			String mappedNode = (String)tableNode.get(tableName);
+			String mappedNode = tableNode.get(tableName);
 			if (mappedNode == null) {
 				manager.reportException("No mapping found for the table " + tableName);
 			} else {
-				TableMapping tm = (TableMapping)nodeTable.get(mappedNode);
+				TableMapping tm = nodeTable.get(mappedNode);
 				
 				// The matched entry is removed, so a second table with the same id is reported as
 				// unmapped.
