@@ -107,7 +107,7 @@ public class ContextMapping implements MSMapping {
                 attrNames.add(attrInfo.getName());
                 columnNames.add(tableName + "_" + attrInfo.getName());
             }
-            tableMapping = new TableMapping(tableName, (String[])attrNames.toArray(new String[attrNames.size()]), (String[])columnNames.toArray(new String[attrNames.size()]), null);
+            tableMapping = new TableMapping(tableName, attrNames.toArray(new String[attrNames.size()]), columnNames.toArray(new String[attrNames.size()]), null);
         }
 
 
@@ -193,7 +193,7 @@ public class ContextMapping implements MSMapping {
                     attrNames.add(attrInfo.getName());
                     columnNames.add(tableName + "_" + attrInfo.getName());
                 }
-                tm = new TableMapping(tableName, (String[])attrNames.toArray(new String[attrNames.size()]), (String[])columnNames.toArray(new String[attrNames.size()]), null);
+                tm = new TableMapping(tableName, attrNames.toArray(new String[attrNames.size()]), columnNames.toArray(new String[attrNames.size()]), null);
             } else {
                 tm = this.tableMapping;
             }
