@@ -144,8 +144,8 @@ public class ManagedObjectMapping implements MSMapping {
                      columnNames.add(tableName + "_" + attrInfo.getName());
                  }
                  tableMapping = new TableMapping(tableName,
-                       (String[])attrNames.toArray(new String[attrNames.size()]),
-                       (String[])columnNames.toArray(new String[attrNames.size()]),
+                       attrNames.toArray(new String[attrNames.size()]),
+                       columnNames.toArray(new String[attrNames.size()]),
                        null);
               }
 
@@ -192,7 +192,7 @@ public class ManagedObjectMapping implements MSMapping {
         } else {
             Iterator<String> iter = getNodeCimClasses(node).iterator();
             while (iter.hasNext()) {
-                String cimclassName = (String)iter.next();
+                String cimclassName = iter.next();
                 customizer.addNoneSelection(cimclassName);
             }
             return false;
@@ -248,7 +248,7 @@ public class ManagedObjectMapping implements MSMapping {
                     attrNames.add(attrInfo.getName());
                     columnNames.add(tableName + "_" + attrInfo.getName());
                 }
-                tm = new TableMapping(tableName, (String[])attrNames.toArray(new String[attrNames.size()]), (String[])columnNames.toArray(new String[attrNames.size()]), null);
+                tm = new TableMapping(tableName, attrNames.toArray(new String[attrNames.size()]), columnNames.toArray(new String[attrNames.size()]), null);
             } else {
                 tm = tableMapping;
             }
