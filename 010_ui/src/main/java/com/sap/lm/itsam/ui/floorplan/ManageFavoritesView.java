@@ -382,7 +382,7 @@ public class ManageFavoritesView implements Serializable{
 		IFavoriteApplicationsNode node  = wdContext.nodeFavoriteApplications();
 		
 		for (int i = 0; i < node.size(); i++) {
-			IFavoriteApplicationsElement current = (IFavoriteApplicationsElement)node.getFavoriteApplicationsElementAt(i);
+			IFavoriteApplicationsElement current = node.getFavoriteApplicationsElementAt(i);
 			IAllApplicationsElement e = wdContext.nodeAllApplications().createAndAddAllApplicationsElement();
 			e.setApplication(current.getApplication());
 			e.setTitle(current.getTitle());
@@ -456,7 +456,7 @@ public class ManageFavoritesView implements Serializable{
 		//add the applications
 		for(int i = 0, size = node.size(); i < size; i++)
 		{ 
-			IFavoriteApplicationsElement e = (IFavoriteApplicationsElement)node.getFavoriteApplicationsElementAt(0); //always index 0 because each processed element is removed from the node
+			IFavoriteApplicationsElement e = node.getFavoriteApplicationsElementAt(0); //always index 0 because each processed element is removed from the node
 			NWANavigationApplication app = e.getApplication();
 			 
 			ICheckedNode ch = e.nodeChecked();
