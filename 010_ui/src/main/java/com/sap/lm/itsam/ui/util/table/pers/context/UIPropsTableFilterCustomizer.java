@@ -73,7 +73,7 @@ public class UIPropsTableFilterCustomizer implements TableFilterCustomizer{
         String key = null;
         IWDTableColumn column = null;
         while (it.hasNext()) {
-            column = (IWDTableColumn)it.next();
+            column = it.next();
             key = FVALUE + table.getId() + column.getId();
             uiProperties.removeProperty(key, scope);
         }
