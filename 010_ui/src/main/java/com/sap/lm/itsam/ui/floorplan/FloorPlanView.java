@@ -146,7 +146,7 @@ public class FloorPlanView implements Serializable {
 
 	public void onActionSelectEmbeddedApplication(IWDCustomEvent wdEvent){
 		//resolve what tab has been pressed
-		String currentNodeElement = (String) wdEvent.getString("nodeElement");
+		String currentNodeElement = wdEvent.getString("nodeElement");
 		// The tab index is the text after the last '.', e.g. "x.y.2" gives 2. Without a '.',
 		// lastIndexOf returns -1 and the whole string is parsed. A non-numeric suffix throws
 		// NumberFormatException.
