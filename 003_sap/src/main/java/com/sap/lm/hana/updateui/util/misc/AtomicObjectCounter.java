@@ -35,10 +35,10 @@ public final class AtomicObjectCounter {
          */
         @Override
         public String toString() {
-            final String myMame = name();
+            final String myName = name();
             // The converted name is placed after the word "was" in the debug message built by
             // logStatusMessage.
-            final String myLowerCaseName = StringUtil.toLowerCaseForProgramInternalEnglishString(myMame);
+            final String myLowerCaseName = StringUtil.toLowerCaseForProgramInternalEnglishString(myName);
             return myLowerCaseName;
         }
     };
