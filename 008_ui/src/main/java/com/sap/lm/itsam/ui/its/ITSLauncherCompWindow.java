@@ -65,10 +65,10 @@ public class ITSLauncherCompWindow implements Serializable {
 		// lastIndexOf gives -1 when there is no '/', so index+1 is 0 and the whole id is used;
 		// "a/b/se16" gives "SE16". A trailing '/' yields an empty id, and a null navigationID
 		// throws. toUpperCase uses the default locale.
-		String transactioionID = navigationID.substring(index +1).toUpperCase();
+		String transactionID = navigationID.substring(index +1).toUpperCase();
 
 		// Launch the Web GUI for the parsed transaction
-		wdThis.wdGetITSLauncherCompController().openITSWebGUI(transactioionID, parameters);
+		wdThis.wdGetITSLauncherCompController().openITSWebGUI(transactionID, parameters);
 		//@@end
 	}
 
