@@ -74,12 +74,12 @@ public class PCDTestComp implements Serializable
     // The permission name is the mainframe prefix followed by this component's fully qualified
     // class name. Renaming the class changes the permission that is checked.
     TaskPermission displayTaskPermission = new TaskPermission(name, "DISPLAY");
-    boolean dipslayPermission = Authenticator.currentUserHasPermission(displayTaskPermission);
+    boolean displayPermission = Authenticator.currentUserHasPermission(displayTaskPermission);
     // The flag is written before the context is filled, because the view's visibility binding
     // reads it even when access is denied.
-    wdContext.currentPermissionsElement().setHasPermission(dipslayPermission);
+    wdContext.currentPermissionsElement().setHasPermission(displayPermission);
 
-    if (dipslayPermission)
+    if (displayPermission)
     {
       initContext();
     }
