@@ -25,8 +25,7 @@ public class Messages {
 	 */
     public String getString( String key ) {
         try {
-            ResourceBundle RESOURCE_BUNDLE = getResourceBundle();
-            return RESOURCE_BUNDLE.getString( key );
+            return getResourceBundle().getString( key );
         } catch ( MissingResourceException e ) {
             // A missing key comes back wrapped in exclamation marks, e.g. "title" gives "!title!",
             // so untranslated keys stay visible instead of failing.
@@ -42,8 +41,7 @@ public class Messages {
 	 */
     public Enumeration<String> getKeys() {
         try {
-            ResourceBundle RESOURCE_BUNDLE = getResourceBundle();
-            return RESOURCE_BUNDLE.getKeys();
+            return getResourceBundle().getKeys();
         } catch ( MissingResourceException e ) {
             // Null is returned rather than an empty enumeration, so callers must check for it.
             return null;
@@ -71,7 +69,6 @@ public class Messages {
         }
 
         // Load the bundle based on this locale
-        ResourceBundle RESOURCE_BUNDLE = ResourceBundle.getBundle( BUNDLE_NAME, locale );
-        return RESOURCE_BUNDLE;
+        return ResourceBundle.getBundle( BUNDLE_NAME, locale );
     }
 }
