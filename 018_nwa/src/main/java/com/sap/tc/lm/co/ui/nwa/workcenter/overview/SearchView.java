@@ -395,7 +395,6 @@ public class SearchView implements Serializable {
   private static String contructMenuActionItemCaption(String worksetID, IPrivateSearchView wdThis)
   {
 	// The result does not depend on the arguments; it is always the empty string.
-	String view = "";
-	return view;
+	return "";
   }
 }
