@@ -146,8 +146,6 @@ public class SearchView implements Serializable {
     				renderView(matchingNames.size() + matchingDescriptions.size(), wdThis, view, current, right, left, addedIDsContainer);
     			}
     		}
-    		// Reads the number of distinct application names that were rendered.
-    		int tmp = addedIDsContainer.size();
   }
 
   /**
