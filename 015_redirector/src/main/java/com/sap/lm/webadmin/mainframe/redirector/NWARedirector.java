@@ -149,7 +149,6 @@ public class NWARedirector extends HttpServlet {
       // Copy over any other request parameters, URL-encoded
       Enumeration<String> parameterEnum = req.getParameterNames();
       if (parameterEnum != null) {
-        int numParams = 0;
         while (parameterEnum.hasMoreElements()) {
             String param = parameterEnum.nextElement();
             // These keys are skipped so that a request cannot add a second copy of the values set
