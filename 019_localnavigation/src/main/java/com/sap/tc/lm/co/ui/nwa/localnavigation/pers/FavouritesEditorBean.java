@@ -113,7 +113,6 @@ public class FavouritesEditorBean implements FavouritesEditorLocal{
 		// A null argument is refused with CODE_DB_EXCEPTION and the database is not touched.
 		if (applicationId!=null && userId!=null) {
 			try {
-				Object propertyObj = null;
 				
 					ItsamFavourites favourite = new ItsamFavourites();
 					favourite.setUserId(userId);
