@@ -66,7 +66,7 @@ public class FavouritesEditorBean implements FavouritesEditorLocal{
 	 * Deletes every favourite of the user. Zero matching rows still returns 1.
 	 */
 	public int deleteApplications(String userID) {
-		int result = 1; /* success */
+		int result = Constants.CODE_SUCCESS; /* success */
 
 		String queryText = "DELETE FROM ItsamFavourites as f WHERE f.userId= :userid";
 		try {
@@ -74,7 +74,7 @@ public class FavouritesEditorBean implements FavouritesEditorLocal{
 			query.setParameter("userid", userID);
 			query.executeUpdate();
 		} catch (Exception e) {
-			result = 3; /* error */
+			result = Constants.CODE_DB_EXCEPTION; /* error */
 			logger.traceThrowableT(Severity.ERROR, "Error while deleting favourite applications for user " + userID, e);
 		}
 
@@ -86,7 +86,7 @@ public class FavouritesEditorBean implements FavouritesEditorLocal{
 	 * Returns 1 even when no row matched the user and application.
 	 */
 	public int deleteApplication(String applicationID,String userID) {
-		int result = 1; /* success */
+		int result = Constants.CODE_SUCCESS; /* success */
 
 		String queryText = "DELETE FROM ItsamFavourites as f WHERE f.userId= :userid and f.applicationId= :applicationId";
 		try {
@@ -95,7 +95,7 @@ public class FavouritesEditorBean implements FavouritesEditorLocal{
 			query.setParameter("applicationId", applicationID);
 			query.executeUpdate();
 		} catch (Exception e) {
-			result = 3; /* error */
+			result = Constants.CODE_DB_EXCEPTION; /* error */
 			logger.traceThrowableT(Severity.ERROR, "Error while deleting favourite applications for user " + userID, e);
 		}
 
