@@ -269,7 +269,7 @@ public class UIPBean implements UIPLocal {
 	 */
 	public int deleteProperties(String userID, String eaID, String paID) {
 		// Returns 1 on success and 3 on error. Note the argument order: userID comes first here.
-		int result = 1; /* success */
+		int result = Constants.CODE_SUCCESS; /* success */
 
 		String queryText = "DELETE FROM ItsamUipProps as p WHERE p.userid= :userid and p.eapplid= :eapplid and p.paid= :paid";
 		try {
@@ -279,7 +279,7 @@ public class UIPBean implements UIPLocal {
 			query.setParameter("eapplid", eaID);
 			query.executeUpdate();
 		} catch (Exception e) {
-			result = 3; /* error */
+			result = Constants.CODE_DB_EXCEPTION; /* error */
 			logger.traceThrowableT(Severity.ERROR,
 					"Error while deleting properties for user " + userID, e);
 		}
@@ -296,7 +296,7 @@ public class UIPBean implements UIPLocal {
 	public int deleteProperties(String userID) {
 		// Removes every property of the user in all applications. Returns 1 on success and 3 on
 		// error.
-		int result = 1; /* success */
+		int result = Constants.CODE_SUCCESS; /* success */
 
 		String queryText = "DELETE FROM ItsamUipProps as p WHERE p.userid= :userid";
 		try {
@@ -304,7 +304,7 @@ public class UIPBean implements UIPLocal {
 			query.setParameter("userid", userID);
 			query.executeUpdate();
 		} catch (Exception e) {
-			result = 3; /* error */
+			result = Constants.CODE_DB_EXCEPTION; /* error */
 			logger.traceThrowableT(Severity.ERROR,
 					"Error while deleting properties for user " + userID, e);
 		}
@@ -324,7 +324,7 @@ public class UIPBean implements UIPLocal {
 	public int deleteProperty(String eaID, String userID, String paID,
 			String key) {
 		// If any argument is null, nothing is deleted and 1 is still returned. An error returns 2.
-		int result = 1; /* success */
+		int result = Constants.CODE_SUCCESS; /* success */
 
 		String queryText = "DELETE FROM ItsamUipProps as p WHERE p.userid= :userid and p.eapplid= :eapplid and p.paid= :paid and p.pkey= :pkey";
 		if (eaID != null && userID != null && paID != null && key != null) {
@@ -353,7 +353,7 @@ public class UIPBean implements UIPLocal {
 	 */
 	public int deleteProperties() {
 		// Removes the rows of every user. Returns 1 on success and 2 on error.
-		int result = 1; /* success */
+		int result = Constants.CODE_SUCCESS; /* success */
 
 		String queryText = "DELETE FROM ItsamUipProps";
 		try {
