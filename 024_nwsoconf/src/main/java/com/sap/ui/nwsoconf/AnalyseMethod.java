@@ -488,7 +488,7 @@ public class AnalyseMethod {
         ResultSet rs = null;
         // This start value only matters if the query returns no row; the floor check below applies
         // either way.
-        short maxAnalysisMethodId = 10000;
+        short maxAnalysisMethodId = ConfigDB.USER_ID_START;
         
         try {
         	
@@ -510,8 +510,8 @@ public class AnalyseMethod {
             // The result is never below 10000. A NULL from MAX is read as 0 and raised here, as is
             // any smaller value. For example, user IDs 10003 and 10007 give 10007, and no user IDs
             // give 10000.
-            if (maxAnalysisMethodId < 10000) {
-            	maxAnalysisMethodId = 10000;
+            if (maxAnalysisMethodId < ConfigDB.USER_ID_START) {
+            	maxAnalysisMethodId = ConfigDB.USER_ID_START;
             }
         }// end of try block
         finally {
