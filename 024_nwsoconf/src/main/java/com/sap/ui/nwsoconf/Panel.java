@@ -450,7 +450,7 @@ public class Panel {
         Statement stmt = null;
         ResultSet rs = null;
         // Starting value and floor of the result; any lower value read below is raised to it.
-        short maxPanelId = 10000;
+        short maxPanelId = ConfigDB.USER_ID_START;
 
         try {
             // The filter is strictly greater than 10000, but the result is floored at 10000, so a
@@ -464,8 +464,8 @@ public class Panel {
                 // lifts that to 10000, so an empty user range returns 10000.
                 maxPanelId = rs.getShort(1);
             }
-            if (maxPanelId < 10000) {
-                maxPanelId = 10000;
+            if (maxPanelId < ConfigDB.USER_ID_START) {
+                maxPanelId = ConfigDB.USER_ID_START;
             }
         } finally {
             if(rs != null) {
