@@ -668,7 +668,7 @@ public class TabPanelRelation {
     ResultSet rs = null;
     // MAX over an empty set gives SQL NULL, which getInt reads as 0. Together with the clamp
     // below, this returns 10000 when no user-defined relation exists.
-    int maxRelationId = 10000;
+    int maxRelationId = ConfigDB.USER_ID_START;
     try {
       String query = "SELECT MAX(RELATION_ID) FROM " +
           "ITSAM_PANELSOFTAB WHERE " +
@@ -681,8 +681,8 @@ public class TabPanelRelation {
       }
       // Whatever the table holds, the result is never below 10000, the first ID of the
       // user-defined range.
-      if (maxRelationId < 10000) {
-        maxRelationId = 10000;
+      if (maxRelationId < ConfigDB.USER_ID_START) {
+        maxRelationId = ConfigDB.USER_ID_START;
       }
     } finally {
       if (rs != null) rs.close();
