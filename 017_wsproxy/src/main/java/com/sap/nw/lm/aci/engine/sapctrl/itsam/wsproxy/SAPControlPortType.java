@@ -84,7 +84,7 @@ public interface SAPControlPortType extends Remote, Stub {
 	 * 
 	 * @throws RemoteException
 	 */
-	public void getStartProfile(StringHolder param1, ArrayOfStringHolder param2) throws RemoteException;
+	public void getStartProfile(StringHolder name, ArrayOfStringHolder lines) throws RemoteException;
 
 	/**
 	 * Read the developer trace file (md) of the central instance or the
@@ -92,7 +92,7 @@ public interface SAPControlPortType extends Remote, Stub {
 	 * 
 	 * @throws RemoteException
 	 */
-	public void getTraceFile(StringHolder param1, ArrayOfStringHolder param2) throws RemoteException;
+	public void getTraceFile(StringHolder name, ArrayOfStringHolder lines) throws RemoteException;
 
 	/**
 	 * Returns the whole alert tree in one call as an ArrayOfAlertNode. Unlike getAlerts, it takes
@@ -108,7 +108,7 @@ public interface SAPControlPortType extends Remote, Stub {
 	 * getStartProfile, getTraceFile, readDeveloperTrace, OSExecute and readLogFile, where the
 	 * trailing holder arguments carry the results.
 	 */
-	public void getAlerts(String param1, StringHolder param2, ArrayOfAlertHolder param3) throws RemoteException;
+	public void getAlerts(String rootTid, StringHolder param2, ArrayOfAlertHolder param3) throws RemoteException;
 
 	/**
 	 * <em>SAP Fault Code: </em><code>SAP_Failure</code>
@@ -144,7 +144,7 @@ public interface SAPControlPortType extends Remote, Stub {
 	 * 
 	 * @throws RemoteException
 	 */
-	public void readDeveloperTrace(String param1, int param2, StringHolder param3, ArrayOfStringHolder param4) throws RemoteException;
+	public void readDeveloperTrace(String filename, int size, StringHolder name, ArrayOfStringHolder lines) throws RemoteException;
 
 	/**
 	 * Restart the instance via the SAPStartSrv service.
@@ -197,7 +197,7 @@ public interface SAPControlPortType extends Remote, Stub {
 	 * ReadLogFile
 	 * 
 	 */
-	public void readLogFile(String param1, String param2, String param3, int param4, String param5, StringHolder param6, StringHolder param7, StringHolder param8, ArrayOfStringHolder param9) throws RemoteException;
+	public void readLogFile(String filename, String filter, String language, int maxentries, String statecookie, StringHolder param6, StringHolder param7, StringHolder param8, ArrayOfStringHolder param9) throws RemoteException;
 
 	/**
 	 * ListLogFiles
@@ -233,7 +233,7 @@ public interface SAPControlPortType extends Remote, Stub {
 	 * 
 	 * @throws RemoteException
 	 */
-	public ArrayOfInt ABAPAcknowledgeAlerts(String param1, String param2, String param3, ArrayOfString param4) throws RemoteException;
+	public ArrayOfInt ABAPAcknowledgeAlerts(String r3Client, String r3User, String r3Password, ArrayOfString aid) throws RemoteException;
 
 	/**
 	 * <em>SAP Fault Code: </em><code>SAP_Failure</code>
@@ -247,7 +247,7 @@ public interface SAPControlPortType extends Remote, Stub {
 	 * 
 	 * @throws RemoteException
 	 */
-	public void j2EEControlProcess(String param1, String param2) throws RemoteException;
+	public void j2EEControlProcess(String processname, String function) throws RemoteException;
 
 	/**
 	 * <em>SAP Fault Code: </em><code>SAP_Failure</code>
