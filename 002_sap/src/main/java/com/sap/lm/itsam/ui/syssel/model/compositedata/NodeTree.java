@@ -70,7 +70,7 @@ public interface NodeTree extends CompositeData {
 			// Throws NullPointerException if nodes is null; an empty array gives an empty list.
 			// The list is new, so adding or removing elements changes nothing stored until
 			// setnodes is called. Each element is a fresh wrapper.
-			CompositeData[] cDataArray = (CompositeData[]) (CompositeData[]) getDataForRead().get("nodes");
+			CompositeData[] cDataArray = (CompositeData[]) getDataForRead().get("nodes");
 			List resultList = new ArrayList(cDataArray.length);
 
 			for (int i = 0; i < cDataArray.length; i++) {
@@ -85,13 +85,13 @@ public interface NodeTree extends CompositeData {
 			// Throws NullPointerException for a null list and ArrayStoreException if any element
 			// is not a NodeDescriptor.
 			NodeDescriptor[] result =
-				(NodeDescriptor[]) (NodeDescriptor[]) nodes.toArray(new NodeDescriptor[nodes.size()]);
+				(NodeDescriptor[]) nodes.toArray(new NodeDescriptor[nodes.size()]);
 			getDataForUpdate().set("nodes", result);
 
 		}
 
 		public com.sap.lm.itsam.ui.syssel.model.compositedata.NodeDescriptor[] _getnodes() {
-			CompositeData[] cDataArray = (CompositeData[]) (CompositeData[]) getDataForRead().get("nodes");
+			CompositeData[] cDataArray = (CompositeData[]) getDataForRead().get("nodes");
 			NodeDescriptor[] result = new NodeDescriptor[cDataArray.length];
 			for (int i = 0; i < cDataArray.length; i++) {
 				result[i] = new NodeDescriptor.Impl(cDataArray[i]);
