@@ -895,9 +895,7 @@ public class LocalNavigationView implements Serializable {
    */
   private IPrivateLocalNavigationView.IDTNElement selectDTN(StringTokenizer tok, IPrivateLocalNavigationView.IDTNNode node) 
   {
-    IPrivateLocalNavigationView.IDTNElement selectedDTN = null;
-    selectedDTN =selectDTNStatic(tok, node); 
-    return selectedDTN;
+    return selectDTNStatic(tok, node);
   }
   
   /**
