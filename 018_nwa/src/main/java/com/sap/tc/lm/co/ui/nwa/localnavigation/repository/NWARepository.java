@@ -152,8 +152,7 @@ public class NWARepository {
      */
     public NWAProfessionalApplication getProfessionalApplication(String id) {
         // Returns null for an unknown id. A null id makes Hashtable throw NullPointerException.
-        NWAProfessionalApplication result = this.apps.get(id);
-        return result;
+        return this.apps.get(id);
     }
 
     /**
