@@ -179,8 +179,7 @@ public class WorkCenterOverview implements Serializable {
    */
   public java.lang.String constructMenuActionCaption(java.lang.String worksetID)
   {
-	  String view = "";
-	  return view;
+	  return "";
   }
 
 
@@ -231,8 +230,7 @@ public class WorkCenterOverview implements Serializable {
    */
   public java.lang.String constructMenuActionCaption_1(java.lang.String worksetID)
   {
-    String view = "";
-    return view;
+    return "";
   }
 
 
