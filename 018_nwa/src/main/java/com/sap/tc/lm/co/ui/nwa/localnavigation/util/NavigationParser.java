@@ -85,8 +85,6 @@ public class NavigationParser {
 
             // NWA Repository
             NWARepository repository = NWARepository.getInstance( currentUser, locale );
-            // Navigation XML settings
-            String localNavigationFolderName = "com.sap.itsam/local_navigation";
             // Local Navigation from Repository
             List<NWANavigationFolder> tlnListLevelOne = repository.getTLNLevelOne();
             if ( tlnListLevelOne != null ) {
@@ -239,7 +237,6 @@ public class NavigationParser {
         // Add Apps
         List<NWAProfessionalApplication> appsList = folder.getAllProfessionalApplications();
         if ( appsList != null ) {
-            String currentId = null;
             Iterator<NWAProfessionalApplication> appsIter = appsList.iterator();
             while ( appsIter.hasNext() ) {
                 NWAProfessionalApplication app = appsIter.next();
