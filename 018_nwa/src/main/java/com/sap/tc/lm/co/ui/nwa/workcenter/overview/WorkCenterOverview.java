@@ -340,7 +340,6 @@ public class WorkCenterOverview implements Serializable {
    */
   private void initContext()
   {
-	WDScopeUtil staticUtilClass = new WDScopeUtil();
 	// The browser window ID from the client session may be null; it is only added to the URL when
 	// present.
 	String bwID = WDScopeUtil.get(WDScopeType.CLIENTSESSION_SCOPE, "bwID");
