@@ -11,6 +11,7 @@ import com.sap.tc.lm.co.ui.nwa.localnavigation.util.RenderingUtils;
 import com.sap.tc.lm.co.ui.nwa.localnavigation.wdp.IMessageLocalNavigationComp;
 import com.sap.tc.lm.co.ui.nwa.localnavigation.wdp.IPrivateLocalNavigationView;
 import com.sap.tc.logging.Location;
+import com.sap.tc.logging.Severity;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDContextMenuManager;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLinkToAction;
@@ -138,7 +139,7 @@ public class LocalNavigationView implements Serializable {
     try {
        userName = WDClientUser.getCurrentUser().getSAPUser().getDisplayName();
     } catch (WDUMException wdume) {
-      logger.traceThrowableT(500,"Cannot get user name", wdume);
+      logger.traceThrowableT(Severity.ERROR,"Cannot get user name", wdume);
     } 
       
     // read current profile title and process the WelcomeMessage text for UI.
@@ -452,7 +453,7 @@ public class LocalNavigationView implements Serializable {
       // is still forced.
       url = WDURLGenerator.getApplicationURL(wdComponentAPI.getDeployableObjectPart().getDeployableObject().getName(), APP_ID);
     } catch (WDURLException e) {
-      logger.traceThrowableT(500,"Cannot getting logoff URL", e);
+      logger.traceThrowableT(Severity.ERROR,"Cannot getting logoff URL", e);
     }
     WDClientUser.forceLogoffClientUser(url);
   }
@@ -714,7 +715,7 @@ public class LocalNavigationView implements Serializable {
     try {
        userName = WDClientUser.getCurrentUser().getSAPUser().getDisplayName();
     } catch (WDUMException wdume) {
-      logger.traceThrowableT(500,"Cannot get user name", wdume);
+      logger.traceThrowableT(Severity.ERROR,"Cannot get user name", wdume);
     }
      
     //store the selected profile in the client session
