@@ -18,6 +18,7 @@ import com.sap.tc.lm.co.ui.nwa.localnavigation.wdp.IPrivateLocalNavigationView.I
 import com.sap.tc.lm.co.ui.nwa.localnavigation.wdp.IPrivateLocalNavigationView.ITLNOneElement;
 import com.sap.tc.lm.co.ui.nwa.localnavigation.wdp.IPrivateLocalNavigationView.ITLNTwoElement;
 import com.sap.tc.logging.Location;
+import com.sap.tc.logging.Severity;
 import com.sap.tc.webdynpro.services.sal.deployment.api.WDDeployableObject;
 import com.sap.tc.webdynpro.services.sal.localization.api.WDResourceHandler;
 import com.sap.tc.webdynpro.services.sal.um.api.WDClientUser;
@@ -126,7 +127,7 @@ public class NavigationParser {
                             tlnTwoEl.setId( "csvcontainer" );
                             tlnTwoEl.setName( "AS Java Overview" );
                         } catch ( Exception e ) {
-                            logger.traceThrowableT( 100,
+                            logger.traceThrowableT( Severity.DEBUG,
                                     "The Component State View is not deployed.", e );
                         }
                     }
@@ -172,7 +173,7 @@ public class NavigationParser {
                 }
             }
         } catch ( WDUMException wdume ) {
-            logger.traceThrowableT( 500,
+            logger.traceThrowableT( Severity.ERROR,
                     "Exception while loading the Local Navigation", wdume );
         }
 
@@ -389,10 +390,10 @@ public class NavigationParser {
                         // modeCentral null, which means central mode is off.
                         modeCentral = props.getProperty( "CENTRAL_CEN_MODE" );
                     } catch ( NamingException ne ) {
-                        LOCATION.traceThrowableT( 100,
+                        LOCATION.traceThrowableT( Severity.DEBUG,
                                 "Unable to get help url from application properties", ne );
                     } catch ( ConfigurationException ce ) {
-                        LOCATION.traceThrowableT( 100,
+                        LOCATION.traceThrowableT( Severity.DEBUG,
                                 "Unable to get help url from application properties", ce );
                     }
                 }
@@ -455,19 +456,19 @@ public class NavigationParser {
                                         new String[0] );
 
                             } catch ( IOException e ) {
-                                LOCATION.traceThrowableT( 100,
+                                LOCATION.traceThrowableT( Severity.DEBUG,
                                         "Exception while obtaining CEN system configuration", e );
                             } catch ( InstanceNotFoundException e ) {
-                                LOCATION.traceThrowableT( 100,
+                                LOCATION.traceThrowableT( Severity.DEBUG,
                                         "Exception while obtaining CEN system configuration", e );
                             } catch ( MBeanException e ) {
-                                LOCATION.traceThrowableT( 100,
+                                LOCATION.traceThrowableT( Severity.DEBUG,
                                         "Exception while obtaining CEN system configuration", e );
                             } catch ( ReflectionException e ) {
-                                LOCATION.traceThrowableT( 100,
+                                LOCATION.traceThrowableT( Severity.DEBUG,
                                         "Exception while obtaining CEN system configuration", e );
                             } catch ( Exception e ) {
-                                LOCATION.traceThrowableT( 100,
+                                LOCATION.traceThrowableT( Severity.DEBUG,
                                         "Exception while obtaining CEN system configuration", e );
                             }
 
@@ -494,19 +495,19 @@ public class NavigationParser {
                                             new String[0] );
 
                                 } catch ( IOException e ) {
-                                    LOCATION.traceThrowableT( 100,
+                                    LOCATION.traceThrowableT( Severity.DEBUG,
                                             "Exception while obtaining CEN system configuration", e );
                                 } catch ( InstanceNotFoundException e ) {
-                                    LOCATION.traceThrowableT( 100,
+                                    LOCATION.traceThrowableT( Severity.DEBUG,
                                             "Exception while obtaining CEN system configuration", e );
                                 } catch ( MBeanException e ) {
-                                    LOCATION.traceThrowableT( 100,
+                                    LOCATION.traceThrowableT( Severity.DEBUG,
                                             "Exception while obtaining CEN system configuration", e );
                                 } catch ( ReflectionException e ) {
-                                    LOCATION.traceThrowableT( 100,
+                                    LOCATION.traceThrowableT( Severity.DEBUG,
                                             "Exception while obtaining CEN system configuration", e );
                                 } catch ( Exception e ) {
-                                    LOCATION.traceThrowableT( 100,
+                                    LOCATION.traceThrowableT( Severity.DEBUG,
                                             "Exception while obtaining CEN system configuration", e );
                                 }
                                 // Determine if it is Java CEN or not managed
@@ -521,16 +522,16 @@ public class NavigationParser {
                             }
                         }
                     } catch ( NamingException ne ) {
-                        LOCATION.traceThrowableT( 100,
+                        LOCATION.traceThrowableT( Severity.DEBUG,
                                 "Exception while obtaining CEN system configuration", ne );
                     } catch ( MalformedObjectNameException e ) {
-                        LOCATION.traceThrowableT( 100,
+                        LOCATION.traceThrowableT( Severity.DEBUG,
                                 "Exception while obtaining CEN system configuration", e );
                     } catch ( IOException e ) {
-                        LOCATION.traceThrowableT( 100,
+                        LOCATION.traceThrowableT( Severity.DEBUG,
                                 "Exception while obtaining CEN system configuration", e );
                     } catch ( Exception e ) {
-                        LOCATION.traceThrowableT( 100,
+                        LOCATION.traceThrowableT( Severity.DEBUG,
                                 "Exception while obtaining CEN system configuration", e );
                     }
                     // register the configuration in the session scope
