@@ -8,6 +8,7 @@ import com.sap.tc.lm.co.ui.nwa.localnavigation.wdp.IPrivateLocalNavigationView.I
 import com.sap.tc.lm.co.ui.nwa.localnavigation.wdp.IPrivateLocalNavigationView.IProfessionalApplicationElement;
 import com.sap.tc.lm.co.ui.nwa.localnavigation.wdp.IPrivateLocalNavigationView.IProfessionalApplicationNode;
 import com.sap.tc.logging.Location;
+import com.sap.tc.logging.Severity;
 import com.sap.tc.webdynpro.services.sal.um.api.WDClientUser;
 
 import java.io.FileNotFoundException;
@@ -75,7 +76,7 @@ public class ProfileOperator  {
      PEditorLocal beanLocal = (PEditorLocal)objectRef;
       responceCode = beanLocal.storeProfileForUser( profileID, userID );
     } catch( Exception e ) {
-      LOCATION.traceThrowableT( 500, "Exception while performing lookup for the ejb PEditorBean", e );    
+      LOCATION.traceThrowableT( Severity.ERROR, "Exception while performing lookup for the ejb PEditorBean", e );    
       responceCode = com.sap.tc.lm.co.ui.nwa.localnavigation.pers.Constants.CODE_REMOTE_EXCEPTION;
     }
     
@@ -101,7 +102,7 @@ public class ProfileOperator  {
       PEditorLocal beanLocal = (PEditorLocal)objectRef; 
       profile = beanLocal.getProfileID( userID );
     } catch( Exception e ) {
-      LOCATION.traceThrowableT( 500, "Exception while performing lookup for the ejb PEditorBean", e );
+      LOCATION.traceThrowableT( Severity.ERROR, "Exception while performing lookup for the ejb PEditorBean", e );
     }
     
     return profile;
@@ -316,7 +317,7 @@ public static boolean isValidForCurrentProfile(IContextNode wdContext, NWAProfes
             profilesNode.removeElementAt( i );
             i--;
             removedNumb++;
-            LOCATION.traceThrowableT( 100, "The user can not see the applications for profile " + currentProfileID, null );
+            LOCATION.traceThrowableT( Severity.DEBUG, "The user can not see the applications for profile " + currentProfileID, null );
           }
         }
     }
