@@ -3,6 +3,7 @@ package com.sap.tc.lm.co.ui.nwa.localnavigation.util;
 import com.sap.tc.lm.co.ui.nwa.localnavigation.wdp.IMessageLocalNavigationComp;
 import com.sap.tc.lm.co.ui.nwa.localnavigation.wdp.IPrivateLocalNavigationView;
 import com.sap.tc.logging.Location;
+import com.sap.tc.logging.Severity;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLinkToAction;
@@ -140,7 +141,7 @@ public class RenderingUtils {
 					} catch (Throwable t) {
 						wdThis.wdGetWorkCenterOverviewInstComponentUsage()
 								.deleteComponent();
-						logger.traceThrowableT(500,
+						logger.traceThrowableT(Severity.ERROR,
 								"Cannot load workcenter.", t);
 						wdThis.wdGetAPI().getComponent().getMessageManager().reportException(wdThis.wdGetAPI().getComponent()
 								.getTextAccessor().getText(IMessageLocalNavigationComp.CANNOT__LOCAD__WORCENTER__OVERVIEW), true);
