@@ -1569,7 +1569,7 @@ public class KPIAnalyseRelation {
     		// Choice 1 filters by id range only: every row below 10000, whatever its deleted flag.
     		// The default set's ids run from 0 upward inside this range.
     		query = "SELECT * FROM ITSAM_" + "ANALYSEKPI"
-            + " WHERE RELATION_ID < " + 10000;
+            + " WHERE RELATION_ID < " + ConfigDB.USER_ID_START;
     		break;
     	
     	case allUndeleted:
@@ -1774,11 +1774,11 @@ public class KPIAnalyseRelation {
         ResultSet rs = null;
         // 10000 is the value returned when no relation id above 10000 exists. The query uses a
         // strict greater-than, so a row with id exactly 10000 is not counted.
-        int maxRelationId = 10000;
+        int maxRelationId = ConfigDB.USER_ID_START;
         
         try{
         	String query = "SELECT MAX(RELATION_ID) FROM ITSAM_" + "ANALYSEKPI" +
-        	" WHERE RELATION_ID > " + 10000;
+        	" WHERE RELATION_ID > " + ConfigDB.USER_ID_START;
         	
         	conn = ConfigDB.getConnection();
         	stmt = conn.createStatement();
@@ -1790,8 +1790,8 @@ public class KPIAnalyseRelation {
         	if(rs.next())
         		maxRelationId = rs.getInt(1);
         	
-        	if(maxRelationId < 10000)
-        		maxRelationId = 10000;
+        	if(maxRelationId < ConfigDB.USER_ID_START)
+        		maxRelationId = ConfigDB.USER_ID_START;
         }
         finally{
             if(rs != null){
