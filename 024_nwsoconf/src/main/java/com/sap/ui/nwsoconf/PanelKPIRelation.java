@@ -1616,7 +1616,7 @@ public class PanelKPIRelation
 		Statement stmt 		 = null;
 		ResultSet rs		 = null;
 		// Starting value, kept if the query returns no row.
-		int maxRelationId 	 = 10000;
+		int maxRelationId 	 = ConfigDB.USER_ID_START;
 		
 		try
 		{	
@@ -1634,8 +1634,8 @@ public class PanelKPIRelation
 			}
 			// Covers both the NULL-read-as-0 case and a value of exactly 0, so the result is never
 			// below 10000.
-			if(maxRelationId < 10000)
-				maxRelationId = 10000;			
+			if(maxRelationId < ConfigDB.USER_ID_START)
+				maxRelationId = ConfigDB.USER_ID_START;			
 		}
 		finally
 		{		
