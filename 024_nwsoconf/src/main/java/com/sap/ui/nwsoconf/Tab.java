@@ -616,7 +616,7 @@ public class Tab {
 		ResultSet rs = null;
 		// Tab ids above this bound belong to user-defined tabs, and ids below it to SAP-delivered
 		// tabs.
-		final short maxUserDefinedTabId = 10000;
+		final short maxUserDefinedTabId = ConfigDB.USER_ID_START;
 		short maxTabId = maxUserDefinedTabId;
 
 		try {
