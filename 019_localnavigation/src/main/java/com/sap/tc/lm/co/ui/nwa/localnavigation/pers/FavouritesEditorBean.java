@@ -37,7 +37,7 @@ public class FavouritesEditorBean implements FavouritesEditorLocal{
 		// only logged.
 		List<String> applications = new ArrayList<String>();
 		String queryText = "SELECT f FROM ItsamFavourites as f WHERE f.userId= :userId";
-		Query query = em.createQuery(queryText.toString());
+		Query query = em.createQuery(queryText);
 		query.setParameter("userId", userID);
 		ItsamFavourites favourite = null;
 		try {
