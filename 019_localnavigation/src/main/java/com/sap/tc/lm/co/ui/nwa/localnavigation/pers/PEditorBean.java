@@ -78,7 +78,7 @@ public class PEditorBean implements PEditorLocal {
 			Object profileObj = null;
 			// first load the profile (if the profile is saved)
 			String queryText = "SELECT p FROM ItsamProfile as p WHERE p.userId= :userId";
-			Query query = em.createQuery(queryText.toString());
+			Query query = em.createQuery(queryText);
 			query.setParameter("userId", userID);
 
 			try {
