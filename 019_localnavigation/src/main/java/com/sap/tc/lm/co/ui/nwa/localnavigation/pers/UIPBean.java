@@ -50,7 +50,7 @@ public class UIPBean implements UIPLocal {
 				if (eaID != null && !eaID.equals("") && paID != null
 						&& !paID.equals("")) {
 					String queryText = "SELECT p FROM ItsamUipProps as p WHERE p.userid= :userid and p.eapplid= :eapplid and p.pkey= :pkey and p.paid= :paid";
-					Query query = em.createQuery(queryText.toString());
+					Query query = em.createQuery(queryText);
 					query.setParameter("userid", userID);
 					query.setParameter("paid", paID);
 					query.setParameter("eapplid", eaID);
@@ -161,7 +161,7 @@ public class UIPBean implements UIPLocal {
 		// so far.
 		Map props = new HashMap();
 		String queryText = "SELECT p FROM ItsamUipProps as p WHERE p.userid= :userid and p.eapplid= :eapplid and p.paid= :paid";
-		Query query = em.createQuery(queryText.toString());
+		Query query = em.createQuery(queryText);
 		query.setParameter("userid", userID);
 		query.setParameter("paid", paID);
 		query.setParameter("eapplid", eaID);
@@ -330,7 +330,7 @@ public class UIPBean implements UIPLocal {
 		if (eaID != null && userID != null && paID != null && key != null) {
 
 			try {
-				Query query = em.createQuery(queryText.toString());
+				Query query = em.createQuery(queryText);
 				query.setParameter("userid", userID);
 				query.setParameter("paid", paID);
 				query.setParameter("eapplid", eaID);
@@ -357,7 +357,7 @@ public class UIPBean implements UIPLocal {
 
 		String queryText = "DELETE FROM ItsamUipProps";
 		try {
-			Query query = em.createQuery(queryText.toString());
+			Query query = em.createQuery(queryText);
 
 			query.executeUpdate();
 		} catch (Exception e) {
