@@ -366,8 +366,8 @@ public class LocalNavigationView implements Serializable {
   public WDVisibility getUIVariablesPanelsVisibility(
     IPrivateLocalNavigationView.IUIVariablesElement element) {
     // getSelectedView must be non-null here; the first render of wdDoModifyView ensures that.
-    boolean workCenterOverciewSelected = (wdContext.currentSearchDataElement().getSelectedView()).equals("1");        
-    return workCenterOverciewSelected ? WDVisibility.VISIBLE : WDVisibility.NONE ;
+    boolean workCenterOverviewSelected = (wdContext.currentSearchDataElement().getSelectedView()).equals("1");        
+    return workCenterOverviewSelected ? WDVisibility.VISIBLE : WDVisibility.NONE ;
   }
 
   /**
@@ -392,12 +392,12 @@ public class LocalNavigationView implements Serializable {
   public WDVisibility getUIVariablesTaskViewVisibility(
     IPrivateLocalNavigationView.IUIVariablesElement element) {
     //Set Task Panel visibilty
-    boolean workCenterOverciewSelected = (wdContext.currentSearchDataElement().getSelectedView()).equals("1");        
+    boolean workCenterOverviewSelected = (wdContext.currentSearchDataElement().getSelectedView()).equals("1");        
     // The task link is shown only in the overview and only when the "csvcontainer" entry is not
     // selected.
-    boolean cstvSelected =  workCenterOverciewSelected &&  wdContext.currentTLNTwoElement() != null
+    boolean cstvSelected =  workCenterOverviewSelected &&  wdContext.currentTLNTwoElement() != null
       && wdContext.currentTLNTwoElement().getId().equals("csvcontainer"); 
-    return !cstvSelected &&  workCenterOverciewSelected ? WDVisibility.VISIBLE : WDVisibility.NONE ;
+    return !cstvSelected &&  workCenterOverviewSelected ? WDVisibility.VISIBLE : WDVisibility.NONE ;
   }
 
   /**
@@ -408,13 +408,13 @@ public class LocalNavigationView implements Serializable {
   public WDVisibility getUIVariablesInterfaceViewVisibility(
     IPrivateLocalNavigationView.IUIVariablesElement element) {
     //Set interface view panel visibilty
-    boolean workCenterOverciewSelected = (wdContext.currentSearchDataElement().getSelectedView()).equals("1");        
+    boolean workCenterOverviewSelected = (wdContext.currentSearchDataElement().getSelectedView()).equals("1");        
     boolean cstvSelected = false;
       if ( wdContext.currentTLNTwoElement() != null) 
       {
         // This is the complement of the task link: the interface view is shown only when
         // "csvcontainer" is selected in the overview.
-        cstvSelected =  workCenterOverciewSelected &&  wdContext.currentTLNTwoElement().getId().equals("csvcontainer");
+        cstvSelected =  workCenterOverviewSelected &&  wdContext.currentTLNTwoElement().getId().equals("csvcontainer");
       }       
       return cstvSelected ? WDVisibility.VISIBLE : WDVisibility.NONE ;
   }
