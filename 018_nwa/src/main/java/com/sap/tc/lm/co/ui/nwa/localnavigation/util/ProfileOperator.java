@@ -63,7 +63,7 @@ public class ProfileOperator  {
    * Stores the mapping profile id : current user,
    * */
   public static short setProfileInDB( String profileID, IContextNode wdContext ) {
-    short responceCode = com.sap.tc.lm.co.ui.nwa.localnavigation.pers.Constants.CODE_SUCCESS;
+    short responseCode = com.sap.tc.lm.co.ui.nwa.localnavigation.pers.Constants.CODE_SUCCESS;
     Context jndi = null;
 
     try {
@@ -74,13 +74,13 @@ public class ProfileOperator  {
       Object objectRef = jndi.lookup( "sap.com/tc~lm~webadmin~mainframe~persist~ear/LOCAL/PEditorBean/com.sap.tc.lm.co.ui.nwa.localnavigation.pers.PEditorLocal" );
       
      PEditorLocal beanLocal = (PEditorLocal)objectRef;
-      responceCode = beanLocal.storeProfileForUser( profileID, userID );
+      responseCode = beanLocal.storeProfileForUser( profileID, userID );
     } catch( Exception e ) {
       LOCATION.traceThrowableT( Severity.ERROR, "Exception while performing lookup for the ejb PEditorBean", e );    
-      responceCode = com.sap.tc.lm.co.ui.nwa.localnavigation.pers.Constants.CODE_REMOTE_EXCEPTION;
+      responseCode = com.sap.tc.lm.co.ui.nwa.localnavigation.pers.Constants.CODE_REMOTE_EXCEPTION;
     }
     
-    return responceCode;
+    return responseCode;
   }
   
   /**
