@@ -340,15 +340,15 @@ public class SearchView implements Serializable {
 				  
 				  subContainer.addChild(menuAndNameContainer);
 				  
-				  IWDTextView desctiptionTextView =	 (IWDTextView) view.createElement(IWDTextView.class, null);
-				  desctiptionTextView.setWrapping(true);
+				  IWDTextView descriptionTextView =	 (IWDTextView) view.createElement(IWDTextView.class, null);
+				  descriptionTextView.setWrapping(true);
 				  // The description must be non-null, because length() is called on it.
 				  int descriptionSize = currentPA.getDescription().length();
-				  desctiptionTextView.setText(currentPA.getDescription());	
-				  IWDRowHeadData descriptionLayoutData = (IWDRowHeadData) desctiptionTextView.createLayoutData(IWDRowHeadData.class);
+				  descriptionTextView.setText(currentPA.getDescription());	
+				  IWDRowHeadData descriptionLayoutData = (IWDRowHeadData) descriptionTextView.createLayoutData(IWDRowHeadData.class);
 				  descriptionLayoutData.setHAlign(WDCellHAlign.BEGIN_OF_LINE);
 				  
-				  subContainer.addChild(desctiptionTextView);
+				  subContainer.addChild(descriptionTextView);
 				  
 			  }else{
 				  // Application already rendered: only add another location to its menu
