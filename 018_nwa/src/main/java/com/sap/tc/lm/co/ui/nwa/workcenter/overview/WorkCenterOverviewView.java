@@ -216,8 +216,8 @@ public class WorkCenterOverviewView implements Serializable{
 						// render image section
 						action = wdThis.wdGetNavigateAction();
 						img = renderImage(action, i, wdThis, wdContext, view, el);
-						IWDGridData imgLayoyutData = (IWDGridData) img.createLayoutData(IWDGridData.class);
-						imgLayoyutData.setVAlign(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDCellVAlign.TOP);
+						IWDGridData imgLayoutData = (IWDGridData) img.createLayoutData(IWDGridData.class);
+						imgLayoutData.setVAlign(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDCellVAlign.TOP);
 						currentContainer.addChild(img);
 	
 						// Create subcontainer for all info cells which are placed in 1 column
@@ -296,9 +296,9 @@ public class WorkCenterOverviewView implements Serializable{
 						} // // $JL-IF_THEN_ELSE$ //$JL-CONST$
 							
 						// render description section
-						IWDTextView desctiptionTextView = (IWDTextView) view.createElement(IWDTextView.class, "DescriptionTextView" + i);
-						renderDescription(desctiptionTextView, el);
-						subContainer.addChild(desctiptionTextView);
+						IWDTextView descriptionTextView = (IWDTextView) view.createElement(IWDTextView.class, "DescriptionTextView" + i);
+						renderDescription(descriptionTextView, el);
+						subContainer.addChild(descriptionTextView);
 					} // // $JL-IF_THEN_ELSE$ //$JL-CONST$
 				} // end loop over all rows
 			} // node not empty
@@ -516,19 +516,19 @@ public class WorkCenterOverviewView implements Serializable{
 		return img;
 	}
 	
-	private static void renderDescription(IWDTextView desctiptionTextView, 
+	private static void renderDescription(IWDTextView descriptionTextView, 
 			IPrivateWorkCenterOverviewView.IProfessionalApplicationElement el) {
-		desctiptionTextView.setWrapping(true);
-		desctiptionTextView.setText(el.getDescription());
+		descriptionTextView.setWrapping(true);
+		descriptionTextView.setText(el.getDescription());
 		
 		String tooltip = el.getDisabledStateReasonTooltipTest(); 
 		if (tooltip != null) {
-			desctiptionTextView.setTooltip(tooltip);
+			descriptionTextView.setTooltip(tooltip);
 		} else {
-			desctiptionTextView.setTooltip(el.getName());
+			descriptionTextView.setTooltip(el.getName());
 		}
 		
-		IWDRowHeadData descriptionLayoutData = (IWDRowHeadData) desctiptionTextView.createLayoutData(IWDRowHeadData.class);
+		IWDRowHeadData descriptionLayoutData = (IWDRowHeadData) descriptionTextView.createLayoutData(IWDRowHeadData.class);
 		descriptionLayoutData.setHAlign(WDCellHAlign.BEGIN_OF_LINE);
 	}
 	
