@@ -306,7 +306,7 @@ public class KPIAnalyseRelation {
         // as an untouched default. Relation ids are the keys upgrade uses to match defaults
         // against stored rows. If an existing entry's id changes, the old stored row stays and the
         // entry is inserted as a new row.
-        ArrayList<KPIAnalyseRelation> defalutKPIAnalyseRelations = new ArrayList<KPIAnalyseRelation>();
+        ArrayList<KPIAnalyseRelation> defaultKPIAnalyseRelations = new ArrayList<KPIAnalyseRelation>();
         KPIAnalyseRelation kpiAnalyseRelation = null;
 
         // The default KPI list is read once here and searched by KPI id for every entry below. An
@@ -323,7 +323,7 @@ public class KPIAnalyseRelation {
         kpiAnalyseRelation.setAnalyseMethod(AnalyseMethod.Defaults.getDefaultAnalyseMethod0());
         kpiAnalyseRelation.setModified((short) 0);
         kpiAnalyseRelation.setDeleted((short) 0);
-        defalutKPIAnalyseRelations.add(kpiAnalyseRelation);
+        defaultKPIAnalyseRelations.add(kpiAnalyseRelation);
         
         kpiAnalyseRelation = new KPIAnalyseRelation();
         kpiAnalyseRelation.setRelationId(1);
@@ -331,7 +331,7 @@ public class KPIAnalyseRelation {
         kpiAnalyseRelation.setAnalyseMethod(AnalyseMethod.Defaults.getDefaultAnalyseMethod0());
         kpiAnalyseRelation.setModified((short) 0);
         kpiAnalyseRelation.setDeleted((short) 0);
-        defalutKPIAnalyseRelations.add(kpiAnalyseRelation);
+        defaultKPIAnalyseRelations.add(kpiAnalyseRelation);
         
         kpiAnalyseRelation = new KPIAnalyseRelation();
         kpiAnalyseRelation.setRelationId(2);
@@ -339,7 +339,7 @@ public class KPIAnalyseRelation {
         kpiAnalyseRelation.setAnalyseMethod(AnalyseMethod.Defaults.getDefaultAnalyseMethod0());
         kpiAnalyseRelation.setModified((short) 0);
         kpiAnalyseRelation.setDeleted((short) 0);
-        defalutKPIAnalyseRelations.add(kpiAnalyseRelation);
+        defaultKPIAnalyseRelations.add(kpiAnalyseRelation);
         
         kpiAnalyseRelation = new KPIAnalyseRelation();
         kpiAnalyseRelation.setRelationId(3);
@@ -347,7 +347,7 @@ public class KPIAnalyseRelation {
         kpiAnalyseRelation.setAnalyseMethod(AnalyseMethod.Defaults.getDefaultAnalyseMethod0());
         kpiAnalyseRelation.setModified((short) 0);
         kpiAnalyseRelation.setDeleted((short) 0);
-        defalutKPIAnalyseRelations.add(kpiAnalyseRelation);
+        defaultKPIAnalyseRelations.add(kpiAnalyseRelation);
         
         kpiAnalyseRelation = new KPIAnalyseRelation();
         kpiAnalyseRelation.setRelationId(4);
@@ -355,7 +355,7 @@ public class KPIAnalyseRelation {
         kpiAnalyseRelation.setAnalyseMethod(AnalyseMethod.Defaults.getDefaultAnalyseMethod0());
         kpiAnalyseRelation.setModified((short) 0);
         kpiAnalyseRelation.setDeleted((short) 0);
-        defalutKPIAnalyseRelations.add(kpiAnalyseRelation);
+        defaultKPIAnalyseRelations.add(kpiAnalyseRelation);
         
         kpiAnalyseRelation = new KPIAnalyseRelation();
         kpiAnalyseRelation.setRelationId(5);
@@ -363,7 +363,7 @@ public class KPIAnalyseRelation {
         kpiAnalyseRelation.setAnalyseMethod(AnalyseMethod.Defaults.getDefaultAnalyseMethod0());
         kpiAnalyseRelation.setModified((short) 0);
         kpiAnalyseRelation.setDeleted((short) 0);
-        defalutKPIAnalyseRelations.add(kpiAnalyseRelation);
+        defaultKPIAnalyseRelations.add(kpiAnalyseRelation);
         
         kpiAnalyseRelation = new KPIAnalyseRelation();
         kpiAnalyseRelation.setRelationId(6);
@@ -371,7 +371,7 @@ public class KPIAnalyseRelation {
         kpiAnalyseRelation.setAnalyseMethod(AnalyseMethod.Defaults.getDefaultAnalyseMethod0());
         kpiAnalyseRelation.setModified((short) 0);
         kpiAnalyseRelation.setDeleted((short) 0);
-        defalutKPIAnalyseRelations.add(kpiAnalyseRelation);
+        defaultKPIAnalyseRelations.add(kpiAnalyseRelation);
         
         kpiAnalyseRelation = new KPIAnalyseRelation();
         kpiAnalyseRelation.setRelationId(7);
@@ -379,7 +379,7 @@ public class KPIAnalyseRelation {
         kpiAnalyseRelation.setAnalyseMethod(AnalyseMethod.Defaults.getDefaultAnalyseMethod0());
         kpiAnalyseRelation.setModified((short) 0);
         kpiAnalyseRelation.setDeleted((short) 0);
-        defalutKPIAnalyseRelations.add(kpiAnalyseRelation);
+        defaultKPIAnalyseRelations.add(kpiAnalyseRelation);
         
         kpiAnalyseRelation = new KPIAnalyseRelation();
         kpiAnalyseRelation.setRelationId(8);
@@ -387,7 +387,7 @@ public class KPIAnalyseRelation {
         kpiAnalyseRelation.setAnalyseMethod(AnalyseMethod.Defaults.getDefaultAnalyseMethod0());
         kpiAnalyseRelation.setModified((short) 0);
         kpiAnalyseRelation.setDeleted((short) 0);
-        defalutKPIAnalyseRelations.add(kpiAnalyseRelation);
+        defaultKPIAnalyseRelations.add(kpiAnalyseRelation);
         
         kpiAnalyseRelation = new KPIAnalyseRelation();
         kpiAnalyseRelation.setRelationId(9);
@@ -395,7 +395,7 @@ public class KPIAnalyseRelation {
         kpiAnalyseRelation.setAnalyseMethod(AnalyseMethod.Defaults.getDefaultAnalyseMethod0());
         kpiAnalyseRelation.setModified((short) 0);
         kpiAnalyseRelation.setDeleted((short) 0);
-        defalutKPIAnalyseRelations.add(kpiAnalyseRelation);
+        defaultKPIAnalyseRelations.add(kpiAnalyseRelation);
         
         kpiAnalyseRelation = new KPIAnalyseRelation();
         kpiAnalyseRelation.setRelationId(10);
@@ -403,7 +403,7 @@ public class KPIAnalyseRelation {
         kpiAnalyseRelation.setAnalyseMethod(AnalyseMethod.Defaults.getDefaultAnalyseMethod0());
         kpiAnalyseRelation.setModified((short) 0);
         kpiAnalyseRelation.setDeleted((short) 0);
-        defalutKPIAnalyseRelations.add(kpiAnalyseRelation);
+        defaultKPIAnalyseRelations.add(kpiAnalyseRelation);
         
         kpiAnalyseRelation = new KPIAnalyseRelation();
         kpiAnalyseRelation.setRelationId(11);
@@ -411,7 +411,7 @@ public class KPIAnalyseRelation {
         kpiAnalyseRelation.setAnalyseMethod(AnalyseMethod.Defaults.getDefaultAnalyseMethod0());
         kpiAnalyseRelation.setModified((short) 0);
         kpiAnalyseRelation.setDeleted((short) 0);
-        defalutKPIAnalyseRelations.add(kpiAnalyseRelation);
+        defaultKPIAnalyseRelations.add(kpiAnalyseRelation);
         
         kpiAnalyseRelation = new KPIAnalyseRelation();
         kpiAnalyseRelation.setRelationId(12);
@@ -419,7 +419,7 @@ public class KPIAnalyseRelation {
         kpiAnalyseRelation.setAnalyseMethod(AnalyseMethod.Defaults.getDefaultAnalyseMethod0());
         kpiAnalyseRelation.setModified((short) 0);
         kpiAnalyseRelation.setDeleted((short) 0);
-        defalutKPIAnalyseRelations.add(kpiAnalyseRelation);
+        defaultKPIAnalyseRelations.add(kpiAnalyseRelation);
         
         kpiAnalyseRelation = new KPIAnalyseRelation();
         kpiAnalyseRelation.setRelationId(13);
@@ -427,7 +427,7 @@ public class KPIAnalyseRelation {
         kpiAnalyseRelation.setAnalyseMethod(AnalyseMethod.Defaults.getDefaultAnalyseMethod0());
         kpiAnalyseRelation.setModified((short) 0);
         kpiAnalyseRelation.setDeleted((short) 0);
-        defalutKPIAnalyseRelations.add(kpiAnalyseRelation);
+        defaultKPIAnalyseRelations.add(kpiAnalyseRelation);
         
         kpiAnalyseRelation = new KPIAnalyseRelation();
         kpiAnalyseRelation.setRelationId(14);
@@ -435,7 +435,7 @@ public class KPIAnalyseRelation {
         kpiAnalyseRelation.setAnalyseMethod(AnalyseMethod.Defaults.getDefaultAnalyseMethod0());
         kpiAnalyseRelation.setModified((short) 0);
         kpiAnalyseRelation.setDeleted((short) 0);
-        defalutKPIAnalyseRelations.add(kpiAnalyseRelation);
+        defaultKPIAnalyseRelations.add(kpiAnalyseRelation);
         
         kpiAnalyseRelation = new KPIAnalyseRelation();
         kpiAnalyseRelation.setRelationId(15);
@@ -443,7 +443,7 @@ public class KPIAnalyseRelation {
         kpiAnalyseRelation.setAnalyseMethod(AnalyseMethod.Defaults.getDefaultAnalyseMethod0());
         kpiAnalyseRelation.setModified((short) 0);
         kpiAnalyseRelation.setDeleted((short) 0);
-        defalutKPIAnalyseRelations.add(kpiAnalyseRelation);
+        defaultKPIAnalyseRelations.add(kpiAnalyseRelation);
         
         kpiAnalyseRelation = new KPIAnalyseRelation();
         kpiAnalyseRelation.setRelationId(16);
@@ -451,7 +451,7 @@ public class KPIAnalyseRelation {
         kpiAnalyseRelation.setAnalyseMethod(AnalyseMethod.Defaults.getDefaultAnalyseMethod0());
         kpiAnalyseRelation.setModified((short) 0);
         kpiAnalyseRelation.setDeleted((short) 0);
-        defalutKPIAnalyseRelations.add(kpiAnalyseRelation);
+        defaultKPIAnalyseRelations.add(kpiAnalyseRelation);
         
         kpiAnalyseRelation = new KPIAnalyseRelation();
         kpiAnalyseRelation.setRelationId(17);
@@ -459,7 +459,7 @@ public class KPIAnalyseRelation {
         kpiAnalyseRelation.setAnalyseMethod(AnalyseMethod.Defaults.getDefaultAnalyseMethod0());
         kpiAnalyseRelation.setModified((short) 0);
         kpiAnalyseRelation.setDeleted((short) 0);
-        defalutKPIAnalyseRelations.add(kpiAnalyseRelation);
+        defaultKPIAnalyseRelations.add(kpiAnalyseRelation);
         
         kpiAnalyseRelation = new KPIAnalyseRelation();
         kpiAnalyseRelation.setRelationId(18);
@@ -467,7 +467,7 @@ public class KPIAnalyseRelation {
         kpiAnalyseRelation.setAnalyseMethod(AnalyseMethod.Defaults.getDefaultAnalyseMethod0());
         kpiAnalyseRelation.setModified((short) 0);
         kpiAnalyseRelation.setDeleted((short) 0);
-        defalutKPIAnalyseRelations.add(kpiAnalyseRelation);
+        defaultKPIAnalyseRelations.add(kpiAnalyseRelation);
         
         kpiAnalyseRelation = new KPIAnalyseRelation();
         kpiAnalyseRelation.setRelationId(19);
@@ -475,7 +475,7 @@ public class KPIAnalyseRelation {
         kpiAnalyseRelation.setAnalyseMethod(AnalyseMethod.Defaults.getDefaultAnalyseMethod0());
         kpiAnalyseRelation.setModified((short) 0);
         kpiAnalyseRelation.setDeleted((short) 0);
-        defalutKPIAnalyseRelations.add(kpiAnalyseRelation);
+        defaultKPIAnalyseRelations.add(kpiAnalyseRelation);
         
         kpiAnalyseRelation = new KPIAnalyseRelation();
         kpiAnalyseRelation.setRelationId(20);
@@ -483,7 +483,7 @@ public class KPIAnalyseRelation {
         kpiAnalyseRelation.setAnalyseMethod(AnalyseMethod.Defaults.getDefaultAnalyseMethod0());
         kpiAnalyseRelation.setModified((short) 0);
         kpiAnalyseRelation.setDeleted((short) 0);
-        defalutKPIAnalyseRelations.add(kpiAnalyseRelation);
+        defaultKPIAnalyseRelations.add(kpiAnalyseRelation);
         
         kpiAnalyseRelation = new KPIAnalyseRelation();
         kpiAnalyseRelation.setRelationId(21);
@@ -491,7 +491,7 @@ public class KPIAnalyseRelation {
         kpiAnalyseRelation.setAnalyseMethod(AnalyseMethod.Defaults.getDefaultAnalyseMethod0());
         kpiAnalyseRelation.setModified((short) 0);
         kpiAnalyseRelation.setDeleted((short) 0);
-        defalutKPIAnalyseRelations.add(kpiAnalyseRelation);
+        defaultKPIAnalyseRelations.add(kpiAnalyseRelation);
         
         kpiAnalyseRelation = new KPIAnalyseRelation();
         kpiAnalyseRelation.setRelationId(22);
@@ -499,7 +499,7 @@ public class KPIAnalyseRelation {
         kpiAnalyseRelation.setAnalyseMethod(AnalyseMethod.Defaults.getDefaultAnalyseMethod0());
         kpiAnalyseRelation.setModified((short) 0);
         kpiAnalyseRelation.setDeleted((short) 0);
-        defalutKPIAnalyseRelations.add(kpiAnalyseRelation);
+        defaultKPIAnalyseRelations.add(kpiAnalyseRelation);
         
         kpiAnalyseRelation = new KPIAnalyseRelation();
         kpiAnalyseRelation.setRelationId(23);
@@ -507,7 +507,7 @@ public class KPIAnalyseRelation {
         kpiAnalyseRelation.setAnalyseMethod(AnalyseMethod.Defaults.getDefaultAnalyseMethod0());
         kpiAnalyseRelation.setModified((short) 0);
         kpiAnalyseRelation.setDeleted((short) 0);
-        defalutKPIAnalyseRelations.add(kpiAnalyseRelation);
+        defaultKPIAnalyseRelations.add(kpiAnalyseRelation);
         
         kpiAnalyseRelation = new KPIAnalyseRelation();
         kpiAnalyseRelation.setRelationId(24);
@@ -515,7 +515,7 @@ public class KPIAnalyseRelation {
         kpiAnalyseRelation.setAnalyseMethod(AnalyseMethod.Defaults.getDefaultAnalyseMethod0());
         kpiAnalyseRelation.setModified((short) 0);
         kpiAnalyseRelation.setDeleted((short) 0);
-        defalutKPIAnalyseRelations.add(kpiAnalyseRelation);
+        defaultKPIAnalyseRelations.add(kpiAnalyseRelation);
         
         kpiAnalyseRelation = new KPIAnalyseRelation();
         kpiAnalyseRelation.setRelationId(25);
@@ -523,7 +523,7 @@ public class KPIAnalyseRelation {
         kpiAnalyseRelation.setAnalyseMethod(AnalyseMethod.Defaults.getDefaultAnalyseMethod0());
         kpiAnalyseRelation.setModified((short) 0);
         kpiAnalyseRelation.setDeleted((short) 0);
-        defalutKPIAnalyseRelations.add(kpiAnalyseRelation);
+        defaultKPIAnalyseRelations.add(kpiAnalyseRelation);
         
         kpiAnalyseRelation = new KPIAnalyseRelation();
         kpiAnalyseRelation.setRelationId(26);
@@ -531,7 +531,7 @@ public class KPIAnalyseRelation {
         kpiAnalyseRelation.setAnalyseMethod(AnalyseMethod.Defaults.getDefaultAnalyseMethod0());
         kpiAnalyseRelation.setModified((short) 0);
         kpiAnalyseRelation.setDeleted((short) 0);
-        defalutKPIAnalyseRelations.add(kpiAnalyseRelation);
+        defaultKPIAnalyseRelations.add(kpiAnalyseRelation);
         
         kpiAnalyseRelation = new KPIAnalyseRelation();
         kpiAnalyseRelation.setRelationId(27);
@@ -539,7 +539,7 @@ public class KPIAnalyseRelation {
         kpiAnalyseRelation.setAnalyseMethod(AnalyseMethod.Defaults.getDefaultAnalyseMethod0());
         kpiAnalyseRelation.setModified((short) 0);
         kpiAnalyseRelation.setDeleted((short) 0);
-        defalutKPIAnalyseRelations.add(kpiAnalyseRelation);
+        defaultKPIAnalyseRelations.add(kpiAnalyseRelation);
         
         kpiAnalyseRelation = new KPIAnalyseRelation();
         kpiAnalyseRelation.setRelationId(28);
@@ -547,7 +547,7 @@ public class KPIAnalyseRelation {
         kpiAnalyseRelation.setAnalyseMethod(AnalyseMethod.Defaults.getDefaultAnalyseMethod0());
         kpiAnalyseRelation.setModified((short) 0);
         kpiAnalyseRelation.setDeleted((short) 0);
-        defalutKPIAnalyseRelations.add(kpiAnalyseRelation);
+        defaultKPIAnalyseRelations.add(kpiAnalyseRelation);
         
         kpiAnalyseRelation = new KPIAnalyseRelation();
         kpiAnalyseRelation.setRelationId(29);
@@ -555,7 +555,7 @@ public class KPIAnalyseRelation {
         kpiAnalyseRelation.setAnalyseMethod(AnalyseMethod.Defaults.getDefaultAnalyseMethod0());
         kpiAnalyseRelation.setModified((short) 0);
         kpiAnalyseRelation.setDeleted((short) 0);
-        defalutKPIAnalyseRelations.add(kpiAnalyseRelation);
+        defaultKPIAnalyseRelations.add(kpiAnalyseRelation);
         
         kpiAnalyseRelation = new KPIAnalyseRelation();
         kpiAnalyseRelation.setRelationId(30);
@@ -563,7 +563,7 @@ public class KPIAnalyseRelation {
         kpiAnalyseRelation.setAnalyseMethod(AnalyseMethod.Defaults.getDefaultAnalyseMethod0());
         kpiAnalyseRelation.setModified((short) 0);
         kpiAnalyseRelation.setDeleted((short) 0);
-        defalutKPIAnalyseRelations.add(kpiAnalyseRelation);
+        defaultKPIAnalyseRelations.add(kpiAnalyseRelation);
         
         kpiAnalyseRelation = new KPIAnalyseRelation();
         kpiAnalyseRelation.setRelationId(31);
@@ -571,7 +571,7 @@ public class KPIAnalyseRelation {
         kpiAnalyseRelation.setAnalyseMethod(AnalyseMethod.Defaults.getDefaultAnalyseMethod0());
         kpiAnalyseRelation.setModified((short) 0);
         kpiAnalyseRelation.setDeleted((short) 0);
-        defalutKPIAnalyseRelations.add(kpiAnalyseRelation);
+        defaultKPIAnalyseRelations.add(kpiAnalyseRelation);
         
         kpiAnalyseRelation = new KPIAnalyseRelation();
         kpiAnalyseRelation.setRelationId(32);
@@ -579,7 +579,7 @@ public class KPIAnalyseRelation {
         kpiAnalyseRelation.setAnalyseMethod(AnalyseMethod.Defaults.getDefaultAnalyseMethod0());
         kpiAnalyseRelation.setModified((short) 0);
         kpiAnalyseRelation.setDeleted((short) 0);
-        defalutKPIAnalyseRelations.add(kpiAnalyseRelation);
+        defaultKPIAnalyseRelations.add(kpiAnalyseRelation);
         
         kpiAnalyseRelation = new KPIAnalyseRelation();
         kpiAnalyseRelation.setRelationId(33);
@@ -587,7 +587,7 @@ public class KPIAnalyseRelation {
         kpiAnalyseRelation.setAnalyseMethod(AnalyseMethod.Defaults.getDefaultAnalyseMethod0());
         kpiAnalyseRelation.setModified((short) 0);
         kpiAnalyseRelation.setDeleted((short) 0);
-        defalutKPIAnalyseRelations.add(kpiAnalyseRelation);
+        defaultKPIAnalyseRelations.add(kpiAnalyseRelation);
         
         kpiAnalyseRelation = new KPIAnalyseRelation();
         kpiAnalyseRelation.setRelationId(34);
@@ -595,7 +595,7 @@ public class KPIAnalyseRelation {
         kpiAnalyseRelation.setAnalyseMethod(AnalyseMethod.Defaults.getDefaultAnalyseMethod0());
         kpiAnalyseRelation.setModified((short) 0);
         kpiAnalyseRelation.setDeleted((short) 0);
-        defalutKPIAnalyseRelations.add(kpiAnalyseRelation);
+        defaultKPIAnalyseRelations.add(kpiAnalyseRelation);
         
         kpiAnalyseRelation = new KPIAnalyseRelation();
         kpiAnalyseRelation.setRelationId(35);
@@ -603,7 +603,7 @@ public class KPIAnalyseRelation {
         kpiAnalyseRelation.setAnalyseMethod(AnalyseMethod.Defaults.getDefaultAnalyseMethod0());
         kpiAnalyseRelation.setModified((short) 0);
         kpiAnalyseRelation.setDeleted((short) 0);
-        defalutKPIAnalyseRelations.add(kpiAnalyseRelation);
+        defaultKPIAnalyseRelations.add(kpiAnalyseRelation);
         
         kpiAnalyseRelation = new KPIAnalyseRelation();
         kpiAnalyseRelation.setRelationId(36);
@@ -611,7 +611,7 @@ public class KPIAnalyseRelation {
         kpiAnalyseRelation.setAnalyseMethod(AnalyseMethod.Defaults.getDefaultAnalyseMethod0());
         kpiAnalyseRelation.setModified((short) 0);
         kpiAnalyseRelation.setDeleted((short) 0);
-        defalutKPIAnalyseRelations.add(kpiAnalyseRelation);
+        defaultKPIAnalyseRelations.add(kpiAnalyseRelation);
         
         kpiAnalyseRelation = new KPIAnalyseRelation();
         kpiAnalyseRelation.setRelationId(37);
@@ -619,7 +619,7 @@ public class KPIAnalyseRelation {
         kpiAnalyseRelation.setAnalyseMethod(AnalyseMethod.Defaults.getDefaultAnalyseMethod0());
         kpiAnalyseRelation.setModified((short) 0);
         kpiAnalyseRelation.setDeleted((short) 0);
-        defalutKPIAnalyseRelations.add(kpiAnalyseRelation);
+        defaultKPIAnalyseRelations.add(kpiAnalyseRelation);
         
         kpiAnalyseRelation = new KPIAnalyseRelation();
         kpiAnalyseRelation.setRelationId(38);
@@ -627,7 +627,7 @@ public class KPIAnalyseRelation {
         kpiAnalyseRelation.setAnalyseMethod(AnalyseMethod.Defaults.getDefaultAnalyseMethod0());
         kpiAnalyseRelation.setModified((short) 0);
         kpiAnalyseRelation.setDeleted((short) 0);
-        defalutKPIAnalyseRelations.add(kpiAnalyseRelation);
+        defaultKPIAnalyseRelations.add(kpiAnalyseRelation);
         
         kpiAnalyseRelation = new KPIAnalyseRelation();
         kpiAnalyseRelation.setRelationId(39);
@@ -635,7 +635,7 @@ public class KPIAnalyseRelation {
         kpiAnalyseRelation.setAnalyseMethod(AnalyseMethod.Defaults.getDefaultAnalyseMethod0());
         kpiAnalyseRelation.setModified((short) 0);
         kpiAnalyseRelation.setDeleted((short) 0);
-        defalutKPIAnalyseRelations.add(kpiAnalyseRelation);
+        defaultKPIAnalyseRelations.add(kpiAnalyseRelation);
         
         kpiAnalyseRelation = new KPIAnalyseRelation();
         kpiAnalyseRelation.setRelationId(40);
@@ -643,7 +643,7 @@ public class KPIAnalyseRelation {
         kpiAnalyseRelation.setAnalyseMethod(AnalyseMethod.Defaults.getDefaultAnalyseMethod0());
         kpiAnalyseRelation.setModified((short) 0);
         kpiAnalyseRelation.setDeleted((short) 0);
-        defalutKPIAnalyseRelations.add(kpiAnalyseRelation);
+        defaultKPIAnalyseRelations.add(kpiAnalyseRelation);
         
         kpiAnalyseRelation = new KPIAnalyseRelation();
         kpiAnalyseRelation.setRelationId(41);
@@ -651,7 +651,7 @@ public class KPIAnalyseRelation {
         kpiAnalyseRelation.setAnalyseMethod(AnalyseMethod.Defaults.getDefaultAnalyseMethod0());
         kpiAnalyseRelation.setModified((short) 0);
         kpiAnalyseRelation.setDeleted((short) 0);
-        defalutKPIAnalyseRelations.add(kpiAnalyseRelation);
+        defaultKPIAnalyseRelations.add(kpiAnalyseRelation);
         
         kpiAnalyseRelation = new KPIAnalyseRelation();
         kpiAnalyseRelation.setRelationId(42);
@@ -659,7 +659,7 @@ public class KPIAnalyseRelation {
         kpiAnalyseRelation.setAnalyseMethod(AnalyseMethod.Defaults.getDefaultAnalyseMethod0());
         kpiAnalyseRelation.setModified((short) 0);
         kpiAnalyseRelation.setDeleted((short) 0);
-        defalutKPIAnalyseRelations.add(kpiAnalyseRelation);
+        defaultKPIAnalyseRelations.add(kpiAnalyseRelation);
         
         kpiAnalyseRelation = new KPIAnalyseRelation();
         kpiAnalyseRelation.setRelationId(43);
@@ -667,7 +667,7 @@ public class KPIAnalyseRelation {
         kpiAnalyseRelation.setAnalyseMethod(AnalyseMethod.Defaults.getDefaultAnalyseMethod0());
         kpiAnalyseRelation.setModified((short) 0);
         kpiAnalyseRelation.setDeleted((short) 0);
-        defalutKPIAnalyseRelations.add(kpiAnalyseRelation);
+        defaultKPIAnalyseRelations.add(kpiAnalyseRelation);
         
         kpiAnalyseRelation = new KPIAnalyseRelation();
         kpiAnalyseRelation.setRelationId(44);
@@ -675,7 +675,7 @@ public class KPIAnalyseRelation {
         kpiAnalyseRelation.setAnalyseMethod(AnalyseMethod.Defaults.getDefaultAnalyseMethod0());
         kpiAnalyseRelation.setModified((short) 0);
         kpiAnalyseRelation.setDeleted((short) 0);
-        defalutKPIAnalyseRelations.add(kpiAnalyseRelation);
+        defaultKPIAnalyseRelations.add(kpiAnalyseRelation);
         
         kpiAnalyseRelation = new KPIAnalyseRelation();
         kpiAnalyseRelation.setRelationId(45);
@@ -683,7 +683,7 @@ public class KPIAnalyseRelation {
         kpiAnalyseRelation.setAnalyseMethod(AnalyseMethod.Defaults.getDefaultAnalyseMethod0());
         kpiAnalyseRelation.setModified((short) 0);
         kpiAnalyseRelation.setDeleted((short) 0);
-        defalutKPIAnalyseRelations.add(kpiAnalyseRelation);
+        defaultKPIAnalyseRelations.add(kpiAnalyseRelation);
         
         kpiAnalyseRelation = new KPIAnalyseRelation();
         kpiAnalyseRelation.setRelationId(46);
@@ -691,7 +691,7 @@ public class KPIAnalyseRelation {
         kpiAnalyseRelation.setAnalyseMethod(AnalyseMethod.Defaults.getDefaultAnalyseMethod0());
         kpiAnalyseRelation.setModified((short) 0);
         kpiAnalyseRelation.setDeleted((short) 0);
-        defalutKPIAnalyseRelations.add(kpiAnalyseRelation);
+        defaultKPIAnalyseRelations.add(kpiAnalyseRelation);
         
         kpiAnalyseRelation = new KPIAnalyseRelation();
         kpiAnalyseRelation.setRelationId(47);
@@ -699,7 +699,7 @@ public class KPIAnalyseRelation {
         kpiAnalyseRelation.setAnalyseMethod(AnalyseMethod.Defaults.getDefaultAnalyseMethod0());
         kpiAnalyseRelation.setModified((short) 0);
         kpiAnalyseRelation.setDeleted((short) 0);
-        defalutKPIAnalyseRelations.add(kpiAnalyseRelation);
+        defaultKPIAnalyseRelations.add(kpiAnalyseRelation);
         
         kpiAnalyseRelation = new KPIAnalyseRelation();
         kpiAnalyseRelation.setRelationId(48);
@@ -707,7 +707,7 @@ public class KPIAnalyseRelation {
         kpiAnalyseRelation.setAnalyseMethod(AnalyseMethod.Defaults.getDefaultAnalyseMethod0());
         kpiAnalyseRelation.setModified((short) 0);
         kpiAnalyseRelation.setDeleted((short) 0);
-        defalutKPIAnalyseRelations.add(kpiAnalyseRelation);
+        defaultKPIAnalyseRelations.add(kpiAnalyseRelation);
         
         kpiAnalyseRelation = new KPIAnalyseRelation();
         kpiAnalyseRelation.setRelationId(49);
@@ -715,7 +715,7 @@ public class KPIAnalyseRelation {
         kpiAnalyseRelation.setAnalyseMethod(AnalyseMethod.Defaults.getDefaultAnalyseMethod0());
         kpiAnalyseRelation.setModified((short) 0);
         kpiAnalyseRelation.setDeleted((short) 0);
-        defalutKPIAnalyseRelations.add(kpiAnalyseRelation);
+        defaultKPIAnalyseRelations.add(kpiAnalyseRelation);
         
         kpiAnalyseRelation = new KPIAnalyseRelation();
         kpiAnalyseRelation.setRelationId(50);
@@ -723,7 +723,7 @@ public class KPIAnalyseRelation {
         kpiAnalyseRelation.setAnalyseMethod(AnalyseMethod.Defaults.getDefaultAnalyseMethod0());
         kpiAnalyseRelation.setModified((short) 0);
         kpiAnalyseRelation.setDeleted((short) 0);
-        defalutKPIAnalyseRelations.add(kpiAnalyseRelation);
+        defaultKPIAnalyseRelations.add(kpiAnalyseRelation);
         
         kpiAnalyseRelation = new KPIAnalyseRelation();
         kpiAnalyseRelation.setRelationId(51);
@@ -731,7 +731,7 @@ public class KPIAnalyseRelation {
         kpiAnalyseRelation.setAnalyseMethod(AnalyseMethod.Defaults.getDefaultAnalyseMethod0());
         kpiAnalyseRelation.setModified((short) 0);
         kpiAnalyseRelation.setDeleted((short) 0);
-        defalutKPIAnalyseRelations.add(kpiAnalyseRelation);
+        defaultKPIAnalyseRelations.add(kpiAnalyseRelation);
         
         kpiAnalyseRelation = new KPIAnalyseRelation();
         kpiAnalyseRelation.setRelationId(52);
@@ -739,7 +739,7 @@ public class KPIAnalyseRelation {
         kpiAnalyseRelation.setAnalyseMethod(AnalyseMethod.Defaults.getDefaultAnalyseMethod0());
         kpiAnalyseRelation.setModified((short) 0);
         kpiAnalyseRelation.setDeleted((short) 0);
-        defalutKPIAnalyseRelations.add(kpiAnalyseRelation);
+        defaultKPIAnalyseRelations.add(kpiAnalyseRelation);
         
         kpiAnalyseRelation = new KPIAnalyseRelation();
         kpiAnalyseRelation.setRelationId(53);
@@ -747,7 +747,7 @@ public class KPIAnalyseRelation {
         kpiAnalyseRelation.setAnalyseMethod(AnalyseMethod.Defaults.getDefaultAnalyseMethod0());
         kpiAnalyseRelation.setModified((short) 0);
         kpiAnalyseRelation.setDeleted((short) 0);
-        defalutKPIAnalyseRelations.add(kpiAnalyseRelation);
+        defaultKPIAnalyseRelations.add(kpiAnalyseRelation);
         
         kpiAnalyseRelation = new KPIAnalyseRelation();
         kpiAnalyseRelation.setRelationId(54);
@@ -755,7 +755,7 @@ public class KPIAnalyseRelation {
         kpiAnalyseRelation.setAnalyseMethod(AnalyseMethod.Defaults.getDefaultAnalyseMethod0());
         kpiAnalyseRelation.setModified((short) 0);
         kpiAnalyseRelation.setDeleted((short) 0);
-        defalutKPIAnalyseRelations.add(kpiAnalyseRelation);
+        defaultKPIAnalyseRelations.add(kpiAnalyseRelation);
         
         kpiAnalyseRelation = new KPIAnalyseRelation();
         kpiAnalyseRelation.setRelationId(55);
@@ -763,7 +763,7 @@ public class KPIAnalyseRelation {
         kpiAnalyseRelation.setAnalyseMethod(AnalyseMethod.Defaults.getDefaultAnalyseMethod0());
         kpiAnalyseRelation.setModified((short) 0);
         kpiAnalyseRelation.setDeleted((short) 0);
-        defalutKPIAnalyseRelations.add(kpiAnalyseRelation);
+        defaultKPIAnalyseRelations.add(kpiAnalyseRelation);
         
         kpiAnalyseRelation = new KPIAnalyseRelation();
         kpiAnalyseRelation.setRelationId(56);
@@ -771,7 +771,7 @@ public class KPIAnalyseRelation {
         kpiAnalyseRelation.setAnalyseMethod(AnalyseMethod.Defaults.getDefaultAnalyseMethod0());
         kpiAnalyseRelation.setModified((short) 0);
         kpiAnalyseRelation.setDeleted((short) 0);
-        defalutKPIAnalyseRelations.add(kpiAnalyseRelation);
+        defaultKPIAnalyseRelations.add(kpiAnalyseRelation);
         
         kpiAnalyseRelation = new KPIAnalyseRelation();
         kpiAnalyseRelation.setRelationId(57);
@@ -779,7 +779,7 @@ public class KPIAnalyseRelation {
         kpiAnalyseRelation.setAnalyseMethod(AnalyseMethod.Defaults.getDefaultAnalyseMethod0());
         kpiAnalyseRelation.setModified((short) 0);
         kpiAnalyseRelation.setDeleted((short) 0);
-        defalutKPIAnalyseRelations.add(kpiAnalyseRelation);
+        defaultKPIAnalyseRelations.add(kpiAnalyseRelation);
         
         kpiAnalyseRelation = new KPIAnalyseRelation();
         kpiAnalyseRelation.setRelationId(58);
@@ -787,7 +787,7 @@ public class KPIAnalyseRelation {
         kpiAnalyseRelation.setAnalyseMethod(AnalyseMethod.Defaults.getDefaultAnalyseMethod0());
         kpiAnalyseRelation.setModified((short) 0);
         kpiAnalyseRelation.setDeleted((short) 0);
-        defalutKPIAnalyseRelations.add(kpiAnalyseRelation);
+        defaultKPIAnalyseRelations.add(kpiAnalyseRelation);
         
         kpiAnalyseRelation = new KPIAnalyseRelation();
         kpiAnalyseRelation.setRelationId(59);
@@ -795,7 +795,7 @@ public class KPIAnalyseRelation {
         kpiAnalyseRelation.setAnalyseMethod(AnalyseMethod.Defaults.getDefaultAnalyseMethod0());
         kpiAnalyseRelation.setModified((short) 0);
         kpiAnalyseRelation.setDeleted((short) 0);
-        defalutKPIAnalyseRelations.add(kpiAnalyseRelation);
+        defaultKPIAnalyseRelations.add(kpiAnalyseRelation);
         
         kpiAnalyseRelation = new KPIAnalyseRelation();
         kpiAnalyseRelation.setRelationId(60);
@@ -803,7 +803,7 @@ public class KPIAnalyseRelation {
         kpiAnalyseRelation.setAnalyseMethod(AnalyseMethod.Defaults.getDefaultAnalyseMethod0());
         kpiAnalyseRelation.setModified((short) 0);
         kpiAnalyseRelation.setDeleted((short) 0);
-        defalutKPIAnalyseRelations.add(kpiAnalyseRelation);
+        defaultKPIAnalyseRelations.add(kpiAnalyseRelation);
         
         kpiAnalyseRelation = new KPIAnalyseRelation();
         kpiAnalyseRelation.setRelationId(61);
@@ -811,7 +811,7 @@ public class KPIAnalyseRelation {
         kpiAnalyseRelation.setAnalyseMethod(AnalyseMethod.Defaults.getDefaultAnalyseMethod0());
         kpiAnalyseRelation.setModified((short) 0);
         kpiAnalyseRelation.setDeleted((short) 0);
-        defalutKPIAnalyseRelations.add(kpiAnalyseRelation);
+        defaultKPIAnalyseRelations.add(kpiAnalyseRelation);
         
         kpiAnalyseRelation = new KPIAnalyseRelation();
         kpiAnalyseRelation.setRelationId(62);
@@ -819,7 +819,7 @@ public class KPIAnalyseRelation {
         kpiAnalyseRelation.setAnalyseMethod(AnalyseMethod.Defaults.getDefaultAnalyseMethod0());
         kpiAnalyseRelation.setModified((short) 0);
         kpiAnalyseRelation.setDeleted((short) 0);
-        defalutKPIAnalyseRelations.add(kpiAnalyseRelation);
+        defaultKPIAnalyseRelations.add(kpiAnalyseRelation);
         
         kpiAnalyseRelation = new KPIAnalyseRelation();
         kpiAnalyseRelation.setRelationId(63);
@@ -827,7 +827,7 @@ public class KPIAnalyseRelation {
         kpiAnalyseRelation.setAnalyseMethod(AnalyseMethod.Defaults.getDefaultAnalyseMethod0());
         kpiAnalyseRelation.setModified((short) 0);
         kpiAnalyseRelation.setDeleted((short) 0);
-        defalutKPIAnalyseRelations.add(kpiAnalyseRelation);
+        defaultKPIAnalyseRelations.add(kpiAnalyseRelation);
         
         kpiAnalyseRelation = new KPIAnalyseRelation();
         kpiAnalyseRelation.setRelationId(64);
@@ -835,7 +835,7 @@ public class KPIAnalyseRelation {
         kpiAnalyseRelation.setAnalyseMethod(AnalyseMethod.Defaults.getDefaultAnalyseMethod0());
         kpiAnalyseRelation.setModified((short) 0);
         kpiAnalyseRelation.setDeleted((short) 0);
-        defalutKPIAnalyseRelations.add(kpiAnalyseRelation);
+        defaultKPIAnalyseRelations.add(kpiAnalyseRelation);
         
         kpiAnalyseRelation = new KPIAnalyseRelation();
         kpiAnalyseRelation.setRelationId(65);
@@ -843,7 +843,7 @@ public class KPIAnalyseRelation {
         kpiAnalyseRelation.setAnalyseMethod(AnalyseMethod.Defaults.getDefaultAnalyseMethod0());
         kpiAnalyseRelation.setModified((short) 0);
         kpiAnalyseRelation.setDeleted((short) 0);
-        defalutKPIAnalyseRelations.add(kpiAnalyseRelation);
+        defaultKPIAnalyseRelations.add(kpiAnalyseRelation);
         
         kpiAnalyseRelation = new KPIAnalyseRelation();
         kpiAnalyseRelation.setRelationId(66);
@@ -851,7 +851,7 @@ public class KPIAnalyseRelation {
         kpiAnalyseRelation.setAnalyseMethod(AnalyseMethod.Defaults.getDefaultAnalyseMethod0());
         kpiAnalyseRelation.setModified((short) 0);
         kpiAnalyseRelation.setDeleted((short) 0);
-        defalutKPIAnalyseRelations.add(kpiAnalyseRelation);
+        defaultKPIAnalyseRelations.add(kpiAnalyseRelation);
         
         kpiAnalyseRelation = new KPIAnalyseRelation();
         kpiAnalyseRelation.setRelationId(67);
@@ -859,7 +859,7 @@ public class KPIAnalyseRelation {
         kpiAnalyseRelation.setAnalyseMethod(AnalyseMethod.Defaults.getDefaultAnalyseMethod0());
         kpiAnalyseRelation.setModified((short) 0);
         kpiAnalyseRelation.setDeleted((short) 0);
-        defalutKPIAnalyseRelations.add(kpiAnalyseRelation);
+        defaultKPIAnalyseRelations.add(kpiAnalyseRelation);
         
         kpiAnalyseRelation = new KPIAnalyseRelation();
         kpiAnalyseRelation.setRelationId(68);
@@ -867,7 +867,7 @@ public class KPIAnalyseRelation {
         kpiAnalyseRelation.setAnalyseMethod(AnalyseMethod.Defaults.getDefaultAnalyseMethod0());
         kpiAnalyseRelation.setModified((short) 0);
         kpiAnalyseRelation.setDeleted((short) 0);
-        defalutKPIAnalyseRelations.add(kpiAnalyseRelation);
+        defaultKPIAnalyseRelations.add(kpiAnalyseRelation);
         
         kpiAnalyseRelation = new KPIAnalyseRelation();
         kpiAnalyseRelation.setRelationId(69);
@@ -875,7 +875,7 @@ public class KPIAnalyseRelation {
         kpiAnalyseRelation.setAnalyseMethod(AnalyseMethod.Defaults.getDefaultAnalyseMethod0());
         kpiAnalyseRelation.setModified((short) 0);
         kpiAnalyseRelation.setDeleted((short) 0);
-        defalutKPIAnalyseRelations.add(kpiAnalyseRelation);
+        defaultKPIAnalyseRelations.add(kpiAnalyseRelation);
         
         kpiAnalyseRelation = new KPIAnalyseRelation();
         kpiAnalyseRelation.setRelationId(70);
@@ -883,7 +883,7 @@ public class KPIAnalyseRelation {
         kpiAnalyseRelation.setAnalyseMethod(AnalyseMethod.Defaults.getDefaultAnalyseMethod0());
         kpiAnalyseRelation.setModified((short) 0);
         kpiAnalyseRelation.setDeleted((short) 0);
-        defalutKPIAnalyseRelations.add(kpiAnalyseRelation);
+        defaultKPIAnalyseRelations.add(kpiAnalyseRelation);
         
         kpiAnalyseRelation = new KPIAnalyseRelation();
         kpiAnalyseRelation.setRelationId(71);
@@ -891,7 +891,7 @@ public class KPIAnalyseRelation {
         kpiAnalyseRelation.setAnalyseMethod(AnalyseMethod.Defaults.getDefaultAnalyseMethod0());
         kpiAnalyseRelation.setModified((short) 0);
         kpiAnalyseRelation.setDeleted((short) 0);
-        defalutKPIAnalyseRelations.add(kpiAnalyseRelation);
+        defaultKPIAnalyseRelations.add(kpiAnalyseRelation);
         
         kpiAnalyseRelation = new KPIAnalyseRelation();
         kpiAnalyseRelation.setRelationId(72);
@@ -899,7 +899,7 @@ public class KPIAnalyseRelation {
         kpiAnalyseRelation.setAnalyseMethod(AnalyseMethod.Defaults.getDefaultAnalyseMethod0());
         kpiAnalyseRelation.setModified((short) 0);
         kpiAnalyseRelation.setDeleted((short) 0);
-        defalutKPIAnalyseRelations.add(kpiAnalyseRelation);
+        defaultKPIAnalyseRelations.add(kpiAnalyseRelation);
         
         kpiAnalyseRelation = new KPIAnalyseRelation();
         kpiAnalyseRelation.setRelationId(73);
@@ -907,7 +907,7 @@ public class KPIAnalyseRelation {
         kpiAnalyseRelation.setAnalyseMethod(AnalyseMethod.Defaults.getDefaultAnalyseMethod0());
         kpiAnalyseRelation.setModified((short) 0);
         kpiAnalyseRelation.setDeleted((short) 0);
-        defalutKPIAnalyseRelations.add(kpiAnalyseRelation);
+        defaultKPIAnalyseRelations.add(kpiAnalyseRelation);
         
         kpiAnalyseRelation = new KPIAnalyseRelation();
         kpiAnalyseRelation.setRelationId(74);
@@ -915,7 +915,7 @@ public class KPIAnalyseRelation {
         kpiAnalyseRelation.setAnalyseMethod(AnalyseMethod.Defaults.getDefaultAnalyseMethod0());
         kpiAnalyseRelation.setModified((short) 0);
         kpiAnalyseRelation.setDeleted((short) 0);
-        defalutKPIAnalyseRelations.add(kpiAnalyseRelation);
+        defaultKPIAnalyseRelations.add(kpiAnalyseRelation);
         
         kpiAnalyseRelation = new KPIAnalyseRelation();
         kpiAnalyseRelation.setRelationId(75);
@@ -923,7 +923,7 @@ public class KPIAnalyseRelation {
         kpiAnalyseRelation.setAnalyseMethod(AnalyseMethod.Defaults.getDefaultAnalyseMethod0());
         kpiAnalyseRelation.setModified((short) 0);
         kpiAnalyseRelation.setDeleted((short) 0);
-        defalutKPIAnalyseRelations.add(kpiAnalyseRelation);
+        defaultKPIAnalyseRelations.add(kpiAnalyseRelation);
         
         kpiAnalyseRelation = new KPIAnalyseRelation();
         kpiAnalyseRelation.setRelationId(76);
@@ -931,7 +931,7 @@ public class KPIAnalyseRelation {
         kpiAnalyseRelation.setAnalyseMethod(AnalyseMethod.Defaults.getDefaultAnalyseMethod0());
         kpiAnalyseRelation.setModified((short) 0);
         kpiAnalyseRelation.setDeleted((short) 0);
-        defalutKPIAnalyseRelations.add(kpiAnalyseRelation);
+        defaultKPIAnalyseRelations.add(kpiAnalyseRelation);
         
         kpiAnalyseRelation = new KPIAnalyseRelation();
         kpiAnalyseRelation.setRelationId(77);
@@ -939,7 +939,7 @@ public class KPIAnalyseRelation {
         kpiAnalyseRelation.setAnalyseMethod(AnalyseMethod.Defaults.getDefaultAnalyseMethod0());
         kpiAnalyseRelation.setModified((short) 0);
         kpiAnalyseRelation.setDeleted((short) 0);
-        defalutKPIAnalyseRelations.add(kpiAnalyseRelation);
+        defaultKPIAnalyseRelations.add(kpiAnalyseRelation);
         
         kpiAnalyseRelation = new KPIAnalyseRelation();
         kpiAnalyseRelation.setRelationId(78);
@@ -947,7 +947,7 @@ public class KPIAnalyseRelation {
         kpiAnalyseRelation.setAnalyseMethod(AnalyseMethod.Defaults.getDefaultAnalyseMethod0());
         kpiAnalyseRelation.setModified((short) 0);
         kpiAnalyseRelation.setDeleted((short) 0);
-        defalutKPIAnalyseRelations.add(kpiAnalyseRelation);
+        defaultKPIAnalyseRelations.add(kpiAnalyseRelation);
         
         kpiAnalyseRelation = new KPIAnalyseRelation();
         kpiAnalyseRelation.setRelationId(79);
@@ -955,7 +955,7 @@ public class KPIAnalyseRelation {
         kpiAnalyseRelation.setAnalyseMethod(AnalyseMethod.Defaults.getDefaultAnalyseMethod0());
         kpiAnalyseRelation.setModified((short) 0);
         kpiAnalyseRelation.setDeleted((short) 0);
-        defalutKPIAnalyseRelations.add(kpiAnalyseRelation);
+        defaultKPIAnalyseRelations.add(kpiAnalyseRelation);
         
         kpiAnalyseRelation = new KPIAnalyseRelation();
         kpiAnalyseRelation.setRelationId(80);
@@ -963,7 +963,7 @@ public class KPIAnalyseRelation {
         kpiAnalyseRelation.setAnalyseMethod(AnalyseMethod.Defaults.getDefaultAnalyseMethod0());
         kpiAnalyseRelation.setModified((short) 0);
         kpiAnalyseRelation.setDeleted((short) 0);
-        defalutKPIAnalyseRelations.add(kpiAnalyseRelation);
+        defaultKPIAnalyseRelations.add(kpiAnalyseRelation);
         
         kpiAnalyseRelation = new KPIAnalyseRelation();
         kpiAnalyseRelation.setRelationId(81);
@@ -971,7 +971,7 @@ public class KPIAnalyseRelation {
         kpiAnalyseRelation.setAnalyseMethod(AnalyseMethod.Defaults.getDefaultAnalyseMethod0());
         kpiAnalyseRelation.setModified((short) 0);
         kpiAnalyseRelation.setDeleted((short) 0);
-        defalutKPIAnalyseRelations.add(kpiAnalyseRelation);
+        defaultKPIAnalyseRelations.add(kpiAnalyseRelation);
         
         kpiAnalyseRelation = new KPIAnalyseRelation();
         kpiAnalyseRelation.setRelationId(82);
@@ -979,7 +979,7 @@ public class KPIAnalyseRelation {
         kpiAnalyseRelation.setAnalyseMethod(AnalyseMethod.Defaults.getDefaultAnalyseMethod0());
         kpiAnalyseRelation.setModified((short) 0);
         kpiAnalyseRelation.setDeleted((short) 0);
-        defalutKPIAnalyseRelations.add(kpiAnalyseRelation);
+        defaultKPIAnalyseRelations.add(kpiAnalyseRelation);
         
         kpiAnalyseRelation = new KPIAnalyseRelation();
         kpiAnalyseRelation.setRelationId(83);
@@ -987,7 +987,7 @@ public class KPIAnalyseRelation {
         kpiAnalyseRelation.setAnalyseMethod(AnalyseMethod.Defaults.getDefaultAnalyseMethod0());
         kpiAnalyseRelation.setModified((short) 0);
         kpiAnalyseRelation.setDeleted((short) 0);
-        defalutKPIAnalyseRelations.add(kpiAnalyseRelation);
+        defaultKPIAnalyseRelations.add(kpiAnalyseRelation);
         
         kpiAnalyseRelation = new KPIAnalyseRelation();
         kpiAnalyseRelation.setRelationId(84);
@@ -995,7 +995,7 @@ public class KPIAnalyseRelation {
         kpiAnalyseRelation.setAnalyseMethod(AnalyseMethod.Defaults.getDefaultAnalyseMethod0());
         kpiAnalyseRelation.setModified((short) 0);
         kpiAnalyseRelation.setDeleted((short) 0);
-        defalutKPIAnalyseRelations.add(kpiAnalyseRelation);
+        defaultKPIAnalyseRelations.add(kpiAnalyseRelation);
         
         kpiAnalyseRelation = new KPIAnalyseRelation();
         kpiAnalyseRelation.setRelationId(85);
@@ -1003,7 +1003,7 @@ public class KPIAnalyseRelation {
         kpiAnalyseRelation.setAnalyseMethod(AnalyseMethod.Defaults.getDefaultAnalyseMethod0());
         kpiAnalyseRelation.setModified((short) 0);
         kpiAnalyseRelation.setDeleted((short) 0);
-        defalutKPIAnalyseRelations.add(kpiAnalyseRelation);
+        defaultKPIAnalyseRelations.add(kpiAnalyseRelation);
         
         kpiAnalyseRelation = new KPIAnalyseRelation();
         kpiAnalyseRelation.setRelationId(86);
@@ -1011,7 +1011,7 @@ public class KPIAnalyseRelation {
         kpiAnalyseRelation.setAnalyseMethod(AnalyseMethod.Defaults.getDefaultAnalyseMethod0());
         kpiAnalyseRelation.setModified((short) 0);
         kpiAnalyseRelation.setDeleted((short) 0);
-        defalutKPIAnalyseRelations.add(kpiAnalyseRelation);
+        defaultKPIAnalyseRelations.add(kpiAnalyseRelation);
         
         kpiAnalyseRelation = new KPIAnalyseRelation();
         kpiAnalyseRelation.setRelationId(87);
@@ -1019,7 +1019,7 @@ public class KPIAnalyseRelation {
         kpiAnalyseRelation.setAnalyseMethod(AnalyseMethod.Defaults.getDefaultAnalyseMethod0());
         kpiAnalyseRelation.setModified((short) 0);
         kpiAnalyseRelation.setDeleted((short) 0);
-        defalutKPIAnalyseRelations.add(kpiAnalyseRelation);
+        defaultKPIAnalyseRelations.add(kpiAnalyseRelation);
         
         kpiAnalyseRelation = new KPIAnalyseRelation();
         kpiAnalyseRelation.setRelationId(88);
@@ -1027,7 +1027,7 @@ public class KPIAnalyseRelation {
         kpiAnalyseRelation.setAnalyseMethod(AnalyseMethod.Defaults.getDefaultAnalyseMethod0());
         kpiAnalyseRelation.setModified((short) 0);
         kpiAnalyseRelation.setDeleted((short) 0);
-        defalutKPIAnalyseRelations.add(kpiAnalyseRelation);
+        defaultKPIAnalyseRelations.add(kpiAnalyseRelation);
         
         kpiAnalyseRelation = new KPIAnalyseRelation();
         kpiAnalyseRelation.setRelationId(89);
@@ -1035,7 +1035,7 @@ public class KPIAnalyseRelation {
         kpiAnalyseRelation.setAnalyseMethod(AnalyseMethod.Defaults.getDefaultAnalyseMethod0());
         kpiAnalyseRelation.setModified((short) 0);
         kpiAnalyseRelation.setDeleted((short) 0);
-        defalutKPIAnalyseRelations.add(kpiAnalyseRelation);
+        defaultKPIAnalyseRelations.add(kpiAnalyseRelation);
         
         kpiAnalyseRelation = new KPIAnalyseRelation();
         kpiAnalyseRelation.setRelationId(90);
@@ -1043,7 +1043,7 @@ public class KPIAnalyseRelation {
         kpiAnalyseRelation.setAnalyseMethod(AnalyseMethod.Defaults.getDefaultAnalyseMethod0());
         kpiAnalyseRelation.setModified((short) 0);
         kpiAnalyseRelation.setDeleted((short) 0);
-        defalutKPIAnalyseRelations.add(kpiAnalyseRelation);
+        defaultKPIAnalyseRelations.add(kpiAnalyseRelation);
         
         kpiAnalyseRelation = new KPIAnalyseRelation();
         kpiAnalyseRelation.setRelationId(91);
@@ -1051,7 +1051,7 @@ public class KPIAnalyseRelation {
         kpiAnalyseRelation.setAnalyseMethod(AnalyseMethod.Defaults.getDefaultAnalyseMethod0());
         kpiAnalyseRelation.setModified((short) 0);
         kpiAnalyseRelation.setDeleted((short) 0);
-        defalutKPIAnalyseRelations.add(kpiAnalyseRelation);
+        defaultKPIAnalyseRelations.add(kpiAnalyseRelation);
         
         kpiAnalyseRelation = new KPIAnalyseRelation();
         kpiAnalyseRelation.setRelationId(92);
@@ -1059,7 +1059,7 @@ public class KPIAnalyseRelation {
         kpiAnalyseRelation.setAnalyseMethod(AnalyseMethod.Defaults.getDefaultAnalyseMethod0());
         kpiAnalyseRelation.setModified((short) 0);
         kpiAnalyseRelation.setDeleted((short) 0);
-        defalutKPIAnalyseRelations.add(kpiAnalyseRelation);
+        defaultKPIAnalyseRelations.add(kpiAnalyseRelation);
         
         kpiAnalyseRelation = new KPIAnalyseRelation();
         kpiAnalyseRelation.setRelationId(93);
@@ -1067,7 +1067,7 @@ public class KPIAnalyseRelation {
         kpiAnalyseRelation.setAnalyseMethod(AnalyseMethod.Defaults.getDefaultAnalyseMethod0());
         kpiAnalyseRelation.setModified((short) 0);
         kpiAnalyseRelation.setDeleted((short) 0);
-        defalutKPIAnalyseRelations.add(kpiAnalyseRelation);
+        defaultKPIAnalyseRelations.add(kpiAnalyseRelation);
         
         kpiAnalyseRelation = new KPIAnalyseRelation();
         kpiAnalyseRelation.setRelationId(94);
@@ -1075,7 +1075,7 @@ public class KPIAnalyseRelation {
         kpiAnalyseRelation.setAnalyseMethod(AnalyseMethod.Defaults.getDefaultAnalyseMethod0());
         kpiAnalyseRelation.setModified((short) 0);
         kpiAnalyseRelation.setDeleted((short) 0);
-        defalutKPIAnalyseRelations.add(kpiAnalyseRelation);
+        defaultKPIAnalyseRelations.add(kpiAnalyseRelation);
         
         kpiAnalyseRelation = new KPIAnalyseRelation();
         kpiAnalyseRelation.setRelationId(95);
@@ -1083,7 +1083,7 @@ public class KPIAnalyseRelation {
         kpiAnalyseRelation.setAnalyseMethod(AnalyseMethod.Defaults.getDefaultAnalyseMethod0());
         kpiAnalyseRelation.setModified((short) 0);
         kpiAnalyseRelation.setDeleted((short) 0);
-        defalutKPIAnalyseRelations.add(kpiAnalyseRelation);
+        defaultKPIAnalyseRelations.add(kpiAnalyseRelation);
         
         kpiAnalyseRelation = new KPIAnalyseRelation();
         kpiAnalyseRelation.setRelationId(96);
@@ -1091,7 +1091,7 @@ public class KPIAnalyseRelation {
         kpiAnalyseRelation.setAnalyseMethod(AnalyseMethod.Defaults.getDefaultAnalyseMethod0());
         kpiAnalyseRelation.setModified((short) 0);
         kpiAnalyseRelation.setDeleted((short) 0);
-        defalutKPIAnalyseRelations.add(kpiAnalyseRelation);
+        defaultKPIAnalyseRelations.add(kpiAnalyseRelation);
         
         kpiAnalyseRelation = new KPIAnalyseRelation();
         kpiAnalyseRelation.setRelationId(97);
@@ -1099,7 +1099,7 @@ public class KPIAnalyseRelation {
         kpiAnalyseRelation.setAnalyseMethod(AnalyseMethod.Defaults.getDefaultAnalyseMethod0());
         kpiAnalyseRelation.setModified((short) 0);
         kpiAnalyseRelation.setDeleted((short) 0);
-        defalutKPIAnalyseRelations.add(kpiAnalyseRelation);
+        defaultKPIAnalyseRelations.add(kpiAnalyseRelation);
         
         kpiAnalyseRelation = new KPIAnalyseRelation();
         kpiAnalyseRelation.setRelationId(98);
@@ -1107,7 +1107,7 @@ public class KPIAnalyseRelation {
         kpiAnalyseRelation.setAnalyseMethod(AnalyseMethod.Defaults.getDefaultAnalyseMethod0());
         kpiAnalyseRelation.setModified((short) 0);
         kpiAnalyseRelation.setDeleted((short) 0);
-        defalutKPIAnalyseRelations.add(kpiAnalyseRelation);
+        defaultKPIAnalyseRelations.add(kpiAnalyseRelation);
         
         kpiAnalyseRelation = new KPIAnalyseRelation();
         kpiAnalyseRelation.setRelationId(99);
@@ -1115,7 +1115,7 @@ public class KPIAnalyseRelation {
         kpiAnalyseRelation.setAnalyseMethod(AnalyseMethod.Defaults.getDefaultAnalyseMethod0());
         kpiAnalyseRelation.setModified((short) 0);
         kpiAnalyseRelation.setDeleted((short) 0);
-        defalutKPIAnalyseRelations.add(kpiAnalyseRelation);
+        defaultKPIAnalyseRelations.add(kpiAnalyseRelation);
         
         kpiAnalyseRelation = new KPIAnalyseRelation();
         kpiAnalyseRelation.setRelationId(100);
@@ -1123,7 +1123,7 @@ public class KPIAnalyseRelation {
         kpiAnalyseRelation.setAnalyseMethod(AnalyseMethod.Defaults.getDefaultAnalyseMethod0());
         kpiAnalyseRelation.setModified((short) 0);
         kpiAnalyseRelation.setDeleted((short) 0);
-        defalutKPIAnalyseRelations.add(kpiAnalyseRelation);
+        defaultKPIAnalyseRelations.add(kpiAnalyseRelation);
         
         kpiAnalyseRelation = new KPIAnalyseRelation();
         kpiAnalyseRelation.setRelationId(101);
@@ -1131,7 +1131,7 @@ public class KPIAnalyseRelation {
         kpiAnalyseRelation.setAnalyseMethod(AnalyseMethod.Defaults.getDefaultAnalyseMethod0());
         kpiAnalyseRelation.setModified((short) 0);
         kpiAnalyseRelation.setDeleted((short) 0);
-        defalutKPIAnalyseRelations.add(kpiAnalyseRelation);
+        defaultKPIAnalyseRelations.add(kpiAnalyseRelation);
         
         kpiAnalyseRelation = new KPIAnalyseRelation();
         kpiAnalyseRelation.setRelationId(102);
@@ -1139,7 +1139,7 @@ public class KPIAnalyseRelation {
         kpiAnalyseRelation.setAnalyseMethod(AnalyseMethod.Defaults.getDefaultAnalyseMethod0());
         kpiAnalyseRelation.setModified((short) 0);
         kpiAnalyseRelation.setDeleted((short) 0);
-        defalutKPIAnalyseRelations.add(kpiAnalyseRelation);
+        defaultKPIAnalyseRelations.add(kpiAnalyseRelation);
         
         kpiAnalyseRelation = new KPIAnalyseRelation();
         kpiAnalyseRelation.setRelationId(103);
@@ -1147,7 +1147,7 @@ public class KPIAnalyseRelation {
         kpiAnalyseRelation.setAnalyseMethod(AnalyseMethod.Defaults.getDefaultAnalyseMethod0());
         kpiAnalyseRelation.setModified((short) 0);
         kpiAnalyseRelation.setDeleted((short) 0);
-        defalutKPIAnalyseRelations.add(kpiAnalyseRelation);
+        defaultKPIAnalyseRelations.add(kpiAnalyseRelation);
         
         kpiAnalyseRelation = new KPIAnalyseRelation();
         kpiAnalyseRelation.setRelationId(104);
@@ -1155,7 +1155,7 @@ public class KPIAnalyseRelation {
         kpiAnalyseRelation.setAnalyseMethod(AnalyseMethod.Defaults.getDefaultAnalyseMethod0());
         kpiAnalyseRelation.setModified((short) 0);
         kpiAnalyseRelation.setDeleted((short) 0);
-        defalutKPIAnalyseRelations.add(kpiAnalyseRelation);
+        defaultKPIAnalyseRelations.add(kpiAnalyseRelation);
         
         kpiAnalyseRelation = new KPIAnalyseRelation();
         kpiAnalyseRelation.setRelationId(105);
@@ -1163,7 +1163,7 @@ public class KPIAnalyseRelation {
         kpiAnalyseRelation.setAnalyseMethod(AnalyseMethod.Defaults.getDefaultAnalyseMethod0());
         kpiAnalyseRelation.setModified((short) 0);
         kpiAnalyseRelation.setDeleted((short) 0);
-        defalutKPIAnalyseRelations.add(kpiAnalyseRelation);
+        defaultKPIAnalyseRelations.add(kpiAnalyseRelation);
         
         kpiAnalyseRelation = new KPIAnalyseRelation();
         kpiAnalyseRelation.setRelationId(106);
@@ -1171,7 +1171,7 @@ public class KPIAnalyseRelation {
         kpiAnalyseRelation.setAnalyseMethod(AnalyseMethod.Defaults.getDefaultAnalyseMethod0());
         kpiAnalyseRelation.setModified((short) 0);
         kpiAnalyseRelation.setDeleted((short) 0);
-        defalutKPIAnalyseRelations.add(kpiAnalyseRelation);
+        defaultKPIAnalyseRelations.add(kpiAnalyseRelation);
         
         kpiAnalyseRelation = new KPIAnalyseRelation();
         kpiAnalyseRelation.setRelationId(107);
@@ -1179,7 +1179,7 @@ public class KPIAnalyseRelation {
         kpiAnalyseRelation.setAnalyseMethod(AnalyseMethod.Defaults.getDefaultAnalyseMethod0());
         kpiAnalyseRelation.setModified((short) 0);
         kpiAnalyseRelation.setDeleted((short) 0);
-        defalutKPIAnalyseRelations.add(kpiAnalyseRelation);
+        defaultKPIAnalyseRelations.add(kpiAnalyseRelation);
         
         kpiAnalyseRelation = new KPIAnalyseRelation();
         kpiAnalyseRelation.setRelationId(108);
@@ -1187,7 +1187,7 @@ public class KPIAnalyseRelation {
         kpiAnalyseRelation.setAnalyseMethod(AnalyseMethod.Defaults.getDefaultAnalyseMethod0());
         kpiAnalyseRelation.setModified((short) 0);
         kpiAnalyseRelation.setDeleted((short) 0);
-        defalutKPIAnalyseRelations.add(kpiAnalyseRelation);
+        defaultKPIAnalyseRelations.add(kpiAnalyseRelation);
         
         kpiAnalyseRelation = new KPIAnalyseRelation();
         kpiAnalyseRelation.setRelationId(109);
@@ -1195,7 +1195,7 @@ public class KPIAnalyseRelation {
         kpiAnalyseRelation.setAnalyseMethod(AnalyseMethod.Defaults.getDefaultAnalyseMethod0());
         kpiAnalyseRelation.setModified((short) 0);
         kpiAnalyseRelation.setDeleted((short) 0);
-        defalutKPIAnalyseRelations.add(kpiAnalyseRelation);
+        defaultKPIAnalyseRelations.add(kpiAnalyseRelation);
         
         kpiAnalyseRelation = new KPIAnalyseRelation();
         kpiAnalyseRelation.setRelationId(110);
@@ -1203,7 +1203,7 @@ public class KPIAnalyseRelation {
         kpiAnalyseRelation.setAnalyseMethod(AnalyseMethod.Defaults.getDefaultAnalyseMethod0());
         kpiAnalyseRelation.setModified((short) 0);
         kpiAnalyseRelation.setDeleted((short) 0);
-        defalutKPIAnalyseRelations.add(kpiAnalyseRelation);
+        defaultKPIAnalyseRelations.add(kpiAnalyseRelation);
         
         kpiAnalyseRelation = new KPIAnalyseRelation();
         kpiAnalyseRelation.setRelationId(111);
@@ -1211,7 +1211,7 @@ public class KPIAnalyseRelation {
         kpiAnalyseRelation.setAnalyseMethod(AnalyseMethod.Defaults.getDefaultAnalyseMethod0());
         kpiAnalyseRelation.setModified((short) 0);
         kpiAnalyseRelation.setDeleted((short) 0);
-        defalutKPIAnalyseRelations.add(kpiAnalyseRelation);
+        defaultKPIAnalyseRelations.add(kpiAnalyseRelation);
         
         kpiAnalyseRelation = new KPIAnalyseRelation();
         kpiAnalyseRelation.setRelationId(112);
@@ -1219,7 +1219,7 @@ public class KPIAnalyseRelation {
         kpiAnalyseRelation.setAnalyseMethod(AnalyseMethod.Defaults.getDefaultAnalyseMethod0());
         kpiAnalyseRelation.setModified((short) 0);
         kpiAnalyseRelation.setDeleted((short) 0);
-        defalutKPIAnalyseRelations.add(kpiAnalyseRelation);
+        defaultKPIAnalyseRelations.add(kpiAnalyseRelation);
         
         kpiAnalyseRelation = new KPIAnalyseRelation();
         kpiAnalyseRelation.setRelationId(113);
@@ -1227,7 +1227,7 @@ public class KPIAnalyseRelation {
         kpiAnalyseRelation.setAnalyseMethod(AnalyseMethod.Defaults.getDefaultAnalyseMethod0());
         kpiAnalyseRelation.setModified((short) 0);
         kpiAnalyseRelation.setDeleted((short) 0);
-        defalutKPIAnalyseRelations.add(kpiAnalyseRelation);
+        defaultKPIAnalyseRelations.add(kpiAnalyseRelation);
         
         kpiAnalyseRelation = new KPIAnalyseRelation();
         kpiAnalyseRelation.setRelationId(114);
@@ -1235,7 +1235,7 @@ public class KPIAnalyseRelation {
         kpiAnalyseRelation.setAnalyseMethod(AnalyseMethod.Defaults.getDefaultAnalyseMethod0());
         kpiAnalyseRelation.setModified((short) 0);
         kpiAnalyseRelation.setDeleted((short) 0);
-        defalutKPIAnalyseRelations.add(kpiAnalyseRelation);
+        defaultKPIAnalyseRelations.add(kpiAnalyseRelation);
         
         kpiAnalyseRelation = new KPIAnalyseRelation();
         kpiAnalyseRelation.setRelationId(115);
@@ -1243,7 +1243,7 @@ public class KPIAnalyseRelation {
         kpiAnalyseRelation.setAnalyseMethod(AnalyseMethod.Defaults.getDefaultAnalyseMethod0());
         kpiAnalyseRelation.setModified((short) 0);
         kpiAnalyseRelation.setDeleted((short) 0);
-        defalutKPIAnalyseRelations.add(kpiAnalyseRelation);
+        defaultKPIAnalyseRelations.add(kpiAnalyseRelation);
         
         kpiAnalyseRelation = new KPIAnalyseRelation();
         kpiAnalyseRelation.setRelationId(116);
@@ -1251,7 +1251,7 @@ public class KPIAnalyseRelation {
         kpiAnalyseRelation.setAnalyseMethod(AnalyseMethod.Defaults.getDefaultAnalyseMethod0());
         kpiAnalyseRelation.setModified((short) 0);
         kpiAnalyseRelation.setDeleted((short) 0);
-        defalutKPIAnalyseRelations.add(kpiAnalyseRelation);
+        defaultKPIAnalyseRelations.add(kpiAnalyseRelation);
         
         kpiAnalyseRelation = new KPIAnalyseRelation();
         kpiAnalyseRelation.setRelationId(117);
@@ -1259,7 +1259,7 @@ public class KPIAnalyseRelation {
         kpiAnalyseRelation.setAnalyseMethod(AnalyseMethod.Defaults.getDefaultAnalyseMethod0());
         kpiAnalyseRelation.setModified((short) 0);
         kpiAnalyseRelation.setDeleted((short) 0);
-        defalutKPIAnalyseRelations.add(kpiAnalyseRelation);
+        defaultKPIAnalyseRelations.add(kpiAnalyseRelation);
         
         kpiAnalyseRelation = new KPIAnalyseRelation();
         kpiAnalyseRelation.setRelationId(118);
@@ -1267,7 +1267,7 @@ public class KPIAnalyseRelation {
         kpiAnalyseRelation.setAnalyseMethod(AnalyseMethod.Defaults.getDefaultAnalyseMethod0());
         kpiAnalyseRelation.setModified((short) 0);
         kpiAnalyseRelation.setDeleted((short) 0);
-        defalutKPIAnalyseRelations.add(kpiAnalyseRelation);
+        defaultKPIAnalyseRelations.add(kpiAnalyseRelation);
         
         kpiAnalyseRelation = new KPIAnalyseRelation();
         kpiAnalyseRelation.setRelationId(119);
@@ -1277,7 +1277,7 @@ public class KPIAnalyseRelation {
         kpiAnalyseRelation.setAnalyseMethod(AnalyseMethod.Defaults.getDefaultAnalyseMethod2());
         kpiAnalyseRelation.setModified((short) 0);
         kpiAnalyseRelation.setDeleted((short) 0);
-        defalutKPIAnalyseRelations.add(kpiAnalyseRelation);
+        defaultKPIAnalyseRelations.add(kpiAnalyseRelation);
         
         kpiAnalyseRelation = new KPIAnalyseRelation();
         kpiAnalyseRelation.setRelationId(120);
@@ -1285,7 +1285,7 @@ public class KPIAnalyseRelation {
         kpiAnalyseRelation.setAnalyseMethod(AnalyseMethod.Defaults.getDefaultAnalyseMethod4());
         kpiAnalyseRelation.setModified((short) 0);
         kpiAnalyseRelation.setDeleted((short) 0);
-        defalutKPIAnalyseRelations.add(kpiAnalyseRelation);
+        defaultKPIAnalyseRelations.add(kpiAnalyseRelation);
 
         kpiAnalyseRelation = new KPIAnalyseRelation();
         kpiAnalyseRelation.setRelationId(121);
@@ -1293,7 +1293,7 @@ public class KPIAnalyseRelation {
         kpiAnalyseRelation.setAnalyseMethod(AnalyseMethod.Defaults.getDefaultAnalyseMethod5());
         kpiAnalyseRelation.setModified((short) 0);
         kpiAnalyseRelation.setDeleted((short) 0);
-        defalutKPIAnalyseRelations.add(kpiAnalyseRelation);
+        defaultKPIAnalyseRelations.add(kpiAnalyseRelation);
         
         kpiAnalyseRelation = new KPIAnalyseRelation();
         kpiAnalyseRelation.setRelationId(122);
@@ -1301,7 +1301,7 @@ public class KPIAnalyseRelation {
         kpiAnalyseRelation.setAnalyseMethod(AnalyseMethod.Defaults.getDefaultAnalyseMethod2());
         kpiAnalyseRelation.setModified((short) 0);
         kpiAnalyseRelation.setDeleted((short) 0);
-        defalutKPIAnalyseRelations.add(kpiAnalyseRelation);
+        defaultKPIAnalyseRelations.add(kpiAnalyseRelation);
         
         kpiAnalyseRelation = new KPIAnalyseRelation();
         kpiAnalyseRelation.setRelationId(123);
@@ -1309,7 +1309,7 @@ public class KPIAnalyseRelation {
         kpiAnalyseRelation.setAnalyseMethod(AnalyseMethod.Defaults.getDefaultAnalyseMethod1());
         kpiAnalyseRelation.setModified((short) 0);
         kpiAnalyseRelation.setDeleted((short) 0);
-        defalutKPIAnalyseRelations.add(kpiAnalyseRelation);
+        defaultKPIAnalyseRelations.add(kpiAnalyseRelation);
         
         kpiAnalyseRelation = new KPIAnalyseRelation();
         kpiAnalyseRelation.setRelationId(124);
@@ -1317,7 +1317,7 @@ public class KPIAnalyseRelation {
         kpiAnalyseRelation.setAnalyseMethod(AnalyseMethod.Defaults.getDefaultAnalyseMethod1());
         kpiAnalyseRelation.setModified((short) 0);
         kpiAnalyseRelation.setDeleted((short) 0);
-        defalutKPIAnalyseRelations.add(kpiAnalyseRelation);
+        defaultKPIAnalyseRelations.add(kpiAnalyseRelation);
         
         kpiAnalyseRelation = new KPIAnalyseRelation();
         kpiAnalyseRelation.setRelationId(125);
@@ -1325,7 +1325,7 @@ public class KPIAnalyseRelation {
         kpiAnalyseRelation.setAnalyseMethod(AnalyseMethod.Defaults.getDefaultAnalyseMethod4());
         kpiAnalyseRelation.setModified((short) 0);
         kpiAnalyseRelation.setDeleted((short) 0);
-        defalutKPIAnalyseRelations.add(kpiAnalyseRelation);
+        defaultKPIAnalyseRelations.add(kpiAnalyseRelation);
 
         kpiAnalyseRelation = new KPIAnalyseRelation();
         kpiAnalyseRelation.setRelationId(126);
@@ -1333,7 +1333,7 @@ public class KPIAnalyseRelation {
         kpiAnalyseRelation.setAnalyseMethod(AnalyseMethod.Defaults.getDefaultAnalyseMethod3());
         kpiAnalyseRelation.setModified((short) 0);
         kpiAnalyseRelation.setDeleted((short) 0);
-        defalutKPIAnalyseRelations.add(kpiAnalyseRelation);
+        defaultKPIAnalyseRelations.add(kpiAnalyseRelation);
 
         kpiAnalyseRelation = new KPIAnalyseRelation();
         kpiAnalyseRelation.setRelationId(127);
@@ -1341,7 +1341,7 @@ public class KPIAnalyseRelation {
         kpiAnalyseRelation.setAnalyseMethod(AnalyseMethod.Defaults.getDefaultAnalyseMethod3());
         kpiAnalyseRelation.setModified((short) 0);
         kpiAnalyseRelation.setDeleted((short) 0);
-        defalutKPIAnalyseRelations.add(kpiAnalyseRelation);
+        defaultKPIAnalyseRelations.add(kpiAnalyseRelation);
         
         kpiAnalyseRelation = new KPIAnalyseRelation();
         kpiAnalyseRelation.setRelationId(128);
@@ -1349,7 +1349,7 @@ public class KPIAnalyseRelation {
         kpiAnalyseRelation.setAnalyseMethod(AnalyseMethod.Defaults.getDefaultAnalyseMethod2());
         kpiAnalyseRelation.setModified((short) 0);
         kpiAnalyseRelation.setDeleted((short) 0);
-        defalutKPIAnalyseRelations.add(kpiAnalyseRelation);
+        defaultKPIAnalyseRelations.add(kpiAnalyseRelation);
         
         kpiAnalyseRelation = new KPIAnalyseRelation();
         kpiAnalyseRelation.setRelationId(129);
@@ -1357,7 +1357,7 @@ public class KPIAnalyseRelation {
         kpiAnalyseRelation.setAnalyseMethod(AnalyseMethod.Defaults.getDefaultAnalyseMethod1());
         kpiAnalyseRelation.setModified((short) 0);
         kpiAnalyseRelation.setDeleted((short) 0);
-        defalutKPIAnalyseRelations.add(kpiAnalyseRelation);
+        defaultKPIAnalyseRelations.add(kpiAnalyseRelation);
         
         kpiAnalyseRelation = new KPIAnalyseRelation();
         kpiAnalyseRelation.setRelationId(130);
@@ -1367,7 +1367,7 @@ public class KPIAnalyseRelation {
         kpiAnalyseRelation.setAnalyseMethod(AnalyseMethod.Defaults.getDefaultAnalyseMethod10());
         kpiAnalyseRelation.setModified((short) 0);
         kpiAnalyseRelation.setDeleted((short) 0);
-        defalutKPIAnalyseRelations.add(kpiAnalyseRelation);
+        defaultKPIAnalyseRelations.add(kpiAnalyseRelation);
         
         kpiAnalyseRelation = new KPIAnalyseRelation();
         kpiAnalyseRelation.setRelationId(131);
@@ -1375,7 +1375,7 @@ public class KPIAnalyseRelation {
         kpiAnalyseRelation.setAnalyseMethod(AnalyseMethod.Defaults.getDefaultAnalyseMethod11());
         kpiAnalyseRelation.setModified((short) 0);
         kpiAnalyseRelation.setDeleted((short) 0);
-        defalutKPIAnalyseRelations.add(kpiAnalyseRelation);
+        defaultKPIAnalyseRelations.add(kpiAnalyseRelation);
         
         kpiAnalyseRelation = new KPIAnalyseRelation();
         kpiAnalyseRelation.setRelationId(132);
@@ -1383,7 +1383,7 @@ public class KPIAnalyseRelation {
         kpiAnalyseRelation.setAnalyseMethod(AnalyseMethod.Defaults.getDefaultAnalyseMethod12());
         kpiAnalyseRelation.setModified((short) 0);
         kpiAnalyseRelation.setDeleted((short) 0);
-        defalutKPIAnalyseRelations.add(kpiAnalyseRelation);
+        defaultKPIAnalyseRelations.add(kpiAnalyseRelation);
         
         kpiAnalyseRelation = new KPIAnalyseRelation();
         kpiAnalyseRelation.setRelationId(133);
@@ -1391,9 +1391,9 @@ public class KPIAnalyseRelation {
         kpiAnalyseRelation.setAnalyseMethod(AnalyseMethod.Defaults.getDefaultAnalyseMethod12());
         kpiAnalyseRelation.setModified((short) 0);
         kpiAnalyseRelation.setDeleted((short) 0);
-        defalutKPIAnalyseRelations.add(kpiAnalyseRelation);
+        defaultKPIAnalyseRelations.add(kpiAnalyseRelation);
         
-        return defalutKPIAnalyseRelations;
+        return defaultKPIAnalyseRelations;
     }
 
     /**
