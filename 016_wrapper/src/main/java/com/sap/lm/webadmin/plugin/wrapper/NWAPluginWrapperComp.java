@@ -396,20 +396,20 @@ public class NWAPluginWrapperComp implements Serializable {
 				FileInputStream fis = new FileInputStream(f);
 				Document doc;
 				try {
-				InputSource is = new InputSource(fis);
+					InputSource is = new InputSource(fis);
 					
-				DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
-				try {
-					// Turns off external general and parameter entities. A parser without these
-					// features throws, and parsing continues with its defaults.
-					dbf.setFeature("http://xml.org/sax/features/external-general-entities", false);
-					dbf.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
-				} catch (ParserConfigurationException pce) {
-					// parser does not support these features
-				}
+					DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
+					try {
+						// Turns off external general and parameter entities. A parser without these
+						// features throws, and parsing continues with its defaults.
+						dbf.setFeature("http://xml.org/sax/features/external-general-entities", false);
+						dbf.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
+					} catch (ParserConfigurationException pce) {
+						// parser does not support these features
+					}
 		
-				DocumentBuilder db = dbf.newDocumentBuilder();
-				doc = db.parse(is);
+					DocumentBuilder db = dbf.newDocumentBuilder();
+					doc = db.parse(is);
 				} finally {
 					fis.close();
 				}
