@@ -256,8 +256,8 @@ public interface IPrivateWorkCenterOverviewView {
     }
 
     /**
-     * The base class reads this as the element's static attribute count. The accessors below
-     * address attribute indices 0 through 5.
+     * The number of calculated attributes, served by wdGetCalculated (TableSize at index 0).
+     * The accessors below address attribute indices 0 through 5.
      */
     protected int wdGetStaticAttributeCount(){
       return 1;
