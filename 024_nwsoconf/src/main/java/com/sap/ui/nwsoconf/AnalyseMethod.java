@@ -577,10 +577,10 @@ public class AnalyseMethod {
     public static void upgrade() throws NamingException, SQLException {
         	
         // If the analysis methods table has any SAP delivered analyze methods then do the upgrade,
-    	// else end the upgrade by restoring all the defaults
+    	// else end the upgrade by saving all the defaults
         ArrayList<AnalyseMethod> sapDeliveredAnalyseMethods = getSAPDeliveredAnalyseMethods();
-        // When no row has an ID below 10000, the table is rebuilt through restoreDefaults(). That
-        // call deletes every row first, including user-created rows with IDs above 10000.
+        // When no row has an ID below 10000, the defaults are saved; user-created rows with IDs
+        // above 10000 stay.
         if (sapDeliveredAnalyseMethods.size() > 0) {
         	ArrayList<AnalyseMethod> defaultAnalyseMethods = getDefaultAnalysisMethods();
         	// Route through each of the SAP delivered analyze methods and check if it has to be updated
@@ -615,8 +615,11 @@ public class AnalyseMethod {
         	}// end of for i loop
         	
         } else {
-        	// No SAP delivered analyze method in the table so restore the defaults
-        	restoreDefaults();
+        	// No SAP delivered analyze method in the table so save the defaults
+        	ArrayList<AnalyseMethod> defaultAnalyseMethods = getDefaultAnalysisMethods();
+        	for (int i=0; i<defaultAnalyseMethods.size(); i++) {
+        		defaultAnalyseMethods.get(i).save();
+        	}
         }// end of if-else block
      
     }// end of upgrade()

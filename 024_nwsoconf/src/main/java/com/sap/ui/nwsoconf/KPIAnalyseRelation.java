@@ -1711,9 +1711,14 @@ public class KPIAnalyseRelation {
             defaultKPIAnalyseRelations = null;
         }
         else{
-            // restoreDefaults starts with deleteAll, which removes every row of the table
-            // regardless of id or flags before the defaults are saved.
-            restoreDefaults();
+            // Rows whose analyse method is flagged deleted are not in the list, so a default whose
+            // id is already stored is skipped. Custom rows stay.
+            ArrayList<KPIAnalyseRelation> defaultKPIAnalyseRelations = KPIAnalyseRelation.getDefaultKPIAnalyseRelations();
+            for(int i = 0; i < defaultKPIAnalyseRelations.size(); i++){
+                if(!isEntryExist(defaultKPIAnalyseRelations.get(i).getRelationId())){
+                    defaultKPIAnalyseRelations.get(i).save();
+                }
+            }
         }
     }
 

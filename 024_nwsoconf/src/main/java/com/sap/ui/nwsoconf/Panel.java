@@ -690,8 +690,8 @@ public class Panel {
      */
     public static void upgrade() throws NamingException, SQLException {
         ArrayList<Panel> sapDeliveredPanels = Panel.getSAPDeliveredPanels();
-        // An empty list means no row with an id below 10000 exists. restoreDefaults then runs, and
-        // it also removes every user defined panel before inserting the defaults.
+        // An empty list means no row with an id below 10000 exists. The defaults are then saved,
+        // and user defined panels stay.
         if (sapDeliveredPanels.size() > 0) {
             ArrayList<Panel> defaultPanels = Panel.getDefaultPanels();
             // Each stored SAP panel is compared with every default by id. Stored ids that are not
@@ -721,7 +721,10 @@ public class Panel {
                 }
             }
         } else {
-            Panel.restoreDefaults();
+            ArrayList<Panel> defaultPanels = Panel.getDefaultPanels();
+            for (int i = 0; i < defaultPanels.size(); i++) {
+                defaultPanels.get(i).save();
+            }
         }
     }
     

@@ -1494,8 +1494,8 @@ public class PanelKPIRelation
 	
 	/**
 	 * Restores the database to contain the default <code>PanelKPIRelation</code> object(s). 
-	 * First of all deletes all the <code>PanelKPIRelation</code>
-	 * object(s), then gets the default <code>PanelKPIRelation</code> object(s), and finally saves 
+	 * First of all gets the default <code>PanelKPIRelation</code>
+	 * object(s), then deletes all the <code>PanelKPIRelation</code> object(s), and finally saves 
 	 * them in the database.
 	 * 
 	 * @throws SQLException         If there was an error while accessing the database.
@@ -1533,8 +1533,8 @@ public class PanelKPIRelation
 		// Reads every row below 10000, including those flagged modified or deleted, so that their
 		// flags can be checked below.
 		ArrayList<PanelKPIRelation> sapDeliveredTabPanelRelations = PanelKPIRelation.getSAPDeliveredPanelKPIRelations();	
-		// An empty list means no row below 10000 exists. The table is then rebuilt through
-		// restoreDefaults, which first deletes every row, user relations above 10000 included.
+		// An empty list means no row below 10000 exists. The defaults are then saved, and user
+		// relations above 10000 stay.
 		if (sapDeliveredTabPanelRelations.size() > 0)
 		{			
 			ArrayList<PanelKPIRelation> defaultPanelKPIRelations = getDefaultPanelKPIRelations();			
@@ -1574,7 +1574,11 @@ public class PanelKPIRelation
 		else
 		{
 			/*Database does not contain any SAP delivered panel KPI relation so restoring it with default values.*/
-			PanelKPIRelation.restoreDefaults();
+			ArrayList<PanelKPIRelation> defaultPanelKPIRelations = getDefaultPanelKPIRelations();
+			for(int i=0;i<defaultPanelKPIRelations.size();i++)
+			{
+				(defaultPanelKPIRelations.get(i)).save();
+			}
 		}		
 	}
 	

@@ -623,7 +623,10 @@ public class TabPanelRelation {
       }
     } else {
       // if none of the tab-panel relations is present in the NWA catalog
-      restoreDefaults();
+      ArrayList<TabPanelRelation> defaultTabPanelRelations = getDefaultTabPanelRelations();
+      for (int i = 0; i < defaultTabPanelRelations.size(); i++) {
+        defaultTabPanelRelations.get(i).save();
+      }
     }
   }
 
