@@ -524,7 +524,7 @@ public class KPI {
      */
     public static ArrayList<KPI> getAllVisibleKPIs() throws NamingException, SQLException {
         // Returns KPIs reachable through the panel-KPI and tab-panel relations from tabs with
-        // IS_VISIBLE = 1. Tab, panel and tab-panel relation rows must not be flagged DELETED = 1.
+        // IS_VISIBLE = 1. Tab, panel, tab-panel and panel-KPI relation rows must not be flagged DELETED = 1.
         // DISTINCT keeps a KPI that sits on several panels to a single entry.
         String query                = null;
         Statement stmt              = null;
