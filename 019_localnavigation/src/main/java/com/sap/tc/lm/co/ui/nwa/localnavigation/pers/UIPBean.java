@@ -74,6 +74,7 @@ public class UIPBean implements UIPLocal {
 								"Error storing profile in db. Query: "
 										+ queryText, e);
 						returnCode = Constants.CODE_DB_EXCEPTION;
+						return returnCode;
 					}
 				}
 
