@@ -32,7 +32,7 @@ public class ManagedObjectSelectionStorageImpl
 		implements ManagedObjectSelectionStorage, ContextNavigation, Cloneable {
 
 	private static final Location LOCATION = Location.getLocation(ManagedObjectSelectionStorageImpl.class);
-	private static MBeanServerConnection mbsc = null;
+	private static volatile MBeanServerConnection mbsc = null;
 	private Hashtable<String, ContextNavigationEntity> leadSelected;
 	private Hashtable<String, List<ContextNavigationEntity>> selected;
 	private HashSet<String> restrictDefaultLeadSelection = null;

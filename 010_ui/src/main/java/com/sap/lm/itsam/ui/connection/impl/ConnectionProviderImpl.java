@@ -194,7 +194,7 @@ public class ConnectionProviderImpl implements ConnectionProvider {
 	 * This is static, so one wrapper is shared by all instances of this class, whatever FloorPlan
 	 * each was built with.
 	 */
-	private static MBeanServerConnection mbsc = null;
+	private static volatile MBeanServerConnection mbsc = null;
 	
 	/**
 	 * @see com.sap.lm.itsam.ui.connection.ConnectionProvider#getLocalConnection()
