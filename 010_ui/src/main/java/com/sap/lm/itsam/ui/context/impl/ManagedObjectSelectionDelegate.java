@@ -409,8 +409,8 @@ public class ManagedObjectSelectionDelegate implements ManagedObjectSelection, M
             clone = (ManagedObjectSelectionStorage) getStorage().clone();
             // add to the targetApp storage
             if (targetAppSelection == null) {
-                // The map is created with the delegate, and every access synchronizes on the
-                // map itself.
+                // Not reached: the map is created with the delegate. Every access synchronizes
+                // on the map itself.
                 targetAppSelection = new HashMap<String, ManagedObjectSelectionStorage>();
             }
             synchronized (targetAppSelection) {
