@@ -200,9 +200,9 @@ public interface IPrivateWorkCenterOverviewView {
     }
 
     public ISearchElement createSearchElement(){
-      // The element is detached, as in createProfessionalApplicationElement.
-      // createAndAddSearchElement attaches it to the child node.
-      return (ISearchElement) doCreateElement(gen_delegate.infoSearch,null);
+      // Creates the element through the search node and does not add it to the node.
+      // createAndAddSearchElement also adds it.
+      return (ISearchElement) nodeSearch().createElement();
     }
 
     public ISearchElement createAndAddSearchElement(){
