@@ -95,47 +95,47 @@ public class NWAStatisticsRepository implements ExternalRecordListener {
 
 			//get the corresponding record from the plugin statistics
 			synchronized (pluginStatistics) {
-			long [] pluginRecord = pluginStatistics.get(pluginName);
-			if (pluginRecord == null){
-				//in case the record is not in there a new one is created and added to the plugin statistics
-				pluginRecord =  new long[RECORD_LENGTH];
-				// The action name is stored as its hash code.
-				pluginRecord[HASHCODE] = pluginName.hashCode();
-				pluginRecord[NUM_CALLS] = 1;
-				pluginRecord[MAX_RESP_TIME] = pluginRecord[AVG_RESP_TIME] = currRespTime;
-				pluginRecord[MAX_CPU_TIME] = pluginRecord[AVG_CPU_TIME] = currCpuTime;
-				pluginRecord[MAX_ALLOC_MEM] = pluginRecord[AVG_ALLOC_MEM] = currAllocMem;
-				pluginStatistics.put(pluginName, pluginRecord);
-			} else {
-				//if the record already exists its values have to be calculated and updated
-				long oldNumCalls = pluginRecord[NUM_CALLS];
-				long oldMaxRespTime = pluginRecord[MAX_RESP_TIME];
-				long oldMaxCpuTime = pluginRecord[MAX_CPU_TIME];
-				long oldMaxAllocMem = pluginRecord[MAX_ALLOC_MEM];
-				long oldAvgRespTime = pluginRecord[AVG_RESP_TIME];
-				long oldAvgCpuTime = pluginRecord[AVG_CPU_TIME];
-				long oldAvgAllocMem = pluginRecord[AVG_ALLOC_MEM];
-				
-				// oldNumCalls is incremented as well, so the divisor is the new call count.
-				// Averages are running means truncated to whole numbers: average 10 over 2 calls
-				// plus a new 13 gives (10*2+13)/3 = 11.
-				long newNumCalls = ++oldNumCalls;
-				long newAvgRespTime = ((oldAvgRespTime * (newNumCalls - 1)) + currRespTime) / oldNumCalls;
-				long newAvgCpuTime = ((oldAvgCpuTime * (newNumCalls - 1)) + currCpuTime) / oldNumCalls;
-				long newAvgAllocMem = ((oldAvgAllocMem * (newNumCalls - 1)) + currAllocMem) / oldNumCalls;
-				long newMaxRespTime = Math.max(currRespTime, oldMaxRespTime);
-				long newMaxCpuTime = Math.max(currCpuTime, oldMaxCpuTime);
-				long newMaxAllocMem = Math.max(currAllocMem, oldMaxAllocMem);
-				
-				//update the record in the plugin statistics
-				pluginRecord[NUM_CALLS] = newNumCalls;
-				pluginRecord[MAX_RESP_TIME] = newMaxRespTime;
-				pluginRecord[AVG_RESP_TIME] = newAvgRespTime;
-				pluginRecord[MAX_CPU_TIME] = newMaxCpuTime;
-				pluginRecord[AVG_CPU_TIME] = newAvgCpuTime;
-				pluginRecord[MAX_ALLOC_MEM] = newMaxAllocMem;
-				pluginRecord[AVG_ALLOC_MEM] = newAvgAllocMem;
-			}			
+				long [] pluginRecord = pluginStatistics.get(pluginName);
+				if (pluginRecord == null){
+					//in case the record is not in there a new one is created and added to the plugin statistics
+					pluginRecord =  new long[RECORD_LENGTH];
+					// The action name is stored as its hash code.
+					pluginRecord[HASHCODE] = pluginName.hashCode();
+					pluginRecord[NUM_CALLS] = 1;
+					pluginRecord[MAX_RESP_TIME] = pluginRecord[AVG_RESP_TIME] = currRespTime;
+					pluginRecord[MAX_CPU_TIME] = pluginRecord[AVG_CPU_TIME] = currCpuTime;
+					pluginRecord[MAX_ALLOC_MEM] = pluginRecord[AVG_ALLOC_MEM] = currAllocMem;
+					pluginStatistics.put(pluginName, pluginRecord);
+				} else {
+					//if the record already exists its values have to be calculated and updated
+					long oldNumCalls = pluginRecord[NUM_CALLS];
+					long oldMaxRespTime = pluginRecord[MAX_RESP_TIME];
+					long oldMaxCpuTime = pluginRecord[MAX_CPU_TIME];
+					long oldMaxAllocMem = pluginRecord[MAX_ALLOC_MEM];
+					long oldAvgRespTime = pluginRecord[AVG_RESP_TIME];
+					long oldAvgCpuTime = pluginRecord[AVG_CPU_TIME];
+					long oldAvgAllocMem = pluginRecord[AVG_ALLOC_MEM];
+					
+					// oldNumCalls is incremented as well, so the divisor is the new call count.
+					// Averages are running means truncated to whole numbers: average 10 over 2 calls
+					// plus a new 13 gives (10*2+13)/3 = 11.
+					long newNumCalls = ++oldNumCalls;
+					long newAvgRespTime = ((oldAvgRespTime * (newNumCalls - 1)) + currRespTime) / oldNumCalls;
+					long newAvgCpuTime = ((oldAvgCpuTime * (newNumCalls - 1)) + currCpuTime) / oldNumCalls;
+					long newAvgAllocMem = ((oldAvgAllocMem * (newNumCalls - 1)) + currAllocMem) / oldNumCalls;
+					long newMaxRespTime = Math.max(currRespTime, oldMaxRespTime);
+					long newMaxCpuTime = Math.max(currCpuTime, oldMaxCpuTime);
+					long newMaxAllocMem = Math.max(currAllocMem, oldMaxAllocMem);
+					
+					//update the record in the plugin statistics
+					pluginRecord[NUM_CALLS] = newNumCalls;
+					pluginRecord[MAX_RESP_TIME] = newMaxRespTime;
+					pluginRecord[AVG_RESP_TIME] = newAvgRespTime;
+					pluginRecord[MAX_CPU_TIME] = newMaxCpuTime;
+					pluginRecord[AVG_CPU_TIME] = newAvgCpuTime;
+					pluginRecord[MAX_ALLOC_MEM] = newMaxAllocMem;
+					pluginRecord[AVG_ALLOC_MEM] = newAvgAllocMem;
+				}			
 			}
 		} catch (Throwable t) {
 		}
