@@ -409,12 +409,12 @@ public class AnalyseMethod {
     	// save() always issues an INSERT and never an UPDATE, so the rows are removed above before
     	// the defaults go in again. Each deletion and each insert opens its own connection, and no
     	// transaction is started here.
-    	ArrayList<AnalyseMethod> defaultAnanlyseMethods = getDefaultAnalysisMethods();
-    	for (int i=0; i<defaultAnanlyseMethods.size(); i++) {
+    	ArrayList<AnalyseMethod> defaultAnalyseMethods = getDefaultAnalysisMethods();
+    	for (int i=0; i<defaultAnalyseMethods.size(); i++) {
     		// Each default is inserted in list order through its own save() call.
-    		defaultAnanlyseMethods.get(i).save();
+    		defaultAnalyseMethods.get(i).save();
     	}
-    	defaultAnanlyseMethods = null;
+    	defaultAnalyseMethods = null;
     	
     }// end of restoreDefaults()
     

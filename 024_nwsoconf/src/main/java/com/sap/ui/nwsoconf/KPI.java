@@ -179,15 +179,15 @@ public class KPI {
 
     public static void restoreDefaults() throws NamingException, SQLException, java.io.IOException {
         //Set the default KPIs 
-        ArrayList<KPI> defalutKPIs = getDefaultKPIs();
+        ArrayList<KPI> defaultKPIs = getDefaultKPIs();
         
         // delete all KPIs
         deleteAll();
         // The defaults are read before the table is emptied. An exception from the property
         // files therefore arrives before the delete. Each save uses its own connection, so an
         // exception stops the loop and leaves the rows saved so far in place.
-        for (int i = 0; i < defalutKPIs.size(); i++) {
-            defalutKPIs.get(i).save();
+        for (int i = 0; i < defaultKPIs.size(); i++) {
+            defaultKPIs.get(i).save();
         }
                 
     }

@@ -1532,17 +1532,17 @@ public class PanelKPIRelation
 	{	
 		// Reads every row below 10000, including those flagged modified or deleted, so that their
 		// flags can be checked below.
-		ArrayList<PanelKPIRelation> sapDeliveredTabPanelRelations = PanelKPIRelation.getSAPDeliveredPanelKPIRelations();	
+		ArrayList<PanelKPIRelation> sapDeliveredPanelKPIRelations = PanelKPIRelation.getSAPDeliveredPanelKPIRelations();	
 		// An empty list means no row below 10000 exists. The defaults are then saved, and user
 		// relations above 10000 stay.
-		if (sapDeliveredTabPanelRelations.size() > 0)
+		if (sapDeliveredPanelKPIRelations.size() > 0)
 		{			
 			ArrayList<PanelKPIRelation> defaultPanelKPIRelations = getDefaultPanelKPIRelations();			
 			
 			// Updates the unmodified, undeleted SAP delivered panel KPI relations		
-			for(int i = 0; i <  sapDeliveredTabPanelRelations.size(); i++)
+			for(int i = 0; i <  sapDeliveredPanelKPIRelations.size(); i++)
 			{
-				PanelKPIRelation sapDeliveredPanelKPIRelation = sapDeliveredTabPanelRelations.get(i);
+				PanelKPIRelation sapDeliveredPanelKPIRelation = sapDeliveredPanelKPIRelations.get(i);
 				for(int j = 0; j < defaultPanelKPIRelations.size(); j++)
 				{
 					PanelKPIRelation defaultPanelKPIRelation = defaultPanelKPIRelations.get(j);
@@ -1565,7 +1565,7 @@ public class PanelKPIRelation
 				// below 10000, so any default already stored is in that list and is not inserted a
 				// second time. A stored SAP relation whose id is no longer among the defaults is
 				// neither updated nor removed.
-				if(!(searchPanelKPIRelation(defaultPanelKPIRelation,sapDeliveredTabPanelRelations)))
+				if(!(searchPanelKPIRelation(defaultPanelKPIRelation,sapDeliveredPanelKPIRelations)))
 				{
 					(defaultPanelKPIRelation).save();
 				}
