@@ -1548,6 +1548,9 @@ public class SAP_ITSAMTechSystemProviderService_Impl implements SAP_ITSAMTechSys
             boolean hasJavaSystemAvailability = false;
 
             for (int i = 0; i < cDataArr.length; i++) {
+                if (cDataArr[i] == null) {
+                    continue;
+                }
                 status = (Integer)cDataArr[i].get("CURRENTSTATUS");
                 caption = type + " " + (String)cDataArr[i].get("OBJECTPROPERTY");
                 mteClass = (Integer)cDataArr[i].get("MTECLASS");
@@ -1634,6 +1637,9 @@ public class SAP_ITSAMTechSystemProviderService_Impl implements SAP_ITSAMTechSys
             baseMetrics = new SAP_ITSAMBaseMetric[cDataArr.length];
 
             for (int i = 0; i < cDataArr.length; i++) {
+                if (cDataArr[i] == null) {
+                    continue;
+                }
                 status = (Integer)cDataArr[i].get("CURRENTSTATUS");
                 caption = (String)cDataArr[i].get("OBJECTPROPERTY");
                 units = (String)cDataArr[i].get("UNITS");
@@ -1671,6 +1677,9 @@ public class SAP_ITSAMTechSystemProviderService_Impl implements SAP_ITSAMTechSys
         Date errorTs = new Date(0);
         if (cDataArr != null) {
             for (int i = 0; i < cDataArr.length; i++) {
+                if (cDataArr[i] == null) {
+                    continue;
+                }
                 // Rows stamped with the epoch (time 0) are skipped. Every row must carry a
                 // TIMESTAMP, because a missing one would fail at compareTo.
                 Date ts = (Date)cDataArr[i].get("TIMESTAMP");
