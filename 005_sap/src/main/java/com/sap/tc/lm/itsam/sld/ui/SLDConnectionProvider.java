@@ -45,6 +45,14 @@ public class SLDConnectionProvider {
       loc.errorT(method, e.getMessage(), new Object[] { mbs });
       loc.throwing(method, e);
       return null;
+    } finally {
+      if (ic != null) {
+        try {
+          ic.close();
+        } catch (NamingException e) {
+          loc.throwing(method, e);
+        }
+      }
     }
 
     ObjectName naName = null;
