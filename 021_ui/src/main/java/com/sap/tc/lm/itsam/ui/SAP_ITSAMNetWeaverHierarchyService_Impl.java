@@ -683,7 +683,7 @@ public class SAP_ITSAMNetWeaverHierarchyService_Impl implements SAP_ITSAMNetWeav
      {
        java.util.Hashtable Solutions = groupBySolutions(NWSystems);
        ArrayList nodesList = new ArrayList();
-       String availabilityString = null;
+       String availabilityString = "4";
 	   String strConn = "";
 	   ObjectName connProvider = null;
 	   ObjectName objectName=null;
@@ -853,7 +853,7 @@ public class SAP_ITSAMNetWeaverHierarchyService_Impl implements SAP_ITSAMNetWeav
      {
        ArrayList nodesList = new ArrayList();
        ObjectName objectName = null;
-       String availabilityString = null;
+       String availabilityString = "4";
        String strConn = "";
        ObjectName connProvider = null;
        if (null!=NWSystems){

@@ -657,7 +657,7 @@ public class SAP_ITSAMSOHierarchyService_Impl implements SAP_ITSAMSOHierarchySer
 
         Hashtable Solutions = groupBySolutions(NWSystems);
         ArrayList nodesList = new ArrayList();
-        String availabilityString = null;
+        String availabilityString = "4";
         String strConn = "";
         ObjectName connProvider = null;
         ObjectName objectName = null;
@@ -835,7 +835,7 @@ public class SAP_ITSAMSOHierarchyService_Impl implements SAP_ITSAMSOHierarchySer
 
      ArrayList nodesList = new ArrayList();
      ObjectName objectName = null;
-     String availabilityString = null;
+     String availabilityString = "4";
      String strConn = "";
      ObjectName connProvider = null;
 
