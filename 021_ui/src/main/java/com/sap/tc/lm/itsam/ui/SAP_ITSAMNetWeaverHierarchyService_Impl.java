@@ -97,11 +97,13 @@ public class SAP_ITSAMNetWeaverHierarchyService_Impl implements SAP_ITSAMNetWeav
      	ne.printStackTrace();
      }
 
-     try
-     {
-     	mbs = (javax.management.MBeanServer) initialContext.lookup("jmx");
-     } catch (javax.naming.NamingException ne) {
-     	ne.printStackTrace();
+     if (initialContext != null) {
+     	try
+     	{
+     		mbs = (javax.management.MBeanServer) initialContext.lookup("jmx");
+     	} catch (javax.naming.NamingException ne) {
+     		ne.printStackTrace();
+     	}
      }
   }
 

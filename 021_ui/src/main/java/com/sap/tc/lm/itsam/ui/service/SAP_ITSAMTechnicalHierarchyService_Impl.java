@@ -201,11 +201,13 @@ public class SAP_ITSAMTechnicalHierarchyService_Impl implements SAP_ITSAMTechnic
 		} catch (NamingException e) {
 			e.printStackTrace();
 		}
-		try {
-			mbs = (MBeanServer) initialContext.lookup("jmx");
-		} catch (NamingException e) {
-			e.printStackTrace();
-		} 
+		if (initialContext != null) {
+			try {
+				mbs = (MBeanServer) initialContext.lookup("jmx");
+			} catch (NamingException e) {
+				e.printStackTrace();
+			}
+		}
 		try { 
 			name = new ObjectName("com.sap.itsam:cimclass=TechnicalSystemDataProvider");
 		} catch (MalformedObjectNameException e) {

@@ -99,10 +99,12 @@ public class SAP_ITSAMSOHierarchyService_Impl implements SAP_ITSAMSOHierarchySer
             e.printStackTrace();
         }
 
-        try {
-            mbs = (MBeanServer) initialContext.lookup("jmx");
-        } catch (NamingException e) {
-            e.printStackTrace();
+        if (initialContext != null) {
+            try {
+                mbs = (MBeanServer) initialContext.lookup("jmx");
+            } catch (NamingException e) {
+                e.printStackTrace();
+            }
         }
 
     }
