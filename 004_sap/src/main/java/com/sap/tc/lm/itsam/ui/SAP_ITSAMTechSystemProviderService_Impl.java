@@ -114,7 +114,7 @@ public class SAP_ITSAMTechSystemProviderService_Impl implements SAP_ITSAMTechSys
 
         String method = "connectSLD(java.lang.String)";
         WBEMClient myClient = null;
-        Context jndiContext;
+        Context jndiContext = null;
 
         try {
             jndiContext = new InitialContext();
@@ -132,6 +132,16 @@ public class SAP_ITSAMTechSystemProviderService_Impl implements SAP_ITSAMTechSys
         catch (Exception e) {
 
             loc.traceThrowableT(Severity.ERROR, "Unspecific error\ufffd; No access to SLD address" + e.getMessage(), e);
+        }
+        finally {
+            if (jndiContext != null) {
+                try {
+                    jndiContext.close();
+                }
+                catch (NamingException e) {
+                    loc.traceThrowableT(Severity.ERROR, "Error in closing naming context " + e.getMessage(), e);
+                }
+            }
         }
 
         // The client is left on its own namespace for "sld/active". If switching to another

@@ -321,6 +321,13 @@ private String LandscapeServiceName = null;
 				e2.printStackTrace();
 				
 				}
+			if (initialContext != null) {
+				try {
+					initialContext.close();
+				} catch (NamingException e) {
+					e.printStackTrace();
+				}
+			}
 			return conn;	
 	}
 
