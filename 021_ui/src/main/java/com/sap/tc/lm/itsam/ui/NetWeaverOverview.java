@@ -1,6 +1,7 @@
 package com.sap.tc.lm.itsam.ui;
 
 import com.sap.tc.logging.Location;
+import com.sap.tc.logging.Severity;
 
 import javax.management.JMException;
 import javax.management.MBeanServer;
@@ -45,13 +46,13 @@ public class NetWeaverOverview implements NetWeaverOverviewMBean {
 				try {
 					ctx.close();
 				} catch (NamingException e) {
-					loc.traceThrowableT(500, "Error in closing naming context " + e.getMessage(), e);
+					loc.traceThrowableT(Severity.ERROR, "Error in closing naming context " + e.getMessage(), e);
 				}
 			}
 		} catch (NamingException e) {
-			loc.traceThrowableT(500, "Error in getting MBean server " + e.getMessage(), e);
+			loc.traceThrowableT(Severity.ERROR, "Error in getting MBean server " + e.getMessage(), e);
 		} catch (JMException e) {
-			loc.traceThrowableT(500, "Error in calling " + operation + " " + e.getMessage(), e);
+			loc.traceThrowableT(Severity.ERROR, "Error in calling " + operation + " " + e.getMessage(), e);
 		}
 		return null;
 	}
