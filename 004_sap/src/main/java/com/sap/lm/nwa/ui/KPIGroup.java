@@ -1,6 +1,7 @@
 package com.sap.lm.nwa.ui;
 
 import com.sap.tc.logging.Location;
+import com.sap.tc.logging.Severity;
 import com.sap.ui.nwsoconf.KPI;
 
 import java.sql.Connection;
@@ -100,9 +101,9 @@ public class KPIGroup {
 				kpiIDTypePropList.add(kpi.getType() + ":" + kpi.getPropertyClass() + ":" + kpi.getName());
 			}
 		} catch (NamingException e) {
-			loc.traceThrowableT(500, "Error in reading the KPIs " + e.getMessage(), e);
+			loc.traceThrowableT(Severity.ERROR, "Error in reading the KPIs " + e.getMessage(), e);
 		} catch (SQLException e) {
-			loc.traceThrowableT(500, "Error in reading the KPIs " + e.getMessage(), e);
+			loc.traceThrowableT(Severity.ERROR, "Error in reading the KPIs " + e.getMessage(), e);
 		}
 		getKPIs();
 	}

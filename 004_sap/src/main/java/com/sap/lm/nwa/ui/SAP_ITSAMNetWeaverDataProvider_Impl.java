@@ -15,6 +15,7 @@ import com.sap.tc.lm.itsam.ui.cdata.SAP_ITSAMNWPrefetchSystem;
 import com.sap.tc.lm.itsam.ui.cdata.SAP_ITSAMNWSystemArray;
 import com.sap.tc.lm.itsam.ui.cdata.SAP_ITSAMNetWeaverSystemCData;
 import com.sap.tc.logging.Location;
+import com.sap.tc.logging.Severity;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -145,7 +146,7 @@ public class SAP_ITSAMNetWeaverDataProvider_Impl implements SAP_ITSAMNetWeaverDa
 				}
 				catch (NamingException e1) 
 				{				
-					loc.traceThrowableT(500, logResourceBundle.getString("ERROR_JMX_CONNECTION"), e1.getMessage(), e1);
+					loc.traceThrowableT(Severity.ERROR, logResourceBundle.getString("ERROR_JMX_CONNECTION"), e1.getMessage(), e1);
 				}
 			}
 			try 
@@ -157,7 +158,7 @@ public class SAP_ITSAMNetWeaverDataProvider_Impl implements SAP_ITSAMNetWeaverDa
 			} 
 			catch (NamingException e) 
 			{				
-				loc.traceThrowableT(500, logResourceBundle.getString("ERROR_JMX_CONNECTION"), e.getMessage(), e);
+				loc.traceThrowableT(Severity.ERROR, logResourceBundle.getString("ERROR_JMX_CONNECTION"), e.getMessage(), e);
 			}
 		}
 				
@@ -194,7 +195,7 @@ public class SAP_ITSAMNetWeaverDataProvider_Impl implements SAP_ITSAMNetWeaverDa
 		}
 		catch (Exception e) 
 		{
-			loc.traceThrowableT(500, logResourceBundle.getString("ERROR_OBJECT_NAME"), e.getMessage(), e);
+			loc.traceThrowableT(Severity.ERROR, logResourceBundle.getString("ERROR_OBJECT_NAME"), e.getMessage(), e);
 		}
 		
 		return objName;
@@ -235,7 +236,7 @@ public class SAP_ITSAMNetWeaverDataProvider_Impl implements SAP_ITSAMNetWeaverDa
 			}
 			catch (Exception e) 
 			{
-				loc.traceThrowableT(500, logResourceBundle.getString("ERROR_OBJECT_NAME"), e.getMessage(), e);
+				loc.traceThrowableT(Severity.ERROR, logResourceBundle.getString("ERROR_OBJECT_NAME"), e.getMessage(), e);
 				name = null;
 			}	
 		}
@@ -418,7 +419,7 @@ public class SAP_ITSAMNetWeaverDataProvider_Impl implements SAP_ITSAMNetWeaverDa
 					}
 					catch (Exception e)
 					{
-						loc.traceThrowableT(500, logResourceBundle.getString("ERROR_OBJECT_NAME"), e.getMessage(), e);
+						loc.traceThrowableT(Severity.ERROR, logResourceBundle.getString("ERROR_OBJECT_NAME"), e.getMessage(), e);
 						tempOName = null;
 					}
 					
@@ -748,7 +749,7 @@ public class SAP_ITSAMNetWeaverDataProvider_Impl implements SAP_ITSAMNetWeaverDa
 					}
 					catch (Exception e)
 					{
-						loc.traceThrowableT(500, logResourceBundle.getString("ERROR_OBJECT_NAME"), e.getMessage(), e);
+						loc.traceThrowableT(Severity.ERROR, logResourceBundle.getString("ERROR_OBJECT_NAME"), e.getMessage(), e);
 						tempOName = null;
 					}
 					
@@ -1071,19 +1072,19 @@ public class SAP_ITSAMNetWeaverDataProvider_Impl implements SAP_ITSAMNetWeaverDa
 				}
 				catch(AttributeNotFoundException e)
 				{
-					loc.traceThrowableT(500, logResourceBundle.getString("ERROR_MBEAN_ATTRIBUTES"), e.getMessage(), e);
+					loc.traceThrowableT(Severity.ERROR, logResourceBundle.getString("ERROR_MBEAN_ATTRIBUTES"), e.getMessage(), e);
 				}
 				catch(InstanceNotFoundException e)
 				{
-					loc.traceThrowableT(500, logResourceBundle.getString("ERROR_MBEAN_ATTRIBUTES"), e.getMessage(), e);
+					loc.traceThrowableT(Severity.ERROR, logResourceBundle.getString("ERROR_MBEAN_ATTRIBUTES"), e.getMessage(), e);
 				}
 				catch(MBeanException e)
 				{
-					loc.traceThrowableT(500, logResourceBundle.getString("ERROR_MBEAN_ATTRIBUTES"), e.getMessage(), e);
+					loc.traceThrowableT(Severity.ERROR, logResourceBundle.getString("ERROR_MBEAN_ATTRIBUTES"), e.getMessage(), e);
 				}	
 				catch(ReflectionException e)
 				{
-					loc.traceThrowableT(500, logResourceBundle.getString("ERROR_MBEAN_ATTRIBUTES"), e.getMessage(), e);
+					loc.traceThrowableT(Severity.ERROR, logResourceBundle.getString("ERROR_MBEAN_ATTRIBUTES"), e.getMessage(), e);
 				}
 			}
 					
@@ -1119,23 +1120,23 @@ public class SAP_ITSAMNetWeaverDataProvider_Impl implements SAP_ITSAMNetWeaverDa
 				}
 				catch (AttributeNotFoundException e)
 				{
-					loc.traceThrowableT(500, logResourceBundle.getString("ERROR_MBEAN_ATTRIBUTES"), e.getMessage(), e);
+					loc.traceThrowableT(Severity.ERROR, logResourceBundle.getString("ERROR_MBEAN_ATTRIBUTES"), e.getMessage(), e);
 				}
 				catch (InstanceNotFoundException e)
 				{
-					loc.traceThrowableT(500, logResourceBundle.getString("ERROR_MBEAN_ATTRIBUTES"), e.getMessage(), e);
+					loc.traceThrowableT(Severity.ERROR, logResourceBundle.getString("ERROR_MBEAN_ATTRIBUTES"), e.getMessage(), e);
 				}
 				catch (MBeanException e)
 				{
-					loc.traceThrowableT(500, logResourceBundle.getString("ERROR_MBEAN_ATTRIBUTES"), e.getMessage(), e);
+					loc.traceThrowableT(Severity.ERROR, logResourceBundle.getString("ERROR_MBEAN_ATTRIBUTES"), e.getMessage(), e);
 				}
 				catch (ReflectionException e)
 				{
-					loc.traceThrowableT(500, logResourceBundle.getString("ERROR_MBEAN_ATTRIBUTES"), e.getMessage(), e);
+					loc.traceThrowableT(Severity.ERROR, logResourceBundle.getString("ERROR_MBEAN_ATTRIBUTES"), e.getMessage(), e);
 				}
 				catch (NullPointerException e)
 				{
-					loc.traceThrowableT(500, logResourceBundle.getString("ERROR_MBEAN_ATTRIBUTES"), e.getMessage(), e);
+					loc.traceThrowableT(Severity.ERROR, logResourceBundle.getString("ERROR_MBEAN_ATTRIBUTES"), e.getMessage(), e);
 				}
 			}
 					
@@ -1170,23 +1171,23 @@ public class SAP_ITSAMNetWeaverDataProvider_Impl implements SAP_ITSAMNetWeaverDa
 				}
 				catch (AttributeNotFoundException e)
 				{
-					loc.traceThrowableT(500, logResourceBundle.getString("ERROR_MBEAN_ATTRIBUTES"), e.getMessage(), e);
+					loc.traceThrowableT(Severity.ERROR, logResourceBundle.getString("ERROR_MBEAN_ATTRIBUTES"), e.getMessage(), e);
 				}
 				catch (InstanceNotFoundException e)
 				{
-					loc.traceThrowableT(500, logResourceBundle.getString("ERROR_MBEAN_ATTRIBUTES"), e.getMessage(), e);
+					loc.traceThrowableT(Severity.ERROR, logResourceBundle.getString("ERROR_MBEAN_ATTRIBUTES"), e.getMessage(), e);
 				}
 				catch (MBeanException e)
 				{
-					loc.traceThrowableT(500, logResourceBundle.getString("ERROR_MBEAN_ATTRIBUTES"), e.getMessage(), e);
+					loc.traceThrowableT(Severity.ERROR, logResourceBundle.getString("ERROR_MBEAN_ATTRIBUTES"), e.getMessage(), e);
 				}
 				catch (ReflectionException e)
 				{
-					loc.traceThrowableT(500, logResourceBundle.getString("ERROR_MBEAN_ATTRIBUTES"), e.getMessage(), e);
+					loc.traceThrowableT(Severity.ERROR, logResourceBundle.getString("ERROR_MBEAN_ATTRIBUTES"), e.getMessage(), e);
 				}
 				catch (NullPointerException e)
 				{
-					loc.traceThrowableT(500, logResourceBundle.getString("ERROR_MBEAN_ATTRIBUTES"), e.getMessage(), e);
+					loc.traceThrowableT(Severity.ERROR, logResourceBundle.getString("ERROR_MBEAN_ATTRIBUTES"), e.getMessage(), e);
 				}
 			}
 		}
@@ -1221,7 +1222,7 @@ public class SAP_ITSAMNetWeaverDataProvider_Impl implements SAP_ITSAMNetWeaverDa
 		}
 		catch (Exception e)
 		{
-			loc.traceThrowableT(500, logResourceBundle.getString("ERROR_OBJECT_NAME"), e.getMessage(), e);
+			loc.traceThrowableT(Severity.ERROR, logResourceBundle.getString("ERROR_OBJECT_NAME"), e.getMessage(), e);
 			edsObjectName = null;
 		}
 		
@@ -1237,7 +1238,7 @@ public class SAP_ITSAMNetWeaverDataProvider_Impl implements SAP_ITSAMNetWeaverDa
 		}
 		catch (OpenDataException e)
 		{				
-			loc.traceThrowableT(500, logResourceBundle.getString("ERROR_PROPERTY_GROUP"), e.getMessage(), e);
+			loc.traceThrowableT(Severity.ERROR, logResourceBundle.getString("ERROR_PROPERTY_GROUP"), e.getMessage(), e);
 			return null;
 		}
 		
@@ -1295,24 +1296,24 @@ public class SAP_ITSAMNetWeaverDataProvider_Impl implements SAP_ITSAMNetWeaverDa
 			}
 			catch(InstanceNotFoundException e)
 			{
-				loc.traceThrowableT(500, logResourceBundle.getString("ERROR_MBEAN_INVOCATION"), e.getMessage(), e);
+				loc.traceThrowableT(Severity.ERROR, logResourceBundle.getString("ERROR_MBEAN_INVOCATION"), e.getMessage(), e);
 				return null;
 			}
 			catch(MBeanException e)
 			{
-				loc.traceThrowableT(500, logResourceBundle.getString("ERROR_MBEAN_INVOCATION"), e.getMessage(), e);
+				loc.traceThrowableT(Severity.ERROR, logResourceBundle.getString("ERROR_MBEAN_INVOCATION"), e.getMessage(), e);
 				return null;
 			}
 			catch(ReflectionException e)
 			{
-				loc.traceThrowableT(500, logResourceBundle.getString("ERROR_MBEAN_INVOCATION"), e.getMessage(), e);
+				loc.traceThrowableT(Severity.ERROR, logResourceBundle.getString("ERROR_MBEAN_INVOCATION"), e.getMessage(), e);
 				return null;
 			}
 			catch(IOException e)
 			{
 				if(i==0) 
 				{
-					loc.traceThrowableT(500, logResourceBundle.getString("ERROR_MBEAN_INVOCATION"), e.getMessage(), e);
+					loc.traceThrowableT(Severity.ERROR, logResourceBundle.getString("ERROR_MBEAN_INVOCATION"), e.getMessage(), e);
 					return null;
 				}
 			}
@@ -1320,7 +1321,7 @@ public class SAP_ITSAMNetWeaverDataProvider_Impl implements SAP_ITSAMNetWeaverDa
 			{
 				if(i==0) 
 				{
-					loc.traceThrowableT(500, logResourceBundle.getString("ERROR_MBEAN_INVOCATION"), e.getMessage(), e);
+					loc.traceThrowableT(Severity.ERROR, logResourceBundle.getString("ERROR_MBEAN_INVOCATION"), e.getMessage(), e);
 					return null;
 				}
 			}
@@ -1391,11 +1392,11 @@ public class SAP_ITSAMNetWeaverDataProvider_Impl implements SAP_ITSAMNetWeaverDa
 		}
 		catch(MalformedObjectNameException e)
 		{
-			loc.traceThrowableT(500, logResourceBundle.getString("ERROR_OBJECT_NAME"), e.getMessage(), e);
+			loc.traceThrowableT(Severity.ERROR, logResourceBundle.getString("ERROR_OBJECT_NAME"), e.getMessage(), e);
 		}
 		catch (NullPointerException e)
 		{
-			loc.traceThrowableT(500, logResourceBundle.getString("ERROR_OBJECT_NAME"), e.getMessage(), e);	
+			loc.traceThrowableT(Severity.ERROR, logResourceBundle.getString("ERROR_OBJECT_NAME"), e.getMessage(), e);	
 		}
 		
 		return objectName;
@@ -1421,11 +1422,11 @@ public class SAP_ITSAMNetWeaverDataProvider_Impl implements SAP_ITSAMNetWeaverDa
 			}
 			catch (MalformedObjectNameException e)
 			{
-				loc.traceThrowableT(500, logResourceBundle.getString("ERROR_OBJECT_NAME"), e.getMessage(), e);
+				loc.traceThrowableT(Severity.ERROR, logResourceBundle.getString("ERROR_OBJECT_NAME"), e.getMessage(), e);
 			}							
 			catch (NullPointerException e)
 			{
-				loc.traceThrowableT(500, logResourceBundle.getString("ERROR_OBJECT_NAME"), e.getMessage(), e);
+				loc.traceThrowableT(Severity.ERROR, logResourceBundle.getString("ERROR_OBJECT_NAME"), e.getMessage(), e);
 			}
 			
 			try
@@ -1437,21 +1438,21 @@ public class SAP_ITSAMNetWeaverDataProvider_Impl implements SAP_ITSAMNetWeaverDa
 			}
 			catch (AttributeNotFoundException e)
 			{		
-				loc.traceThrowableT(500, logResourceBundle.getString("ERROR_MBEAN_ATTRIBUTES"), e.getMessage(), e);
+				loc.traceThrowableT(Severity.ERROR, logResourceBundle.getString("ERROR_MBEAN_ATTRIBUTES"), e.getMessage(), e);
 				
 			}
 			catch (InstanceNotFoundException e)
 			{		
-				loc.traceThrowableT(500, logResourceBundle.getString("ERROR_MBEAN_ATTRIBUTES"), e.getMessage(), e);
+				loc.traceThrowableT(Severity.ERROR, logResourceBundle.getString("ERROR_MBEAN_ATTRIBUTES"), e.getMessage(), e);
 
 			}
 			catch (MBeanException e)
 			{		
-				loc.traceThrowableT(500, logResourceBundle.getString("ERROR_MBEAN_ATTRIBUTES"), e.getMessage(), e);
+				loc.traceThrowableT(Severity.ERROR, logResourceBundle.getString("ERROR_MBEAN_ATTRIBUTES"), e.getMessage(), e);
 			}			
 			catch (ReflectionException e)
 			{		
-				loc.traceThrowableT(500, logResourceBundle.getString("ERROR_MBEAN_ATTRIBUTES"), e.getMessage(), e);
+				loc.traceThrowableT(Severity.ERROR, logResourceBundle.getString("ERROR_MBEAN_ATTRIBUTES"), e.getMessage(), e);
 			}
 		}
 		
@@ -1476,7 +1477,7 @@ public class SAP_ITSAMNetWeaverDataProvider_Impl implements SAP_ITSAMNetWeaverDa
 		}
 		catch (NamingException e)
 		{				
-			loc.traceThrowableT(500, logResourceBundle.getString("ERROR_JMX_CONNECTION"), e.getMessage(), e);
+			loc.traceThrowableT(Severity.ERROR, logResourceBundle.getString("ERROR_JMX_CONNECTION"), e.getMessage(), e);
 		}
 		
 		mbs = getJMXConnection();	
@@ -1487,7 +1488,7 @@ public class SAP_ITSAMNetWeaverDataProvider_Impl implements SAP_ITSAMNetWeaverDa
 		}
 		catch (Exception e)
 		{
-			loc.traceThrowableT(500, logResourceBundle.getString("ERROR_OBJECT_NAME"), e.getMessage(), e);
+			loc.traceThrowableT(Severity.ERROR, logResourceBundle.getString("ERROR_OBJECT_NAME"), e.getMessage(), e);
 			name = null;
 		}
 		
@@ -1503,19 +1504,19 @@ public class SAP_ITSAMNetWeaverDataProvider_Impl implements SAP_ITSAMNetWeaverDa
 		}
 		catch (AttributeNotFoundException e)
 		{		
-			loc.traceThrowableT(500, logResourceBundle.getString("ERROR_MBEAN_ATTRIBUTES"), e.getMessage(), e);
+			loc.traceThrowableT(Severity.ERROR, logResourceBundle.getString("ERROR_MBEAN_ATTRIBUTES"), e.getMessage(), e);
 		}
 		catch (InstanceNotFoundException e)
 		{		
-			loc.traceThrowableT(500, logResourceBundle.getString("ERROR_MBEAN_ATTRIBUTES"), e.getMessage(), e);
+			loc.traceThrowableT(Severity.ERROR, logResourceBundle.getString("ERROR_MBEAN_ATTRIBUTES"), e.getMessage(), e);
 		}
 		catch (MBeanException e)
 		{		
-			loc.traceThrowableT(500, logResourceBundle.getString("ERROR_MBEAN_ATTRIBUTES"), e.getMessage(), e);
+			loc.traceThrowableT(Severity.ERROR, logResourceBundle.getString("ERROR_MBEAN_ATTRIBUTES"), e.getMessage(), e);
 		}			
 		catch (ReflectionException e)
 		{		
-			loc.traceThrowableT(500, logResourceBundle.getString("ERROR_MBEAN_ATTRIBUTES"), e.getMessage(), e);
+			loc.traceThrowableT(Severity.ERROR, logResourceBundle.getString("ERROR_MBEAN_ATTRIBUTES"), e.getMessage(), e);
 		}
 		
 		if(compositeDatas != null)
@@ -1648,7 +1649,7 @@ public class SAP_ITSAMNetWeaverDataProvider_Impl implements SAP_ITSAMNetWeaverDa
 		} 
 		catch (NamingException e1) 
 		{				
-			loc.traceThrowableT(500, logResourceBundle.getString("ERROR_JMX_CONNECTION"), e1.getMessage(), e1);
+			loc.traceThrowableT(Severity.ERROR, logResourceBundle.getString("ERROR_JMX_CONNECTION"), e1.getMessage(), e1);
 			return null;
 		}
 		
@@ -1660,7 +1661,7 @@ public class SAP_ITSAMNetWeaverDataProvider_Impl implements SAP_ITSAMNetWeaverDa
 		}
 		catch (Exception e)
 		{
-			loc.traceThrowableT(500, logResourceBundle.getString("ERROR_OBJECT_NAME"), e.getMessage(), e);
+			loc.traceThrowableT(Severity.ERROR, logResourceBundle.getString("ERROR_OBJECT_NAME"), e.getMessage(), e);
 			xiDomainsServiceObjName = null;
 		} 
 		
@@ -1677,15 +1678,15 @@ public class SAP_ITSAMNetWeaverDataProvider_Impl implements SAP_ITSAMNetWeaverDa
 		}
 		catch(InstanceNotFoundException e)
 		{
-			loc.traceThrowableT(500, logResourceBundle.getString("ERROR_MBEAN_INVOCATION"), e.getMessage(), e);
+			loc.traceThrowableT(Severity.ERROR, logResourceBundle.getString("ERROR_MBEAN_INVOCATION"), e.getMessage(), e);
 		}
 		catch(MBeanException e)
 		{
-			loc.traceThrowableT(500, logResourceBundle.getString("ERROR_MBEAN_INVOCATION"), e.getMessage(), e);
+			loc.traceThrowableT(Severity.ERROR, logResourceBundle.getString("ERROR_MBEAN_INVOCATION"), e.getMessage(), e);
 		}
 		catch(ReflectionException e)
 		{
-			loc.traceThrowableT(500, logResourceBundle.getString("ERROR_MBEAN_INVOCATION"), e.getMessage(), e);
+			loc.traceThrowableT(Severity.ERROR, logResourceBundle.getString("ERROR_MBEAN_INVOCATION"), e.getMessage(), e);
 		}
 		
 		return null;
