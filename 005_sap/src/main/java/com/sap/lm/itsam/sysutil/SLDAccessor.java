@@ -20,6 +20,7 @@ import com.sap.sldserv.SldApplicationServiceInterface;
 import com.sap.tc.lm.itsam.sld.cdata.SAP_ITSAMBCApplicationServer;
 import com.sap.tc.lm.itsam.sld.cdata.SAP_ITSAMBCSystem;
 import com.sap.tc.logging.Location;
+import com.sap.tc.logging.Severity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -66,7 +67,7 @@ public class SLDAccessor {
         try {
             mbs = (MBeanServer) new InitialContext().lookup("jmx");
         } catch (NamingException e) {
-            loc.traceThrowableT(500, "Error in getting MBean server " + e.getMessage(), e);
+            loc.traceThrowableT(Severity.ERROR, "Error in getting MBean server " + e.getMessage(), e);
         }
     }
 
@@ -157,7 +158,7 @@ public class SLDAccessor {
 		try {			
 			 myClient = connectSLD(getNamespace());
 		} catch (Exception e1) {
-			loc.traceThrowableT(500,"Error in connecting to SLD " + e1.getMessage(),e1);
+			loc.traceThrowableT(Severity.ERROR,"Error in connecting to SLD " + e1.getMessage(),e1);
 		}
         
         if (myClient != null) {
@@ -195,7 +196,7 @@ public class SLDAccessor {
 
             }
                 } catch (CIMException e) {                    
-                    loc.traceThrowableT(500, "Error setting Administration Landscape Name  " + e.getMessage(), e);
+                    loc.traceThrowableT(Severity.ERROR, "Error setting Administration Landscape Name  " + e.getMessage(), e);
                 }
             }
         }
@@ -238,9 +239,9 @@ public class SLDAccessor {
             }
 
         } catch (NamingException e) {
-            loc.traceThrowableT(500,"JNDI error ; Service not started ?"+ e.getMessage() ,e);
+            loc.traceThrowableT(Severity.ERROR,"JNDI error ; Service not started ?"+ e.getMessage() ,e);
         } catch (Exception e) {
-            loc.traceThrowableT(500,"Unspecific error\ufffd; No access to SLD address" + e.getMessage(),e);
+            loc.traceThrowableT(Severity.ERROR,"Unspecific error\ufffd; No access to SLD address" + e.getMessage(),e);
         }
         // The default "sld/active" leaves the client's target namespace untouched; any other name
         // is set explicitly. A failure to set it is only traced, and the client is still returned.
@@ -248,7 +249,7 @@ public class SLDAccessor {
             try {
             	myClient.setTargetNamespace(new CIMNamespace(namespace));
 			} catch (CIMException e) {
-				loc.traceThrowableT(500,"error in setting Target namespace " + e.getMessage(),e);
+				loc.traceThrowableT(Severity.ERROR,"error in setting Target namespace " + e.getMessage(),e);
 			}
            
         }
@@ -266,9 +267,9 @@ public class SLDAccessor {
             // exactly, or getAttribute below fails with InstanceNotFoundException.
             name = new ObjectName(":SAP_ITSAMNetWeaverAdministrator.CreationClassName=SAP_ITSAMNetWeaverAdministrator,SAP_ITSAMNetWeaverAdministrator.Name=SAP_ITSAMNetWeaverAdministrator,type=SAP_ITSAMNetWeaverAdministrator,cimclass=SAP_ITSAMNetWeaverAdministrator,version=1.0");
         } catch (MalformedObjectNameException e) {            
-            loc.traceThrowableT(500, "Object Name creation  " + e.getMessage(),e);
+            loc.traceThrowableT(Severity.ERROR, "Object Name creation  " + e.getMessage(),e);
         } catch (NullPointerException e) {
-            loc.traceThrowableT(500, "Object Name creation  " + e.getMessage(),e);
+            loc.traceThrowableT(Severity.ERROR, "Object Name creation  " + e.getMessage(),e);
         }
 
         String landscape = null;
@@ -278,13 +279,13 @@ public class SLDAccessor {
         	if ( name != null && mbs != null)
             landscape = (String) mbs.getAttribute(name, "LandscapeServiceName");
         } catch (AttributeNotFoundException e) {
-            loc.traceThrowableT(500, "Error Getting Administration Landscape Name  " + e.getMessage(),e);
+            loc.traceThrowableT(Severity.ERROR, "Error Getting Administration Landscape Name  " + e.getMessage(),e);
         } catch (InstanceNotFoundException e) {
-        	loc.traceThrowableT(500, "Error Getting Administration Landscape Name  " + e.getMessage(),e);
+        	loc.traceThrowableT(Severity.ERROR, "Error Getting Administration Landscape Name  " + e.getMessage(),e);
         } catch (MBeanException e) {
-        	loc.traceThrowableT(500, "Error Getting Administration Landscape Name  " + e.getMessage(),e);
+        	loc.traceThrowableT(Severity.ERROR, "Error Getting Administration Landscape Name  " + e.getMessage(),e);
         } catch (ReflectionException e) {
-            loc.traceThrowableT(500, "Error Getting Administration Landscape Name  " + e.getMessage(),e);
+            loc.traceThrowableT(Severity.ERROR, "Error Getting Administration Landscape Name  " + e.getMessage(),e);
         }
 
         // This is set even when the read failed, so a null result overwrites any name stored
@@ -321,7 +322,7 @@ public class SLDAccessor {
 		try {			
 			 myClient = connectSLD(getNamespace());
 		} catch (Exception e1) {
-			loc.traceThrowableT(500,"Error in connecting to SLD " + e1.getMessage(),e1);
+			loc.traceThrowableT(Severity.ERROR,"Error in connecting to SLD " + e1.getMessage(),e1);
 		}
 
         List systems = new ArrayList();
@@ -359,7 +360,7 @@ public class SLDAccessor {
                         }
                     }
                 } catch (CIMException e) {                   
-                    loc.traceThrowableT(500, "Error setting Administration Landscape Name  " + e.getMessage(), e);
+                    loc.traceThrowableT(Severity.ERROR, "Error setting Administration Landscape Name  " + e.getMessage(), e);
                 }
             }
         }
@@ -386,7 +387,7 @@ public class SLDAccessor {
             try {			
 				 myClient = connectSLD(getNamespace());
 			} catch (Exception e1) {
-				loc.traceThrowableT(500,e1.getMessage(),e1);
+				loc.traceThrowableT(Severity.ERROR,e1.getMessage(),e1);
 			}        
             
             getAllABAPSystems();                  
@@ -493,7 +494,7 @@ public class SLDAccessor {
          } catch (CIMException ex) {         
         	// A CIMException part-way through keeps the entries already collected; they are still
         	// returned below.
-        	loc.traceThrowableT(500, ex.getMessage(), ex);
+        	loc.traceThrowableT(Severity.ERROR, ex.getMessage(), ex);
         }            
     	// An empty list yields a zero-length array; this method never returns null.
     	String [] Solutions = new String[SolutionList.size()];
