@@ -3,6 +3,7 @@ package com.sap.lm.itsam.ui.context;
 import com.sap.lm.itsam.ui.context.impl.ManagedObjectSelectionStorageImpl;
 import com.sap.lm.itsam.ui.util.CodingUtils;
 import com.sap.tc.logging.Location;
+import com.sap.tc.logging.Severity;
 
 import java.util.Arrays;
 import java.util.Collection;
@@ -116,17 +117,17 @@ public class ManagedObjectSelectionURLParameter
                 {
                     // A malformed name affects only its own entry, and decoding continues with the
                     // next key.
-                    LOCATION.traceThrowableT(400,
+                    LOCATION.traceThrowableT(Severity.WARNING,
                             "Wrong ObjectName passed by URL", e);
                 }
                 catch (NullPointerException e)
                 {
-                    LOCATION.traceThrowableT(500,
+                    LOCATION.traceThrowableT(Severity.ERROR,
                             "Unexpected error", e);
                 }
                 catch (NumberFormatException e)
                 {
-                    LOCATION.traceThrowableT(400,
+                    LOCATION.traceThrowableT(Severity.WARNING,
                             "Wrong flags passed by URL", e);
                 }
             }
@@ -145,7 +146,7 @@ public class ManagedObjectSelectionURLParameter
         else
         {
             // An undecodable parameter is traced, and no selection is set.
-            LOCATION.traceThrowableT(500, "The obtained parameter "
+            LOCATION.traceThrowableT(Severity.ERROR, "The obtained parameter "
                     + urlParameter + " couldnt be decoded.", null);
         }
     }

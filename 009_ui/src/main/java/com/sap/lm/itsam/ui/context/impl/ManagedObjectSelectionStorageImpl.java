@@ -5,6 +5,7 @@ import com.sap.lm.itsam.ui.context.ContextNavigationEntity;
 import com.sap.lm.itsam.ui.context.ManagedObjectSelectionCustomizer;
 import com.sap.lm.itsam.ui.context.ManagedObjectSelectionStorage;
 import com.sap.tc.logging.Location;
+import com.sap.tc.logging.Severity;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -298,7 +299,7 @@ public class ManagedObjectSelectionStorageImpl
 						Context ctx = new InitialContext();
 						mbsc = (MBeanServerConnection) ctx.lookup("jmx");
 					} catch (NamingException e) {
-						LOCATION.traceThrowableT(500, "Cannot get local MBeanServer.", e);
+						LOCATION.traceThrowableT(Severity.ERROR, "Cannot get local MBeanServer.", e);
 					}
 				}
 			}

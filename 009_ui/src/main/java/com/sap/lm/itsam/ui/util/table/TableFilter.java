@@ -4,6 +4,7 @@ import com.sap.dictionary.runtime.BuiltInTypeEnum;
 import com.sap.lm.itsam.ui.util.Matcher;
 import com.sap.lm.itsam.ui.util.table.pers.TableFilterCustomizer;
 import com.sap.tc.logging.Location;
+import com.sap.tc.logging.Severity;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractTableColumn;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTable;
 import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableCellEditor;
@@ -333,7 +334,7 @@ public class TableFilter implements TableFilterCustomizer
 	  if ( customizer.isActive() == true )
 	  {  
 		if (myNode !=null )	  
-	  	   logger.traceThrowableT(100, "filter: The node to be filtered is: " + myNode.getNodeInfo().getName() + " with size " + myNode.size() + "The filtered elements container size is: " + filteredElements.size(), null);
+	  	   logger.traceThrowableT(Severity.DEBUG, "filter: The node to be filtered is: " + myNode.getNodeInfo().getName() + " with size " + myNode.size() + "The filtered elements container size is: " + filteredElements.size(), null);
 	  	
 	    // With false, the current filter node values are copied into the customizer before
 	    // filtering.
@@ -357,7 +358,7 @@ public class TableFilter implements TableFilterCustomizer
 	    preset();
 	    
 	    if (myNode != null)
-	  	   logger.traceThrowableT(100, "refilter: The node to be filtered is: " + myNode.getNodeInfo().getName() + " with size " + myNode.size() + "The filtered elements container size is: " + filteredElements.size(), null);
+	  	   logger.traceThrowableT(Severity.DEBUG, "refilter: The node to be filtered is: " + myNode.getNodeInfo().getName() + " with size " + myNode.size() + "The filtered elements container size is: " + filteredElements.size(), null);
 	  	
 	    return filterElements( myNode, true );
 	  }
