@@ -9,6 +9,7 @@ import com.sap.lm.itsam.ui.floorplan.wdp.IMessageFloorPlan;
 import com.sap.lm.itsam.ui.floorplan.wdp.IPrivateFloorPlan;
 import com.sap.lm.itsam.ui.floorplan.wdp.IPublicFloorPlan;
 import com.sap.tc.logging.Location;
+import com.sap.tc.logging.Severity;
 import com.sap.tc.webdynpro.progmodel.api.IWDTextAccessor;
 import com.sap.tc.webdynpro.progmodel.api.WDVisibility;
 
@@ -58,9 +59,9 @@ public class HomepageUtill {
 			} catch (NamingException ne) {
 				// Lookup failures are only traced at severity 500 and not rethrown. The version
 				// then stays null and no ", v." suffix is added.
-				logger.traceThrowableT(500, "Unable to load system information bar.", ne); //$NON-NLS-1$
+				logger.traceThrowableT(Severity.ERROR, "Unable to load system information bar.", ne); //$NON-NLS-1$
 			} catch (Exception e) {
-				logger.traceThrowableT(500, "Unable to load system information bar.", e); //$NON-NLS-1$
+				logger.traceThrowableT(Severity.ERROR, "Unable to load system information bar.", e); //$NON-NLS-1$
 			}	
 			if (cluster != null) {
 			//extract system ID and host name

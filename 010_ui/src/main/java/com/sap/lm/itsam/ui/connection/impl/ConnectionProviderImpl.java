@@ -4,6 +4,7 @@ import com.sap.lm.itsam.ui.connection.ConnectionProvider;
 import com.sap.lm.itsam.ui.floorplan.FloorPlan;
 import com.sap.tc.lm.itsam.ui.webgui.launcher.URLUtility;
 import com.sap.tc.logging.Location;
+import com.sap.tc.logging.Severity;
 
 import java.io.IOException;
 import java.io.UnsupportedEncodingException;
@@ -90,7 +91,7 @@ public class ConnectionProviderImpl implements ConnectionProvider {
 			String centralITS = URLUtility.getWebGuiUrl();
 			return centralITS == null ? null : appendWebGuiUrlForCentralITS(centralITS, sid, transactionID, transactionParameters);
 		} catch (IOException e) {
-			LOCATION.traceThrowableT(500, "Central ITS not available.", e);
+			LOCATION.traceThrowableT(Severity.ERROR, "Central ITS not available.", e);
 			return null;
 		}
 	}	
@@ -213,7 +214,7 @@ public class ConnectionProviderImpl implements ConnectionProvider {
 		            } catch (NamingException ex) {
 		            	// After a failed lookup mbsc stays null. This call returns null, and the
 		            	// next call tries the lookup again.
-		            	LOCATION.traceThrowableT(500, "Cannot get local MBeanServer.", ex);
+		            	LOCATION.traceThrowableT(Severity.ERROR, "Cannot get local MBeanServer.", ex);
 		            }
 				}
 			}

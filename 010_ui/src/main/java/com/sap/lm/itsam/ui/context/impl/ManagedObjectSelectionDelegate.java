@@ -7,6 +7,7 @@ import com.sap.lm.itsam.ui.context.ManagedObjectSelectionCustomizer;
 import com.sap.lm.itsam.ui.context.ManagedObjectSelectionStorage;
 import com.sap.lm.itsam.ui.util.SessionUtils;
 import com.sap.tc.logging.Location;
+import com.sap.tc.logging.Severity;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -170,7 +171,7 @@ public class ManagedObjectSelectionDelegate implements ManagedObjectSelection, M
 			return j2eeClusters[0];
 			
 		}catch(Exception e){
-		    LOCATION.traceThrowableT(500,"Cannot get lead selected SAP_ITSAMJ2eeCluster",e);
+		    LOCATION.traceThrowableT(Severity.ERROR,"Cannot get lead selected SAP_ITSAMJ2eeCluster",e);
 			return null;
 		}
 	}
@@ -188,7 +189,7 @@ public class ManagedObjectSelectionDelegate implements ManagedObjectSelection, M
 	        return new ObjectName(nameString);
 	    }
 	    catch(Exception e){
-            LOCATION.traceThrowableT(500,"Error normalizing ObjectName "+name,e);
+            LOCATION.traceThrowableT(Severity.ERROR,"Error normalizing ObjectName "+name,e);
 	       return null; 
 	    }
 	}
@@ -207,7 +208,7 @@ public class ManagedObjectSelectionDelegate implements ManagedObjectSelection, M
 		    return normalize(cluster);
 		}
 		catch(Exception e){
-            LOCATION.traceThrowableT(500,"Cannot get local SAP_ITSAMJ2eeCluster",e);
+            LOCATION.traceThrowableT(Severity.ERROR,"Cannot get local SAP_ITSAMJ2eeCluster",e);
 	        return null;
 	    }
 	}
@@ -247,7 +248,7 @@ public class ManagedObjectSelectionDelegate implements ManagedObjectSelection, M
 		        return normalize(system);
 	        }
 	        catch(Exception e){
-	            LOCATION.traceThrowableT(500,"Cannot get local SAP_ITSAMNWSystem",e);
+	            LOCATION.traceThrowableT(Severity.ERROR,"Cannot get local SAP_ITSAMNWSystem",e);
 	            return null;
 	        }
 	    }
@@ -364,7 +365,7 @@ public class ManagedObjectSelectionDelegate implements ManagedObjectSelection, M
                         clone = (ManagedObjectSelectionStorage) getStorage().clone();
                     }
                     catch (CloneNotSupportedException e) {
-                        LOCATION.traceThrowableT(500,"Cannot clone the storage",e);
+                        LOCATION.traceThrowableT(Severity.ERROR,"Cannot clone the storage",e);
                     }
                 }
             }
@@ -382,7 +383,7 @@ public class ManagedObjectSelectionDelegate implements ManagedObjectSelection, M
                     clone = (ManagedObjectSelectionStorage) getStorage().clone();
                 }
                 catch (CloneNotSupportedException e) {
-                    LOCATION.traceThrowableT(500,"Cannot clone the storage",e);
+                    LOCATION.traceThrowableT(Severity.ERROR,"Cannot clone the storage",e);
                 }
             }
         }
@@ -419,7 +420,7 @@ public class ManagedObjectSelectionDelegate implements ManagedObjectSelection, M
         }
         catch (CloneNotSupportedException e) {
             // If cloning fails, nothing is registered and null is returned.
-            LOCATION.traceThrowableT(500,"Cannot clone the storage",e);
+            LOCATION.traceThrowableT(Severity.ERROR,"Cannot clone the storage",e);
         }
         return clone;
     }
@@ -430,7 +431,7 @@ public class ManagedObjectSelectionDelegate implements ManagedObjectSelection, M
             clone = (ManagedObjectSelectionStorage) getStorage().clone();
         }
         catch (CloneNotSupportedException e) {
-            LOCATION.traceThrowableT(500,"Cannot clone the storage",e);
+            LOCATION.traceThrowableT(Severity.ERROR,"Cannot clone the storage",e);
         }
         return clone;
     }
@@ -516,7 +517,7 @@ public class ManagedObjectSelectionDelegate implements ManagedObjectSelection, M
                 // If the rebuilt name is malformed, the unchanged name is returned.
                 return new ObjectName(name.getDomain(), props);
             } catch (MalformedObjectNameException e) {
-                LOCATION.traceThrowableT(500,"Cannot get lead selected SAP_ITSAMJ2eeCluster",e);
+                LOCATION.traceThrowableT(Severity.ERROR,"Cannot get lead selected SAP_ITSAMJ2eeCluster",e);
     			return name;
             } 
         } else

@@ -8,6 +8,7 @@ import com.sap.lm.itsam.ui.util.msgarea.ExtendedMessageArea;
 import com.sap.lm.itsam.ui.util.msgarea.impl.ExtendedMessageAreaImpl;
 import com.sap.tc.lm.co.ui.nwa.localnavigation.pers.UIPLocal;
 import com.sap.tc.logging.Location;
+import com.sap.tc.logging.Severity;
 import com.sap.tc.webdynpro.services.sal.um.api.WDClientUser;
 import com.sap.tc.webdynpro.services.sal.um.api.WDUMException;
 
@@ -353,7 +354,7 @@ public class UIPropertiesDelegate implements UIProperties {
 				String userID =  WDClientUser.getCurrentUser().getSAPUser().getUniqueID();
 				result = bean.setUIProperties(eaID, userID, paName, props);
 			} catch (WDUMException e) {
-				LOCATION.traceThrowableT(400, "Unable to obtain current user", e);
+				LOCATION.traceThrowableT(Severity.WARNING, "Unable to obtain current user", e);
 				result = CODE_REMOTE_EXCEPTION;
 			}
 		}
@@ -377,7 +378,7 @@ public class UIPropertiesDelegate implements UIProperties {
 					String userID =  WDClientUser.getCurrentUser().getSAPUser().getUniqueID();
 					result = bean.setUIProperty(eaID, userID, paID, key, value);
 				} catch (WDUMException e) {
-					LOCATION.traceThrowableT(400, "Unable to obtain current user", e);
+					LOCATION.traceThrowableT(Severity.WARNING, "Unable to obtain current user", e);
 					result = CODE_REMOTE_EXCEPTION;
 				}
 			}
@@ -399,7 +400,7 @@ public class UIPropertiesDelegate implements UIProperties {
                 String userID =  WDClientUser.getCurrentUser().getSAPUser().getUniqueID();
                 props = bean.getUIProperties(eaName, paName, userID);
             } catch (WDUMException e) {
-                LOCATION.traceThrowableT(400, "Unable to obtain current user", e);
+                LOCATION.traceThrowableT(Severity.WARNING, "Unable to obtain current user", e);
             }
         }
         return props;
@@ -413,7 +414,7 @@ public class UIPropertiesDelegate implements UIProperties {
                 String userID =  WDClientUser.getCurrentUser().getSAPUser().getUniqueID();
                 result = bean.deleteProperty(eaID, userID, paID, key);
             } catch (WDUMException e) {
-                LOCATION.traceThrowableT(400, "Unable to obtain current user", e);
+                LOCATION.traceThrowableT(Severity.WARNING, "Unable to obtain current user", e);
                 result = CODE_REMOTE_EXCEPTION;
             }
         }
@@ -463,7 +464,7 @@ public class UIPropertiesDelegate implements UIProperties {
 					String userID =  WDClientUser.getCurrentUser().getSAPUser().getUniqueID();
 					result = bean.deleteProperties(userID, eaName, paName);
 				} catch (WDUMException e) {
-					LOCATION.traceThrowableT(400, "Unable to obtain current user", e);
+					LOCATION.traceThrowableT(Severity.WARNING, "Unable to obtain current user", e);
 					result = CODE_REMOTE_EXCEPTION;
 				}
 			}
@@ -514,7 +515,7 @@ public class UIPropertiesDelegate implements UIProperties {
 				    catch (NamingException e) {
 				        // On failure null is returned, and the calling helpers report
 				        // CODE_REMOTE_EXCEPTION, or null in the case of readPropertiesFromDB.
-				        LOCATION.traceThrowableT(400, "Unable to perform operation persistent UI Properties. Exception while performing lookup for the ejb UIPBean", e);
+				        LOCATION.traceThrowableT(Severity.WARNING, "Unable to perform operation persistent UI Properties. Exception while performing lookup for the ejb UIPBean", e);
 				    }
 		 		}
     		}
