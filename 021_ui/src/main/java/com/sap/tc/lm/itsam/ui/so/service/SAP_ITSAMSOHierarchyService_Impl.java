@@ -7,6 +7,7 @@ import com.sap.tc.lm.itsam.ui.hierserv.cdata.SAP_ITSAMGroupDescriptor;
 import com.sap.tc.lm.itsam.ui.hierserv.cdata.SAP_ITSAMNodeDescriptor;
 import com.sap.tc.lm.itsam.ui.hierserv.cdata.SAP_ITSAMNodeTree;
 import com.sap.tc.logging.Location;
+import com.sap.tc.logging.Severity;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -1367,7 +1368,7 @@ public class SAP_ITSAMSOHierarchyService_Impl implements SAP_ITSAMSOHierarchySer
  	public String constructObjectNameFromSystemInfo(String systemInfo) {
 
          if(systemInfo.trim().equals(null)||systemInfo.trim().equals("")){
-             LOCATION.logT(500,"Invalid System name Suppilied");
+             LOCATION.logT(Severity.ERROR,"Invalid System name Suppilied");
              return new String("");
          }
 
@@ -1420,7 +1421,7 @@ public class SAP_ITSAMSOHierarchyService_Impl implements SAP_ITSAMSOHierarchySer
             }
 
          if(objectName.trim().equals("")){
-             LOCATION.logT(500,"Invalid System name Suppilied");
+             LOCATION.logT(Severity.ERROR,"Invalid System name Suppilied");
          }
         return objectName;
     }
