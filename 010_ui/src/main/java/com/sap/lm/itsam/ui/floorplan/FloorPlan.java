@@ -45,6 +45,7 @@ import com.sap.tc.lm.co.ui.nwa.localnavigation.pers.Constants;
 import com.sap.tc.lm.co.ui.nwa.localnavigation.repository.NWAProfessionalApplication;
 import com.sap.tc.lm.co.ui.nwa.localnavigation.repository.NWARepository;
 import com.sap.tc.logging.Location;
+import com.sap.tc.logging.Severity;
 import com.sap.tc.webdynpro.progmodel.api.IWDApplicationStateChangeInfo;
 import com.sap.tc.webdynpro.progmodel.api.IWDApplicationStateChangeReturn;
 import com.sap.tc.webdynpro.progmodel.api.IWDComponent;
@@ -360,7 +361,7 @@ public class FloorPlan implements Serializable
       user = WDClientUser.getCurrentUser ().getSAPUser ();
     } catch (WDUMException e)
     {
-      logger.traceThrowableT (500, "Can't retrieve current user.", e);
+      logger.traceThrowableT (Severity.ERROR, "Can't retrieve current user.", e);
     }
     tmp_params_key = tmp_params;
 
@@ -556,7 +557,7 @@ public class FloorPlan implements Serializable
     { // complete with exception message
       wdComponentAPI.getMessageManager ().reportException (wdControllerAPI.getTextAccessor ().getText (IMessageFloorPlan.ERROR__MISSING__APPLICATION__ID));
 
-      logger.traceThrowableT (400, "Couldnt obtain application by ID from container", null);
+      logger.traceThrowableT (Severity.WARNING, "Couldnt obtain application by ID from container", null);
     }
   }
 
@@ -858,7 +859,7 @@ public class FloorPlan implements Serializable
         this.resolveNavigationPath (path, wdContext);
       } catch (WDUMException e)
       {
-        logger.traceThrowableT (500, "Can't retrieve current user.", e);
+        logger.traceThrowableT (Severity.ERROR, "Can't retrieve current user.", e);
       }
     } else
     // fire event to navigate from Overview Page to Navigation Frame
@@ -987,7 +988,7 @@ public class FloorPlan implements Serializable
             preloader.loadApplications (initPreload (), wdThis.wdGetPreloadUsageComponentUsage ());
           } catch (IOException e)
           {
-            logger.traceThrowableT (100, "Exception thrown while preloading applications.", e);
+            logger.traceThrowableT (Severity.DEBUG, "Exception thrown while preloading applications.", e);
           }
 
         }
@@ -1002,7 +1003,7 @@ public class FloorPlan implements Serializable
       }
     } catch (WDUMException e)
     {
-      logger.traceThrowableT (500, "Unable to load navigation. Current user can not be obtained from WD API", e);
+      logger.traceThrowableT (Severity.ERROR, "Unable to load navigation. Current user can not be obtained from WD API", e);
     }
   }
 
@@ -1109,7 +1110,7 @@ public class FloorPlan implements Serializable
       {
         logger.setCSNComponent (getCurrentCSNComponent ());
         logger.setDCName (wdContext.currentNewContextElement ().getCurrentEmbeddedApplication ().getArchive ());
-        logger.traceThrowableT (500, "Exception while navigating to related task.", e);
+        logger.traceThrowableT (Severity.ERROR, "Exception while navigating to related task.", e);
         logger.setCSNComponent (UIFRMRK_CSN_COMPONENT);
         logger.setDCName (UIFRMRK_DC);
 
@@ -1638,7 +1639,7 @@ public class FloorPlan implements Serializable
         }
       } catch (WDUMException e)
       {
-        logger.traceThrowableT (500, "Can't retrieve current user.", e);
+        logger.traceThrowableT (Severity.ERROR, "Can't retrieve current user.", e);
       }
 
       // statistics are recorded with the English title
@@ -1675,11 +1676,11 @@ public class FloorPlan implements Serializable
         return pa.getTitle ();
       } catch (Exception e)
       {
-        logger.traceThrowableT (500, "Unable to obtain professional application label", e);
+        logger.traceThrowableT (Severity.ERROR, "Unable to obtain professional application label", e);
       }
     } catch (WDUMException wdume)
     {
-      logger.traceThrowableT (500, "Unable to obtain professional application label", wdume);
+      logger.traceThrowableT (Severity.ERROR, "Unable to obtain professional application label", wdume);
     }
     return null;
   }
@@ -2082,7 +2083,7 @@ public class FloorPlan implements Serializable
       }
     } catch (WDUMException e)
     {
-      logger.traceThrowableT (500, "Can't retrieve current user.", e);
+      logger.traceThrowableT (Severity.ERROR, "Can't retrieve current user.", e);
     }
 
     NWAStatistics.startPlugin (eaTitle);
@@ -2201,7 +2202,7 @@ public class FloorPlan implements Serializable
         this.tmp_avoid_history = false;
         logger.setCSNComponent (getCurrentCSNComponent ());
         logger.setDCName (deployableObjectName);
-        logger.traceThrowableT (500,
+        logger.traceThrowableT (Severity.ERROR,
                                 "Error loading embedded application (componet - {0}.",
                                 new Object[] {componentName},
                                 e);
@@ -2327,7 +2328,7 @@ public class FloorPlan implements Serializable
     {
       return true;
     }
-    logger.traceThrowableT (100, "The url:" + url + " is not valid.", null);
+    logger.traceThrowableT (Severity.DEBUG, "The url:" + url + " is not valid.", null);
     return false;
   }
 
@@ -2364,7 +2365,7 @@ public class FloorPlan implements Serializable
         }
       } catch (Exception e)
       {
-        logger.traceThrowableT (100, e.getLocalizedMessage (), e);
+        logger.traceThrowableT (Severity.DEBUG, e.getLocalizedMessage (), e);
         hasPermissions = false;
       }
     } else
@@ -2465,7 +2466,7 @@ public class FloorPlan implements Serializable
       details.setSolutionProposal (wdControllerAPI.getTextAccessor ().getText (IMessageFloorPlan.CREATE__CSN, new Object[] {getCurrentCSNComponent ()}),
                                    null, null, false);
       msgarea.addMessageWithDetails (wdControllerAPI.getTextAccessor ().getText (IMessageFloorPlan.ERROR__GET__NAVIGATION__PARAMETERS), "exc", details);
-      logger.traceThrowableT (500, "Exception while getting navigation parameters for related task.", e);
+      logger.traceThrowableT (Severity.ERROR, "Exception while getting navigation parameters for related task.", e);
       wdContext.currentNewContextElement ().setApplicationException (true);
       logger.setCSNComponent (UIFRMRK_CSN_COMPONENT);
       logger.setDCName (UIFRMRK_DC);
@@ -2532,7 +2533,7 @@ public class FloorPlan implements Serializable
       {
         logger.setCSNComponent (getCurrentCSNComponent ());
         logger.setDCName (wdContext.currentNewContextElement ().getCurrentEmbeddedApplication ().getArchive ());
-        logger.traceThrowableT (500, "Exception while navigating to related task. ", e);
+        logger.traceThrowableT (Severity.ERROR, "Exception while navigating to related task. ", e);
         wdContext.currentNewContextElement ().setApplicationException (true);
         logger.setCSNComponent (UIFRMRK_CSN_COMPONENT);
         logger.setDCName (UIFRMRK_DC);

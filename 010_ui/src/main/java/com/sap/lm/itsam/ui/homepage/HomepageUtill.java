@@ -241,7 +241,7 @@ public class HomepageUtill {
 					// lead selection.
 					dontAdd = hfId.equals(fId) && hSfIndex==sfIndex;
 					if ( logger.beDebug()) {
-						logger.traceThrowableT (100, "[HISTORY] element already exists in history: "+dontAdd, null);
+						logger.traceThrowableT (Severity.DEBUG, "[HISTORY] element already exists in history: "+dontAdd, null);
 					}
 				}
 				else
@@ -262,7 +262,7 @@ public class HomepageUtill {
 						final String viewId = currentEA.getId();
 						dontAdd = hViewId.equals(viewId);
 						if ( logger.beDebug()) {
-							logger.traceThrowableT (100, "[HISTORY] element already exists in history:"+dontAdd, null);
+							logger.traceThrowableT (Severity.DEBUG, "[HISTORY] element already exists in history:"+dontAdd, null);
 						}
 					}
 					else
