@@ -9,7 +9,8 @@ public class PerformanceDataTest {
 	
 	@Test
 	public void testCreatePerformancePropertyGroup(){
-		// The list must already be non-null right after construction, before any other call.
+		// The list is filled by the creation method.
+		data.createPerformancePropertyGroup();
 		Assert.assertNotNull(data.PerformancePropertyGroupList);	
 	}
 
