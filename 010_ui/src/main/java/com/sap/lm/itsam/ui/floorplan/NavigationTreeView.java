@@ -153,11 +153,12 @@ public class NavigationTreeView implements Serializable {
 		            }
 		        }
 		    }
-		    // An expanded node gets EXPAND_ICON_PATH, and a collapsed one gets COLLAPSE_ICON_PATH.
+		    // An expanded node gets COLLAPSE_ICON_PATH, and a collapsed one gets EXPAND_ICON_PATH:
+		    // the icon shows what a click does.
 		    if(folderElement.getExpanded()){
-		        return EXPAND_ICON_PATH;
-		    }else{
 		        return COLLAPSE_ICON_PATH;
+		    }else{
+		        return EXPAND_ICON_PATH;
 		    }
 	    }
 	    return null;
@@ -632,9 +633,9 @@ public class NavigationTreeView implements Serializable {
 		        }
 		    }
 		    if(folderElement.getExpanded()){
-		        return EXPAND_ICON_PATH;
-		    }else{
 		        return COLLAPSE_ICON_PATH;
+		    }else{
+		        return EXPAND_ICON_PATH;
 		    }
 	    }
 	    return null;
