@@ -386,7 +386,7 @@ public class ManagedObjectSelectionStorageImpl
 
 	/**
 	 * Same selection walk as the second half of resolveLeadSelection, started from the entities
-	 * just stored for managedPattern.
+	 * just stored for managedPattern, except that a pattern that holds a stored list keeps it.
 	 */
 	private void resolveSelection(String managedPattern, List<ContextNavigationEntity> entities) {
 		HashSet<String> sProcessed = new HashSet<String>();
@@ -404,7 +404,7 @@ public class ManagedObjectSelectionStorageImpl
 
 			for (int i = 0; i < toProcessS.length; i++) {
 				if (!sProcessed.contains(toProcessS[i].getManagedPattern())
-						&& !selected.contains(toProcessS[i].getManagedPattern())
+						&& !selected.containsKey(toProcessS[i].getManagedPattern())
 						&& !toResolveSelected.contains(toProcessS[i].getManagedPattern())) {
 					sProcessed.add(toProcessS[i].getManagedPattern());
 					resolvedS = resolverFactory.processSelection(toProcessS[i]);
